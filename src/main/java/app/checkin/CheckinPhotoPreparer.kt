@@ -1,0 +1,48 @@
+package app.checkin
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.actions.ProgramScreen
+import com.elrano.iron.IronApp
+import com.elrano.iron.services.CheckinDraft
+import com.elrano.iron.services.CheckinLocalPhoto
+import com.elrano.iron.services.CheckinService
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun preparePhoto(progress: (Boolean) -> Unit, date: String, repository: CheckinService, app: IronApp, uri: Uri, draft: CheckinDraft, errorState: MutableState<String?>) {
+    // This is paired with progress(false) in finally, so the indicator clears on every exit.
+    progress(true)
+    try {
+        // The copy into the cache runs on the IO dispatcher.
+        val saveFile: File = withContext(Dispatchers.IO) {
+            ProgramScreen.savePhotoToCache(repository, app, uri)
+        }
+        // The second argument is today's date in ISO yyyy-MM-dd form.
+        val photo = CheckinLocalPhoto(date, LocalDate.now().toString(), saveFile.getName(), null)
+        val draft2 = repository.draft.value
+        if (draft2 != null) {
+            // Only the stored draft that matches this one gets the photo, replacing any earlier one with the same key
+            draft.takeIf { d -> draft2.ownerId == d.ownerId && draft2.checkinDate == d.checkinDate }?.let { d ->
+                val photos = arrayListOf<CheckinLocalPhoto>()
+                for (item in draft2.photos) {
+                    if (item.key != date) {
+                        photos.add(item)
+                    }
+                }
+                repository.updateDraft(draft2.copy(photos = photos + photo))
+            }
+        }
+        // The upload runs even when no stored draft matched.
+        ProgramScreen.uploadCheckinPhoto(progress, repository, date, errorState, draft, photo)
+    } catch (e: Exception) {
+        // Cancellation is rethrown so it is not reported to the user as a photo error.
+        if (e is CancellationException) throw e
+        errorState.value = "Не удалось подготовить фото. Выберите его ещё раз."
+    } finally {
+        progress(false)
+    }
+}

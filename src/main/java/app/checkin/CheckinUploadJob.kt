@@ -1,0 +1,11 @@
+package app.checkin
+
+import com.elrano.iron.services.CheckinItem
+import com.elrano.iron.services.CheckinService
+
+/** Отправляет чекин; сбой отправки не передаётся вызывающему. */
+public suspend fun checkinUploadJob(item: CheckinItem?, force: Boolean, service: CheckinService) {
+    // Nothing is sent without an item or when force is set.
+    if (item == null || force) return
+    runCatching { service.uploadItem(item) }
+}

@@ -1,0 +1,35 @@
+package app.checkin
+
+import androidx.compose.runtime.MutableState
+import com.elrano.iron.services.CheckinHistory
+import com.elrano.iron.services.CheckinService
+import com.elrano.iron.services.TrainerService
+import java.util.concurrent.CancellationException
+
+/**
+ * Отправляет настройку синхронизации с тренером и при успехе сбрасывает [flag].
+ */
+public suspend fun coachSyncJob(
+    service: CheckinService,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    coach: MutableState<TrainerService.MyCoach?>,
+    flag: MutableState<Boolean>
+) {
+    loading.value = true
+    error.value = null
+    try {
+        // With no coach, sync counts as disabled and false is sent.
+        val syncEnabled = coach.value?.syncEnabled == true
+        service.sendCoachSync(syncEnabled)
+        // This is reached only after the send returns, so a failed send leaves the flag set.
+        flag.value = false
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        // The message of an IllegalArgumentException is shown as is. Other errors go through
+        // errorMessage.
+        error.value = if (e is IllegalArgumentException) e.message else CheckinHistory.errorMessage(e)
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.checkin;
+
+import common.Unit;
+import functions.Action;
+import functions.StringCallback;
+import helpers.ComposeHelpers;
+import runtime.MutableStateHolder;
+
+/**
+ * Sets visibleState to false and then passes text to onDone. Every kind does these same two steps;
+ * kinds above 1 clear the flag through ComposeHelpers.setBoolean.
+ */
+public final class DismissAction implements Action {
+    public final int kind;
+    public final StringCallback onDone;
+    public final String text;
+    public final MutableStateHolder visibleState;
+
+    public DismissAction(StringCallback stringCallback, String str, MutableStateHolder mutableStateHolder, int kind) {
+        this.kind = kind;
+        this.onDone = stringCallback;
+        this.text = str;
+        this.visibleState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The state is hidden before the callback runs, so onDone already sees it as
+                // false.
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onDone.invoke(this.text);
+                return Unit.INSTANCE;
+            case 1:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onDone.invoke(this.text);
+                return Unit.INSTANCE;
+            default:
+                ComposeHelpers.setBoolean(this.visibleState, false);
+                this.onDone.invoke(this.text);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkin
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.elrano.iron.IronApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Добавляет выбранные снимки в список, пока в нём меньше пяти снимков. */
+public suspend fun photoLoadJob(
+    uris: List<Uri>,
+    photos: MutableState<List<PhotoEntry>>,
+    app: IronApp,
+    error: MutableState<String?>
+) {
+    // For example, with 3 photos held and 4 picked, only the first 2 are added.
+    val slots = 5 - photos.value.size
+    for (uri in uris.take(slots)) {
+        val bitmap = withContext(Dispatchers.Default) {
+            ThumbnailLoadContinuation(app, uri)
+        }
+        // A failed thumbnail sets the error, but the loop goes on with the remaining picks.
+        if (bitmap == null) error.value = "Не получилось открыть снимок."
+        else photos.value = photos.value + PhotoEntry(uri, bitmap)
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Switches to the Trainer section when a trainer value is present.
+ */
+public final class NavigateToTrainerAction extends SuspendLambda implements Function2 {
+    public final NavigationState navigator;
+    public final State selectedTrainer;
+
+    public NavigateToTrainerAction(NavigationState navigationState, State state, Continuation continuation) {
+        this.navigator = navigationState;
+        this.selectedTrainer = state;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        NavigateToTrainerAction navigateToTrainerAction = (NavigateToTrainerAction) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        navigateToTrainerAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        // create copies both captured references into the new instance, so each launch reads the
+        // same navigator and state.
+        State state = this.selectedTrainer;
+        return new NavigateToTrainerAction(this.navigator, state, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String str = (String) this.selectedTrainer.getValue();
+        // A null value means no navigation. The string is only tested and never passed on, so any
+        // non-null value opens the same TrainerScreen.
+        if (str != null) {
+            this.navigator.switchScreen(Section.Trainer, TrainerScreen.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.screen
+
+import com.elrano.iron.IronApp
+
+internal suspend fun CollectFlowCoroutine(app: IronApp) {
+    // Suspends until the event flow completes or the coroutine is cancelled.
+    app.store.eventBus.events
+        .collect(AppEventCollector(app, 0))
+}

@@ -1,0 +1,9 @@
+package app.screen
+
+import android.content.Context
+import com.elrano.iron.IronApp
+
+/**
+ * Достаём IronApp из Context.
+ */
+internal fun Context.getIronApp(): IronApp = applicationContext as IronApp

@@ -1,0 +1,20 @@
+package app.screen
+
+import app.collectors.ActivityStateCollector
+import app.flows.selectorFlow
+import app.selectors.ActivityStateSelector
+import com.elrano.iron.IronApp
+import com.elrano.iron.MainActivity
+import kotlinx.coroutines.flow.combine
+
+internal suspend fun MainActivity.ObserveStateCoroutine() {
+    val app: IronApp = getIronApp()
+    // Emits only after both flows have emitted once, then again on every change from either flow.
+    var historyDerivedStateIO = combine(
+        app.engine.exerciseFlow,
+        selectorFlow(ActivityStateSelector(4, this)),
+        StateCombineTransform(3, null)
+    )
+    // Suspends until the combined flow completes or the coroutine is cancelled.
+    historyDerivedStateIO.collect(ActivityStateCollector(3, activity = this))
+}

@@ -1,0 +1,41 @@
+package app.ui4;
+
+import N4.Function0;
+
+import A4.Unit;
+
+import app.format.FormatValue;
+
+import app.workout.ExerciseUpdate;
+
+import app.program.ui.ProgramScreens;
+
+import com.elrano.iron.IronApp;
+
+/**
+ * Click action that sends an ExerciseUpdate carrying the captured enabled flag and item to the
+ * day. The values are fixed at construction, so repeated clicks send the same update.
+ */
+public final class ConfirmAction implements Function0 {
+    public final boolean enabled;
+    public final FormatValue item;
+    public final IronApp app;
+    public final String programId;
+    public final String dayId;
+
+    public ConfirmAction(boolean enabled, FormatValue item, IronApp app, String programId, String dayId) {
+        this.enabled = enabled;
+        this.item = item;
+        this.app = app;
+        this.programId = programId;
+        this.dayId = dayId;
+    }
+
+    @Override
+    public final Object invoke() {
+        FormatValue it = this.item;
+        ExerciseUpdate exerciseUpdate = new ExerciseUpdate(enabled, it, 3);
+        ProgramScreens.openDay(app, programId, dayId, exerciseUpdate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.workout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for loadAuthSettings, saving only the repository reference.
+ */
+public final class CheckinContinuation extends ContinuationImpl {
+    public AuthRepository L$0;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public CheckinContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadAuthSettings(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.workout;
+
+public final class CoachCodeException extends Exception {
+    public static final ErrorMapper Companion = new ErrorMapper();
+
+    public CoachCodeException(String code) {
+        // The message is already the display text; the code itself is not kept.
+        super(ErrorMapper.messageFor(code));
+        Companion.getClass();
+    }
+}

@@ -1,0 +1,70 @@
+package app.workout;
+
+import app.common.StringConcat;
+import app.format.JsonCodec;
+import app.json.JsonHelper;
+import app.text.Texts;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ErrorParserKt {
+    // Reads the message and error code from a JSON error body; falls back to the raw body or "HTTP <code>".
+    public static final HttpException parseError(String body, int code) {
+        JsonObject jsonObject;
+        // If parsing fails, json stays null, so the message falls back to the raw body and no
+        // error code is read.
+        try {
+            jsonObject = JsonHelper.asJsonObject(JsonCodec.json.parseToJsonElement(body));
+        } catch (Exception e) {
+            jsonObject = null;
+        }
+        JsonObject json = jsonObject;
+        JsonElement element;
+        JsonPrimitive primitive;
+        String message = null;
+        // Message keys are tried in the order message, msg, error_description, error. A key
+        // holding JSON null counts as absent, so the next key is tried.
+        if (json != null && (element = (JsonElement) json.get("message")) != null
+                && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+            message = primitive.getContent();
+        }
+        if (message == null) {
+            if (json != null && (element = (JsonElement) json.get("msg")) != null
+                    && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                message = primitive.getContent();
+            }
+            if (message == null) {
+                if (json != null && (element = (JsonElement) json.get("error_description")) != null
+                        && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                    message = primitive.getContent();
+                }
+                if (message == null) {
+                    if (json != null && (element = (JsonElement) json.get("error")) != null
+                            && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                        message = primitive.getContent();
+                    }
+                    if (message == null) {
+                        // For code 503 with a blank body this gives "HTTP 503". Otherwise the
+                        // whole raw body becomes the message.
+                        message = Texts.isBlank(body) ? StringConcat.of("HTTP ", code) : body;
+                    }
+                }
+            }
+        }
+        String errorCode = null;
+        if (json != null) {
+            // code wins over error_code, and both leave errorCode null when parsing failed.
+            if ((element = (JsonElement) json.get("code")) != null
+                    && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                errorCode = primitive.getContent();
+            }
+            if (errorCode == null && (element = (JsonElement) json.get("error_code")) != null
+                    && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                errorCode = primitive.getContent();
+            }
+        }
+        return new HttpException(code, errorCode, message);
+    }
+}

@@ -1,0 +1,11 @@
+package app.workout;
+
+public final class ServiceException extends Exception {
+    public final ServiceError error;
+
+    public ServiceException(ServiceError serviceError) {
+        // Message is taken from the error; a null error throws before construction completes.
+        super(serviceError.message);
+        this.error = serviceError;
+    }
+}

@@ -1,0 +1,59 @@
+package app.workout.ui2;
+
+import com.elrano.iron.data.SessionExercise;
+
+import app.workout.ExerciseFlagChange;
+import app.workout.WorkoutSession;
+
+/**
+ * Each kind applies one change to the exercise with this id, then calls updateNotification so it
+ * follows the change. Kind 0 sends ExerciseFlagChange with true, kind 1 a WorkoutQuery, and any
+ * other kind ExerciseFlagChange with false.
+ */
+public final class ExerciseCommands implements N4.Function0 {
+    public final int kind;
+    public final WorkoutSession cache;
+    public final SessionExercise exercise;
+
+    public ExerciseCommands(WorkoutSession cache, SessionExercise exercise, int kind) {
+        this.kind = kind;
+        this.cache = cache;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    SessionExercise sessionExercise = this.exercise;
+                    WorkoutSession session = this.cache;
+                    String exerciseId = sessionExercise.id;
+                    O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+                    session.observeWorkout(new ExerciseFlagChange(exerciseId, true, 0));
+                    session.updateNotification();
+                    return A4.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    SessionExercise sessionExercise = this.exercise;
+                    WorkoutSession session = this.cache;
+                    String exerciseId = sessionExercise.id;
+                    O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+                    session.observeWorkout(new O3.WorkoutQuery(session, exerciseId));
+                    session.updateNotification();
+                    return A4.Unit.INSTANCE;
+                }
+            default:
+                {
+                    SessionExercise sessionExercise = this.exercise;
+                    WorkoutSession session = this.cache;
+                    String exerciseId = sessionExercise.id;
+                    O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+                    session.observeWorkout(new ExerciseFlagChange(exerciseId, false, 0));
+                    session.updateNotification();
+                    return A4.Unit.INSTANCE;
+                }
+        }
+    }
+}

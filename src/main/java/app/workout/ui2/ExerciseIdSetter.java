@@ -1,0 +1,39 @@
+package app.workout.ui2;
+
+import Q.Y_2;
+
+import com.elrano.iron.data.SessionExercise;
+
+/**
+ * Both kinds do the same thing and write exercise.id into state. kind only tells instances apart
+ * and does not change behaviour.
+ */
+public final class ExerciseIdSetter implements N4.Function0 {
+    public final int kind;
+    public final SessionExercise exercise;
+    public final Y_2 state;
+
+    public ExerciseIdSetter(SessionExercise exercise, Y_2 state, int kind) {
+        this.kind = kind;
+        this.exercise = exercise;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    String exerciseId = exercise.id;
+                    state.setValue(exerciseId);
+                    return A4.Unit.INSTANCE;
+                }
+            default:
+                {
+                    String exerciseId = exercise.id;
+                    state.setValue(exerciseId);
+                    return A4.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.workout.ui2;
+
+import Q.Y_2;
+
+/**
+ * Both kinds call h0.g_2.a(owner) first and then write flag. Kind 0 clears it to null; any other
+ * kind sets it to true.
+ */
+public final class ResetFlagAction implements N4.Function0 {
+    public final int kind;
+    public final h0.g_2 owner;
+    public final Y_2 flag;
+
+    public ResetFlagAction(h0.g_2 owner, Y_2 flag, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                h0.g_2.a(owner);
+                flag.setValue(null);
+                return A4.Unit.INSTANCE;
+            default:
+                {
+                    h0.g_2.a(owner);
+                    Boolean enabled = Boolean.TRUE;
+                    flag.setValue(enabled);
+                    return A4.Unit.INSTANCE;
+                }
+        }
+    }
+}
