@@ -1,0 +1,57 @@
+package com.elrano.iron;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: boots the app in Robolectric (IronApp from the manifest, then MainActivity) and prints
+ * the screen. Not a test; run it as the README says. -Dtarget=... and -Dref=... pass a target extra,
+ * -Dlink=... an intent link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Class<?> main;
+        try {
+            main = Class.forName("com.elrano.iron.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet: the start stops here.");
+            return;
+        }
+        Intent intent = new Intent(app, main);
+        if (System.getProperty("target") != null) {
+            intent.putExtra("target", System.getProperty("target"));
+            intent.putExtra("ref", System.getProperty("ref"));
+        }
+        if (System.getProperty("link") != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("link")));
+        }
+        @SuppressWarnings("unchecked")
+        Activity activity = Robolectric.buildActivity((Class<Activity>) main, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    private static void print(View view, String indent) {
+        System.out.println(indent + view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
