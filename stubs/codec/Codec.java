@@ -1,0 +1,5 @@
+// Stands in for Media3's codec adapter type.
+package codec;
+
+public interface Codec {
+}

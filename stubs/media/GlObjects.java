@@ -1,0 +1,5 @@
+// Stands in for Media3's GL objects provider type.
+package media;
+
+public interface GlObjects {
+}

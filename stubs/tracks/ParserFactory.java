@@ -1,0 +1,5 @@
+// Stands in for Media3's subtitle parser factory type.
+package tracks;
+
+public interface ParserFactory {
+}

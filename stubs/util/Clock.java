@@ -1,0 +1,6 @@
+// Stands in for Media3's clock type.
+package util;
+
+public interface Clock {
+    long elapsedRealtime();
+}
