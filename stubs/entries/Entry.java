@@ -1,0 +1,5 @@
+// Stands in for Media3's metadata entry type.
+package entries;
+
+public interface Entry {
+}

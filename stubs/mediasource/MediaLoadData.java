@@ -1,0 +1,5 @@
+// Stands in for Media3's loaded media data type.
+package mediasource;
+
+public final class MediaLoadData {
+}
