@@ -128,8 +128,8 @@ public final class c_2 implements N4.c_2 {
                                 repsCount += s.reps;
                                 // Volume only grows for weighted exercise types, while counts
                                 // include every type.
-                                if (info.type.isWeighted())
-                                    workoutVolumeScore += ex.volumeOf(s);
+                                if (info.type.tracksWeight())
+                                    workoutVolumeScore += ex.setVolume(s);
                             }
                         }
                     }
@@ -148,7 +148,7 @@ public final class c_2 implements N4.c_2 {
                     while (it.hasNext()) {
                         SessionExercise ex = (SessionExercise) it.next();
                         if (((ArrayList) receiver).contains(ex.id)) {
-                            ex = SessionExercise.copy(ex,
+                            ex = SessionExercise.copy$default(ex,
                                     null, 0, 0, (Integer) extra, null, null, false, 495);
                         }
                         out.add(ex);
@@ -173,8 +173,8 @@ public final class c_2 implements N4.c_2 {
                     MeasureType t = (MeasureType) extra;
                     if (keep) set.add(t); else set.remove(t);
                     e_2 entries =
-                            MeasureType.ENTRIES;
-                    // The list is rebuilt in MeasureType.ENTRIES order, so the stored order never
+                            MeasureType.entries;
+                    // The list is rebuilt in MeasureType.entries order, so the stored order never
                     // depends on toggle order and holds each type once.
                     ArrayList out = new ArrayList();
                     for (Object e : entries) if (set.contains(e)) out.add(e);

@@ -29,7 +29,7 @@ import O4.j_2;
 import app.exercise.ExerciseCatalog;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
-import format.RecordType;
+import app.format.RecordKind;
 import app.ui.ScreenComposables;
 import app.workout.CsvExport;
 import app.workout.MeasurementComparator;
@@ -150,7 +150,7 @@ public final class CsvExportTask implements a_2 {
                             } else {
                                 previousSetList = previousSets.sets;
                             }
-                            PersonalRecord personalRecord = (PersonalRecord) workoutStats.recordsFor(exerciseId, programExercise.perSide).get(RecordType.MaxWeight);
+                            PersonalRecord personalRecord = (PersonalRecord) workoutStats.recordsFor(exerciseId, programExercise.perSide).get(RecordKind.MaxWeight);
                             Double bestWeight;
                             if (personalRecord != null) {
                                 bestWeight = personalRecord.weightKg;
@@ -255,7 +255,7 @@ public final class CsvExportTask implements a_2 {
                     ZonedDateTime startedAt = instant.atZone(FitnessFormat.systemZone());
                     for (SessionExercise sessionExercise : workout.exercisesInOrder()) {
                         String exerciseName = library2.getExerciseName(sessionExercise.exerciseId);
-                        Iterable sets = sessionExercise.sets();
+                        Iterable sets = sessionExercise.sortedSets();
                         // Only completed sets are exported. Unfinished sets produce no row and do
                         // not advance the set number.
                         ArrayList doneSets = new ArrayList();
@@ -303,7 +303,7 @@ public final class CsvExportTask implements a_2 {
                             String reps = String.valueOf(workoutSet.reps);
                             // Volume is worked out by the session exercise for this set, then
                             // converted like the weight.
-                            double volume = sessionExercise.volumeOf(workoutSet);
+                            double volume = sessionExercise.setVolume(workoutSet);
                             String volumeText = CsvExport.formatNumber(historyUnit.factor() * volume);
                             int seconds = workoutSet.seconds;
                             // A zero duration or distance leaves the cell empty.

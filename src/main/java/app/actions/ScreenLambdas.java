@@ -18,7 +18,7 @@ import app.theme.AppTextStyles;
 
 import app.ui.ScreenComposables;
 
-import com.elrano.iron.data.ExerciseCatalog;
+import com.elrano.iron.data.EmptyLists;
 
 import kotlin.Unit;
 
@@ -71,9 +71,9 @@ public final class ScreenLambdas implements Function3 {
                     UiComponentsKt.SectionCard("Окружение", null, null, null, 0L, "Тестовый сервер", 0L, false, false, null, null, null, composer2, 196614, 0, 8158);
                     composer2.q(false);
                     UiComponentsKt.HorizontalDivider(0.0f, composer2, 0, 1);
-                    // The count is read from ExerciseCatalog.exercises each time this body runs,
+                    // The count is read from EmptyLists.empty each time this body runs,
                     // so it follows the list's current size.
-                    UiComponentsKt.SectionCard("Упражнений в каталоге", null, null, null, 0L, String.valueOf(ExerciseCatalog.exercises.size()), 0L, false, false, null, null, null, composer2, 6, 0, 8158);
+                    UiComponentsKt.SectionCard("Упражнений в каталоге", null, null, null, 0L, String.valueOf(EmptyLists.empty.size()), 0L, false, false, null, null, null, composer2, 6, 0, 8158);
                 } else {
                     composer2.Q();
                 }

@@ -211,7 +211,7 @@ public final class CheckinScreenContent2 implements N4.e_2 {
                             int ordinal = measureType.getKind().ordinal();
                             // First kind uses the user's unit, second is a percentage, the rest are centimetres.
                             String title = A3.n_2.h(label, ", ",
-                                    ordinal != 0 ? ordinal != 1 ? "см" : "%" : measureUnit.suffix);
+                                    ordinal != 0 ? ordinal != 1 ? "см" : "%" : measureUnit.label);
                             w2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                             // The map is read again for each measure. A key with no entry shows an

@@ -96,7 +96,7 @@ public final class ReportBlocks implements N4.f_2 {
         // empty values relies on this. measureUnit is used only in the "weight" branch; every
         // other key gets one decimal and a fixed " %" or " см" suffix.
         return number != null ? (O4.j_2.a(key, "weight")
-                ? FitnessFormat.instance.formatScaled(number.doubleValue(), measureUnit) + " " + measureUnit.symbol
+                ? FitnessFormat.instance.formatScaled(number.doubleValue(), measureUnit) + " " + measureUnit.label
                 : FitnessFormat.formatNumber(number.doubleValue(), 1).concat(O4.j_2.a(key, "bodyFat") ? " %" : " см"))
                 : "—";
     }
@@ -133,7 +133,7 @@ public final class ReportBlocks implements N4.f_2 {
                             // Linear search for the first MeasureType whose key equals the metric
                             // key. Metrics with no matching type are skipped entirely and produce
                             // no rows.
-                            Iterator types = MeasureType.all.iterator();
+                            Iterator types = MeasureType.entries.iterator();
                             Object found;
                             while (true) {
                                 if (!types.hasNext()) {
@@ -297,7 +297,7 @@ public final class ReportBlocks implements N4.f_2 {
                         // Other series stay in seriesByKey but are never shown.
                         for (Object candidate : seriesKeys) {
                             String seriesKey = (String) candidate;
-                            H4.a_2 allTypes = MeasureType.all;
+                            H4.a_2 allTypes = MeasureType.entries;
                             // With an empty type list, no key can match, so every key is skipped
                             // and shownKeys stays empty.
                             if (allTypes != null && allTypes.isEmpty()) {
@@ -324,14 +324,14 @@ public final class ReportBlocks implements N4.f_2 {
                                 Object shownKey = shownKeys.get(index);
                                 index++;
                                 String shownKeyText = (String) shownKey;
-                                for (MeasureType type : (Iterable<MeasureType>) MeasureType.all) {
+                                for (MeasureType type : (Iterable<MeasureType>) MeasureType.entries) {
                                     if (type.key.equals(shownKeyText)) {
                                         labels.put(shownKey, type.label);
                                         continue nextKey;
                                     }
                                 }
                                 // Every key in shownKeys matched a type in the pass above, so this
-                                // is reached only if MeasureType.all changed between the two
+                                // is reached only if MeasureType.entries changed between the two
                                 // passes.
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
@@ -517,7 +517,7 @@ public final class ReportBlocks implements N4.f_2 {
                                 String prefix = O4.j_2.a(checkinExerciseInfo != null ? checkinExerciseInfo.type : null, "assisted_bodyweight")
                                         ? "Помощь " : "";
                                 MeasureUnit weightUnit = (MeasureUnit) extra;
-                                weightText = prefix + FitnessFormat.instance.formatScaled(weightValue, weightUnit) + " " + weightUnit.symbol;
+                                weightText = prefix + FitnessFormat.instance.formatScaled(weightValue, weightUnit) + " " + weightUnit.label;
                             } else {
                                 weightText = null;
                             }

@@ -209,7 +209,7 @@ public final class GoalFormContent implements Function3 {
                     UiComponentsKt.HorizontalDivider(0.0f, composer2, 0, 1);
                     Y_2 mutableStateHolder = this.note;
                     String liftText = (String) mutableStateHolder.getValue();
-                    String liftUnit = ((MeasureUnit) profileRef).weightLabel;
+                    String liftUnit = ((MeasureUnit) profileRef).label;
                     composer2.W(-576446974);
                     Object remembered3 = composer2.L();
                     if (remembered3 == composerEmpty) {
@@ -225,14 +225,14 @@ public final class GoalFormContent implements Function3 {
                     composer2.W(-689930464);
                     Y_2 mutableStateHolder2 = this.weight;
                     String weightText = (String) mutableStateHolder2.getValue();
-                    String weightUnit = ((MeasureUnit) profileRef).weightLabel;
+                    String weightUnit = ((MeasureUnit) profileRef).label;
                     MeasureType measureType = MeasureType.Weight;
                     Object historyRef = this.goal;
                     MeasurementPoint measurementPoint = ((BodyMeasurementHistory) historyRef).latestValue(measureType);
                     // The latest stored weight is scaled by the profile's weightFactor() before
                     // formatting. For example, a value of 80 with a factor of 2.0 formats 160.
                     // With no measurement there is no hint.
-                    String weightHint = measurementPoint != null ? FitnessFormat.formatDecimal(((MeasureUnit) profileRef).weightFactor() * measurementPoint.value, 1) : null;
+                    String weightHint = measurementPoint != null ? FitnessFormat.formatDecimal(((MeasureUnit) profileRef).factor() * measurementPoint.value, 1) : null;
                     composer2.W(-576439932);
                     Object remembered4 = composer2.L();
                     if (remembered4 == composerEmpty) {

@@ -16,7 +16,7 @@ import c0.q_2;
 import com.elrano.iron.data.CoachReport;
 import com.elrano.iron.data.TrainingGoal;
 
-import core.Verdict;
+import app.format.MatchVerdict;
 
 import app.graphics.L_2;
 import app.graphics.v_2;
@@ -206,7 +206,7 @@ public final class ReportLambda implements N4.f_2 {
                     composer.W(1365289635);
                     // The hint shows only for an OnTrack verdict with no advice. An OnTrack report
                     // that has advice shows the advice section instead.
-                    if (coachReport.matchVerdict() == Verdict.OnTrack && advice.isEmpty()) {
+                    if (coachReport.matchVerdict() == MatchVerdict.OnTrack && advice.isEmpty()) {
                         UiComponentsKt.HintCard(null, 0.0f, 18, 0L, null, CoachComposables.onTrackHint, composer, 196992, 27);
                     }
                     composer.q(false);

@@ -14,9 +14,9 @@ import com.elrano.iron.data.TrainingGoal;
 
 import app.format.FitnessFormat;
 import app.format.JsonCodec;
-import core.LoggingType;
+import app.format.ExerciseType;
 import app.format.TrainingType;
-import core.WeightUnit;
+import app.format.MeasureUnit;
 
 import e2.D_2;
 
@@ -37,7 +37,7 @@ import java.util.Set;
  * This is the save action for two editors, and the constructor fixes which one. The first
  * constructor sets kind 0 and saves a TrainingGoal; the second sets kind 1 and saves a
  * CustomExercise. goal holds the edited entity, or null when creating. unitOrCallback holds the
- * WeightUnit for kind 0 or the optional onCreated callback for kind 1. The state holders change
+ * MeasureUnit for kind 0 or the optional onCreated callback for kind 1. The state holders change
  * meaning with kind, as the casts in b() show.
  */
 public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
@@ -54,7 +54,7 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
     public final Y_2 secondState;
     public final Y_2 thirdState;
 
-    public SaveEditorAction(N4.a_2 onDone, Y_2 subject, Y_2 typeState, Y_2 callback, Y_2 valueState, Y_2 dateState, Y_2 secondState, Y_2 thirdState, IronApp app, TrainingGoal trainingGoal, WeightUnit weightUnit) {
+    public SaveEditorAction(N4.a_2 onDone, Y_2 subject, Y_2 typeState, Y_2 callback, Y_2 valueState, Y_2 dateState, Y_2 secondState, Y_2 thirdState, IronApp app, TrainingGoal trainingGoal, MeasureUnit weightUnit) {
         super(0, O4.i_2.class, "save", "GoalEditor$save(Lcom/sampledev/iron/data/TrainingGoal;Lcom/sampledev/iron/IronApp;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/sampledev/iron/core/WeightUnit;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.goal = trainingGoal;
@@ -106,19 +106,19 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                 // When creating, a stub goal is built with a new id and both timestamps set to
                 // now. Its kind is taken from subject again just below.
                 if (trainingGoal == null) {
-                    String kindId = ((TrainingType) subject.getValue()).id;
+                    String kindId = ((TrainingType) subject.getValue()).key;
                     String newId = JsonCodec.newId();
                     Instant createdAt = Instant.now();
                     Instant updatedAt = Instant.now();
                     trainingGoal = new TrainingGoal(newId, kindId, null, null, null, null, null, 1, true, createdAt, updatedAt, null, true);
                 }
-                String selectedKindId = ((TrainingType) subject.getValue()).id;
+                String selectedKindId = ((TrainingType) subject.getValue()).key;
                 int intValue = ((Number) typeState.getValue()).intValue();
                 LocalDate localDate = (LocalDate) callback.getValue();
                 Instant targetDate = localDate != null ? D_2.X(localDate) : null;
                 TrainingGoal updated = TrainingGoal.copy$default(trainingGoal, selectedKindId, null, null, null, null, targetDate, intValue, false, null, null, false, 7997);
                 TrainingType selectedKind = (TrainingType) subject.getValue();
-                WeightUnit weightUnit = (WeightUnit) unitOrCallback;
+                MeasureUnit weightUnit = (MeasureUnit) unitOrCallback;
                 TrainingGoal withTarget;
                 // Strength goals keep the exercise and a weight. Other kinds keep a body weight
                 // and a second decimal.
@@ -180,7 +180,7 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                 if (customExercise != null) {
                     IronDatabase exerciseStore = ironApp.getStore();
                     String notes = (String) typeState.getValue();
-                    String loggingTypeId = ((LoggingType) callback.getValue()).id;
+                    String loggingTypeId = ((ExerciseType) callback.getValue()).id;
                     CustomExercise edited = CustomExercise.copy$default(customExercise, trimmedName, B4.m_2.o0((Iterable) (Set) valueState.getValue()), B4.m_2.o0((Iterable) (Set) dateState.getValue()), notes, loggingTypeId, (String) secondState.getValue(), (String) thirdState.getValue(), null, null, false, 3713);
                     Instant now = Instant.now();
                     O4.j_2.d(now, "now(...)");
@@ -191,7 +191,7 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                     List primaryTags = B4.m_2.o0((Iterable) (Set) valueState.getValue());
                     List secondaryTags = B4.m_2.o0((Iterable) (Set) dateState.getValue());
                     String notes = (String) typeState.getValue();
-                    String loggingTypeId = ((LoggingType) callback.getValue()).id;
+                    String loggingTypeId = ((ExerciseType) callback.getValue()).id;
                     String secondValue = (String) secondState.getValue();
                     String thirdValue = (String) thirdState.getValue();
                     // New ids are "custom-" followed by JsonCodec.newId().

@@ -110,10 +110,10 @@ public final class DocStore {
         for (Object value : values) {
             Object key = this.keyFunction.c(value);
             String json = JsonCodec.json.d(this.serializer, value);
-            rows.add(new A4.k_2(key, json));
+            rows.add(new kotlin.Pair(key, json));
         }
         IronDatabase owner = this.database;
-        owner.executor.execute(new A3.t_2(owner, rows, this, 9));
+        owner.executor.execute(new app.work.FlushTask(owner, rows, this, 9));
         // One event per call, carrying this store's kind.
         this.database.sharedEvents.q(this.kind);
     }
@@ -128,7 +128,7 @@ public final class DocStore {
         docs.getClass();
         docs.j(null, remaining);
         IronDatabase owner = this.database;
-        owner.executor.execute(new A3.t_2(owner, this, id, 10));
+        owner.executor.execute(new app.work.FlushTask(owner, this, id, 10));
         this.database.sharedEvents.q(this.kind);
     }
 

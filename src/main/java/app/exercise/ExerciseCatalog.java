@@ -63,15 +63,15 @@ public final class ExerciseCatalog {
         // one wins.
         LinkedHashMap overrides = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (CatalogOverride catalogOverride : overrideValues) {
-            overrides.put(catalogOverride.id, catalogOverride);
+            overrides.put(catalogOverride.exerciseId, catalogOverride);
         }
 
-        HashMap byId = new HashMap(overrides.size() + visibleCustoms.size() + EmptyLists.INSTANCE.size());
+        HashMap byId = new HashMap(overrides.size() + visibleCustoms.size() + EmptyLists.empty.size());
 
         // The order of the three passes matters. Built-ins go first. Added overrides come next,
         // only for ids not yet present. Custom exercises go last and replace any entry with the
         // same id.
-        for (Object obj : EmptyLists.INSTANCE) {
+        for (Object obj : EmptyLists.empty) {
             CatalogExercise builtinExercise = (CatalogExercise) obj;
             String exerciseId = builtinExercise.id;
             ExerciseInfo.Companion.getClass();
@@ -82,8 +82,8 @@ public final class ExerciseCatalog {
                     builtinExercise.id,
                     builtinExercise.name,
                     builtinExercise.nameEn,
-                    builtinExercise.primaryMuscles,
-                    builtinExercise.secondaryMuscles,
+                    builtinExercise.primary,
+                    builtinExercise.secondary,
                     builtinExercise.equipment,
                     builtinExercise.category,
                     builtinExercise.level,
@@ -101,7 +101,7 @@ public final class ExerciseCatalog {
             // when they are non-null. Everything else keeps the built-in value.
             if (override != null) {
                 // Заданные в переопределении поля заменяют встроенные
-                ExerciseType overrideType = ExerciseTypeParser.parse(override.type);
+                ExerciseType overrideType = ExerciseTypeParser.parse(override.loggingType);
                 info = new ExerciseInfo(
                         builtinExercise.id,
                         override.name != null ? override.name : builtinExercise.name,
@@ -128,11 +128,11 @@ public final class ExerciseCatalog {
             CatalogOverride override = (CatalogOverride) obj;
             // An added override never replaces an existing entry. A non-added override never
             // creates one.
-            if (!override.added || byId.get(override.id) != null) continue;
-            String exerciseId = override.id;
+            if (!override.isCustom || byId.get(override.exerciseId) != null) continue;
+            String exerciseId = override.exerciseId;
             ExerciseInfo.Companion.getClass();
             ExerciseType.Companion.getClass();
-            ExerciseType type = ExerciseTypeParser.parse(override.type);
+            ExerciseType type = ExerciseTypeParser.parse(override.loggingType);
             // Missing fields get fixed defaults: a placeholder name, equipment "other" and
             // category "strength".
             byId.put(exerciseId, new ExerciseInfo(exerciseId,
@@ -189,12 +189,12 @@ public final class ExerciseCatalog {
         // They are removed only from the visible list.
         for (Object obj : byId.values()) {
             CatalogOverride override = (CatalogOverride) overrides.get(((ExerciseInfo) obj).id);
-            if (override != null && (override.hidden || override.redirectTo != null)) {
+            if (override != null && (override.hidden || override.mergedInto != null)) {
                 continue;
             }
             visibleEntries.add(obj);
         }
-        List visible = m_2.k0(visibleEntries, new D4.a_2(1, new ExerciseComparatorImpl(collator, 0)));
+        List visible = m_2.k0(visibleEntries, new D4.a_2(1, new ExerciseComparator(collator, 0)));
 
         return new SearchSnapshot(byId, overrides, visible);
     }
@@ -210,7 +210,7 @@ public final class ExerciseCatalog {
         O4.j_2.e(id, "id");
         HashMap index = getCatalog().index;
         CatalogOverride override = (CatalogOverride) getCatalog().overrides.get(id);
-        String redirectId = override != null ? override.redirectTo : null;
+        String redirectId = override != null ? override.mergedInto : null;
         if (redirectId == null || redirectId.equals(id)) {
             redirectId = id;
         }

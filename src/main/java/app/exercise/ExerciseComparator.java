@@ -2,7 +2,7 @@ package app.exercise;
 
 import java.text.Collator;
 
-import common.LocalizedName;
+import kotlin.Pair;
 import functions.BinaryFunction;
 
 public final class ExerciseComparator implements BinaryFunction {
@@ -10,8 +10,8 @@ public final class ExerciseComparator implements BinaryFunction {
     public final Collator collator;
 
     /**
-     * A sortKey of 0 compares ExerciseInfo names. Any other value compares LocalizedName labels,
-     * so the arguments must match that type.
+     * A sortKey of 0 compares ExerciseInfo names. Any other value compares the second values of
+     * Pairs, so the arguments must match that type.
      */
     public ExerciseComparator(Collator collator, int i) {
         this.sortKey = i;
@@ -26,7 +26,7 @@ public final class ExerciseComparator implements BinaryFunction {
                 // depends on the collator's locale and strength.
                 return Integer.valueOf(this.collator.compare(((ExerciseInfo) first).name, ((ExerciseInfo) second).name));
             default:
-                return Integer.valueOf(this.collator.compare((String) ((LocalizedName) first).label, (String) ((LocalizedName) second).label));
+                return Integer.valueOf(this.collator.compare((String) ((Pair) first).getSecond(), (String) ((Pair) second).getSecond()));
         }
     }
 }

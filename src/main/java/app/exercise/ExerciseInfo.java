@@ -1,14 +1,13 @@
 package app.exercise;
 
 import app.format.MuscleRegion;
-import app.format.TrackingType;
+import app.format.ExerciseType;
 
 import chat.ChatStatusUpdate;
 import collectionutils.ArrayHelpers;
 import collectionutils.CollectionHelpers;
 import collectionutils.EmptyListHolder;
-import hashes.HashSupport;
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,12 +34,12 @@ public final class ExerciseInfo {
     public final List secondaryMuscles;
     public final List steps;
     public final List stepsEn;
-    public final TrackingType type;
+    public final ExerciseType type;
 
     /**
      * Only force, mechanic and photoPath may be null; every other argument is checked.
      */
-    public ExerciseInfo(String id, String name, String nameEn, List primaryMuscles, List secondaryMuscles, String equipment, String category, String level, String force, String mechanic, List steps, List stepsEn, List images, TrackingType type, boolean isCustom, String photoPath) {
+    public ExerciseInfo(String id, String name, String nameEn, List primaryMuscles, List secondaryMuscles, String equipment, String category, String level, String force, String mechanic, List steps, List stepsEn, List images, ExerciseType type, boolean isCustom, String photoPath) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
@@ -78,8 +77,8 @@ public final class ExerciseInfo {
      * null. isCustom is true only while bit 16384 is clear. For example, mask 36 defaults nameEn
      * and equipment.
      */
-    public ExerciseInfo(String id, String name, String nameEn, List primaryMuscles, List secondaryMuscles, String equipment, String category, String level, String force, String mechanic, List steps, List stepsEn, List images, TrackingType type, String photoPath, int mask) {
-        this(id, name, (mask & 4) != 0 ? "" : nameEn, (mask & 8) != 0 ? EmptyListHolder.INSTANCE : primaryMuscles, (mask & 16) != 0 ? EmptyListHolder.INSTANCE : secondaryMuscles, (mask & 32) != 0 ? "other" : equipment, (mask & 64) != 0 ? "strength" : category, (mask & 128) != 0 ? "beginner" : level, (mask & 256) != 0 ? null : force, (mask & 512) != 0 ? null : mechanic, (mask & 1024) != 0 ? EmptyListHolder.INSTANCE : steps, (mask & 2048) != 0 ? EmptyListHolder.INSTANCE : stepsEn, (mask & 4096) != 0 ? EmptyListHolder.INSTANCE : images, (mask & 8192) != 0 ? TrackingType.WeightReps : type, (mask & 16384) == 0, (mask & 32768) != 0 ? null : photoPath);
+    public ExerciseInfo(String id, String name, String nameEn, List primaryMuscles, List secondaryMuscles, String equipment, String category, String level, String force, String mechanic, List steps, List stepsEn, List images, ExerciseType type, String photoPath, int mask) {
+        this(id, name, (mask & 4) != 0 ? "" : nameEn, (mask & 8) != 0 ? EmptyListHolder.INSTANCE : primaryMuscles, (mask & 16) != 0 ? EmptyListHolder.INSTANCE : secondaryMuscles, (mask & 32) != 0 ? "other" : equipment, (mask & 64) != 0 ? "strength" : category, (mask & 128) != 0 ? "beginner" : level, (mask & 256) != 0 ? null : force, (mask & 512) != 0 ? null : mechanic, (mask & 1024) != 0 ? EmptyListHolder.INSTANCE : steps, (mask & 2048) != 0 ? EmptyListHolder.INSTANCE : stepsEn, (mask & 4096) != 0 ? EmptyListHolder.INSTANCE : images, (mask & 8192) != 0 ? ExerciseType.WeightReps : type, (mask & 16384) == 0, (mask & 32768) != 0 ? null : photoPath);
     }
 
     /**
@@ -144,11 +143,11 @@ public final class ExerciseInfo {
      */
     @Override
     public int hashCode() {
-        int hash = HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash(HashSupport.addHash(HashSupport.addHash(HashCombiner.addHash(HashCombiner.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.nameEn), 31, this.primaryMuscles), 31, this.secondaryMuscles), 31, this.equipment), 31, this.category), 31, this.level);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.nameEn), 31, this.primaryMuscles), 31, this.secondaryMuscles), 31, this.equipment), 31, this.category), 31, this.level);
         String str = this.force;
         int withForce = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.mechanic;
-        int withCustom = HashSupport.addBooleanHash((this.type.hashCode() + HashSupport.addHash(HashSupport.addHash(HashSupport.addHash((withForce + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.steps), 31, this.stepsEn), 31, this.images)) * 31, 31, this.isCustom);
+        int withCustom = HashCombiner.combineBoolean((this.type.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((withForce + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.steps), 31, this.stepsEn), 31, this.images)) * 31, 31, this.isCustom);
         String str3 = this.photoPath;
         return withCustom + (str3 != null ? str3.hashCode() : 0);
     }

@@ -11,7 +11,7 @@ object ExerciseLabels {
      * This map holds the same 17 keys as muscleRegions and muscleNames. Add a new muscle key to
      * all three.
      */
-    val muscles: Map<String, String> = mapOf(
+    @JvmField val muscles: Map<String, String> = mapOf(
         "abdominals" to "пресс",
         "abductors" to "отводящие бедра",
         "adductors" to "приводящие бедра",
@@ -34,7 +34,7 @@ object ExerciseLabels {
     /**
      * EN muscle key → broad body region.
      */
-    val muscleRegions: Map<String, MuscleRegion> = mapOf(
+    @JvmField val muscleRegions: Map<String, MuscleRegion> = mapOf(
         "abdominals" to MuscleRegion.Core,
         "abductors" to MuscleRegion.Legs,
         "adductors" to MuscleRegion.Legs,
@@ -57,7 +57,7 @@ object ExerciseLabels {
     /**
      * "none" has a label here but is absent from equipmentNames.
      */
-    val equipment: Map<String, String> = mapOf(
+    @JvmField val equipment: Map<String, String> = mapOf(
         "barbell" to "Штанга",
         "dumbbell" to "Гантели",
         "cable" to "Блок",
@@ -73,7 +73,7 @@ object ExerciseLabels {
         "none" to "Без оборудования",
     )
 
-    val categories: Map<String, String> = mapOf(
+    @JvmField val categories: Map<String, String> = mapOf(
         "strength" to "Силовое",
         "stretching" to "Растяжка",
         "plyometrics" to "Плиометрика",
@@ -83,19 +83,19 @@ object ExerciseLabels {
         "cardio" to "Кардио",
     )
 
-    val levels: Map<String, String> = mapOf(
+    @JvmField val levels: Map<String, String> = mapOf(
         "beginner" to "Новичок",
         "intermediate" to "Средний",
         "expert" to "Продвинутый",
     )
 
-    val forces: Map<String, String> = mapOf(
+    @JvmField val forces: Map<String, String> = mapOf(
         "push" to "Жим",
         "pull" to "Тяга",
         "static" to "Статика",
     )
 
-    val mechanics: Map<String, String> = mapOf(
+    @JvmField val mechanics: Map<String, String> = mapOf(
         "compound" to "Базовое",
         "isolation" to "Изолирующее",
     )
@@ -103,14 +103,14 @@ object ExerciseLabels {
     /**
      * Russian label for an equipment key; an unknown key is shown as is, with a capital first letter.
      */
-    fun localizeEquipment(key: String): String =
+    @JvmStatic fun localizeEquipment(key: String): String =
         equipment[key] ?: key.replaceFirstChar { it.uppercase() }
 
     /**
      * These lists set their own order, which differs from the maps' insertion order. The maps
      * supply only labels.
      */
-    val equipmentNames: List<String> = listOf(
+    @JvmField val equipmentNames: List<String> = listOf(
         "barbell",
         "dumbbell",
         "machine",
@@ -128,7 +128,7 @@ object ExerciseLabels {
     /**
      * This list holds the same keys as categories, in a different order.
      */
-    val categoryNames: List<String> = listOf(
+    @JvmField val categoryNames: List<String> = listOf(
         "strength",
         "powerlifting",
         "olympic weightlifting",
@@ -141,7 +141,7 @@ object ExerciseLabels {
     /**
      * Every entry must exist in muscles and muscleRegions, or lookups for it return null.
      */
-    val muscleNames: List<String> = listOf(
+    @JvmField val muscleNames: List<String> = listOf(
         "chest",
         "lats",
         "middle back",

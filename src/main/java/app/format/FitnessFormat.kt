@@ -24,67 +24,67 @@ object FitnessFormat {
      * Every formatter and number format below takes this locale, so decimals use a comma: 1.5 is
      * shown as "1,5".
      */
-    val locale: Locale = Locale.forLanguageTag("ru-RU")
+    @JvmField val locale: Locale = Locale.forLanguageTag("ru-RU")
 
     /**
      * In this locale MMMM gives the month form used after a day number ("17 февраля"). Month with
      * year uses LLLL for the nominative form.
      */
-    val dayMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM", locale)
+    @JvmField val dayMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM", locale)
     /** День и сокращённый месяц — компактная форма. */
-    val shortDayMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM", locale)
-    val dateWithYearFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", locale)
+    @JvmField val shortDayMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM", locale)
+    @JvmField val dateWithYearFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", locale)
     /** «понедельник, 17 февраля» — дата с днём недели. */
-    val weekdayDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d MMMM", locale)
+    @JvmField val weekdayDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d MMMM", locale)
     /**
      * 24-hour clock: 14:05 stays "14:05", with no AM/PM marker.
      */
-    val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", locale)
+    @JvmField val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", locale)
     /** Месяц в именительном падеже и год. */
-    val monthYearFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("LLLL yyyy", locale)
+    @JvmField val monthYearFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("LLLL yyyy", locale)
 
     /**
      * The zone is read on every call, so a change of the device zone applies without restart.
      */
-    fun systemZone(): ZoneId = ZoneId.systemDefault()
+    @JvmStatic fun systemZone(): ZoneId = ZoneId.systemDefault()
 
-    fun toLocalDate(instant: Instant): LocalDate =
+    @JvmStatic fun toLocalDate(instant: Instant): LocalDate =
         instant.atZone(systemZone()).toLocalDate()
 
-    fun formatDayMonth(instant: Instant): String =
+    @JvmStatic fun formatDayMonth(instant: Instant): String =
         dayMonthFormat.format(instant.atZone(systemZone()))
 
-    fun formatDayMonth(date: LocalDate): String =
+    @JvmStatic fun formatDayMonth(date: LocalDate): String =
         dayMonthFormat.format(date)
 
-    fun formatShortDayMonth(instant: Instant): String =
+    @JvmStatic fun formatShortDayMonth(instant: Instant): String =
         shortDayMonthFormat.format(instant.atZone(systemZone()))
 
-    fun formatShortDayMonth(date: LocalDate): String =
+    @JvmStatic fun formatShortDayMonth(date: LocalDate): String =
         shortDayMonthFormat.format(date)
 
-    fun formatDateWithYear(instant: Instant): String =
+    @JvmStatic fun formatDateWithYear(instant: Instant): String =
         dateWithYearFormat.format(instant.atZone(systemZone()))
 
-    fun formatDateWithYear(date: LocalDate): String =
+    @JvmStatic fun formatDateWithYear(date: LocalDate): String =
         dateWithYearFormat.format(date)
 
-    fun formatTime(instant: Instant): String =
+    @JvmStatic fun formatTime(instant: Instant): String =
         timeFormat.format(instant.atZone(systemZone()))
 
     /** Сокращённый день недели с заглавной буквы и без точки на конце. */
-    fun formatShortWeekday(date: LocalDate): String =
+    @JvmStatic fun formatShortWeekday(date: LocalDate): String =
         date.dayOfWeek.getDisplayName(TextStyle.SHORT, locale)
             .replaceFirstChar { it.uppercase() }
             .trimEnd('.')
 
     /** Дистанция: <1000 м целыми, иначе км. */
-    fun formatDistance(meters: Double): String =
+    @JvmStatic fun formatDistance(meters: Double): String =
         if (meters >= 1000.0) "${formatNumber(meters / 1000.0, 2)} км"
         else "${formatNumber(meters, 0)} м"
 
     /** Время: 0:42 под часом, 1:23:45 при длинном. */
-    fun formatDuration(seconds: Double): String {
+    @JvmStatic fun formatDuration(seconds: Double): String {
         // Seconds are rounded first, so 59.6 shows as "1:00". Negatives clamp to zero, and NaN
         // makes roundToInt throw. Example: 5025 → "1:23:45".
         val total = max(0, seconds.roundToInt())
@@ -95,7 +95,7 @@ object FitnessFormat {
     }
 
     /** Краткое текстовое время: "2 ч 15 мин", "45 мин", "30 с". */
-    fun formatDurationText(seconds: Double): String {
+    @JvmStatic fun formatDurationText(seconds: Double): String {
         // Leftover seconds are dropped once a minute is reached: 90 → "1 мин", 8100 → "2 ч 15
         // мин". Zero gives "—".
         val total = max(0, seconds.roundToInt())
@@ -111,7 +111,7 @@ object FitnessFormat {
     }
 
     /** Секунды: ровные минуты — "N мин", иначе от минуты — "M:SS", меньше — "N с". */
-    fun formatSeconds(seconds: Int): String = when {
+    @JvmStatic fun formatSeconds(seconds: Int): String = when {
         // Examples: 120 → "2 мин", 150 → "2:30", 45 → "45 с". Negative input falls to the last
         // branch.
         seconds >= 60 && seconds % 60 == 0 -> "${seconds / 60} мин"
@@ -120,7 +120,7 @@ object FitnessFormat {
     }
 
     /** Дельта: "+1,2" / "−0,8", малое — "без изменений". */
-    fun formatChange(v: Double): String {
+    @JvmStatic fun formatChange(v: Double): String {
         // Rounding to one decimal before the sign and zero checks keeps them in line with the
         // printed value: 0.04 → "без изменений", -0.76 → "−0,8". The minus is U+2212, not a
         // hyphen.
@@ -131,22 +131,22 @@ object FitnessFormat {
     }
 
     /** Вес в выбранных единицах; в килограммах от 1000 — в тоннах. */
-    fun formatWeight(kg: Double, unit: WeightUnit): String {
+    @JvmStatic fun formatWeight(kg: Double, unit: MeasureUnit): String {
         // The factor is applied before the tonne threshold, so the threshold compares the
         // converted value. Example in Kg: 1340 → "1,3 т", 999.6 → "1000 кг".
-        val value = unit.factor * kg
-        if (unit == WeightUnit.Kg && value >= 1000.0) {
+        val value = unit.factor() * kg
+        if (unit == MeasureUnit.Kg && value >= 1000.0) {
             return "${formatNumber(value / 1000.0, 1)} т"
         }
         return "${formatNumber(value, 0)} ${unit.label}"
     }
 
     /** Вес, пересчитанный в [unit], без подписи единицы. */
-    fun formatWeightValue(kg: Double, unit: WeightUnit): String =
-        formatNumber(unit.factor * kg, 2)
+    @JvmStatic fun formatWeightValue(kg: Double, unit: MeasureUnit): String =
+        formatNumber(unit.factor() * kg, 2)
 
     /** Значение метрики тела: в единицах веса, в процентах или в сантиметрах. */
-    fun formatMetric(value: Double, metric: BodyMetric, unit: WeightUnit): String =
+    @JvmStatic fun formatMetric(value: Double, metric: MeasureType, unit: MeasureUnit): String =
         when (metric.kind.ordinal) {
             // Branches follow the declaration order of metric.kind's enum, so reordering its
             // constants changes the suffix. Branch 0 expects value in kilograms.
@@ -157,7 +157,7 @@ object FitnessFormat {
         }
 
     /** Число без группировки, не более [maxFrac] знаков после запятой; «-0» выводится как «0». */
-    fun formatNumber(value: Double, maxFrac: Int): String {
+    @JvmStatic fun formatNumber(value: Double, maxFrac: Int): String {
         // A new instance is built per call. DecimalFormat is mutable and not synchronized, so no
         // instance is shared.
         val format = DecimalFormat("0", DecimalFormatSymbols(locale))
@@ -172,14 +172,14 @@ object FitnessFormat {
     }
 
     /** Парсит десятичное из поля ввода; запятая = разделитель. */
-    fun parseDecimal(text: String): Double? =
+    @JvmStatic fun parseDecimal(text: String): Double? =
         text.replace(',', '.').trim().takeIf { it.isNotEmpty() }?.toDoubleOrNull()
 
     /**
      * Русское склонение: 1 подход / 2 подхода / 5 подходов.
      * pluralize(n, "подход", "подхода", "подходов").
      */
-    fun pluralize(count: Int, one: String, few: String, many: String): String {
+    @JvmStatic fun pluralize(count: Int, one: String, few: String, many: String): String {
         // Kotlin's % keeps the sign, so a negative count always takes the many form. Examples: 21
         // → one, 22 → few, 12 and 111 → many.
         val mod10 = count % 10
@@ -191,10 +191,10 @@ object FitnessFormat {
         }
     }
 
-    fun formatSets(count: Int): String = pluralize(count, "подход", "подхода", "подходов")
+    @JvmStatic fun formatSets(count: Int): String = pluralize(count, "подход", "подхода", "подходов")
 
     /** «сегодня» / «вчера» / «N дн. назад» / дата. */
-    fun formatRelativeDay(instant: Instant): String {
+    @JvmStatic fun formatRelativeDay(instant: Instant): String {
         // Both the date and today come from the system zone. Future dates give negative days and
         // fall through to a plain date.
         val date = toLocalDate(instant)
@@ -211,7 +211,7 @@ object FitnessFormat {
     }
 
     /** Диапазон повторений для плана: «8–10», «10», «10+», «до 10» или null, если обоих нет. */
-    fun formatRange(min: Int?, max: Int?): String? = when {
+    @JvmStatic fun formatRange(min: Int?, max: Int?): String? = when {
         // Uses an en dash. A min above max is printed as given, e.g. "10–8".
         min != null && max != null && min != max -> "$min–$max"
         min != null && max != null -> "$min"

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 
 import app.slots.IntSlots;
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Each section is written as an int size, then an int key, then its data. The size counts from the
@@ -43,7 +43,7 @@ public final class ParcelSectionWriter extends ParcelWriterBase {
             parcel,
             dataPosition,
             position == dataStart ? dataEnd : position,
-            HashCombiner.appendIndent(new StringBuilder(), prefix, "  "),
+            HashCombiner.finish(new StringBuilder(), prefix, "  "),
             intSlots, longSlots, stringSlots
         );
     }

@@ -19,7 +19,7 @@ import app.format.ExerciseType;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
 import app.format.Weekday;
-import app.format.Weekdays;
+import app.format.WeekdayParser;
 import app.workout.WorkoutItem;
 
 import com.elrano.iron.data.CoachReport;
@@ -100,7 +100,7 @@ public final class LabelMapper implements c_2 {
                 return copy;
             case 6:
                 // An unknown day number falls back to Monday, so this case always yields a label.
-                Weekday orMonday = Weekdays.fromNumber(((Integer) obj).intValue());
+                Weekday orMonday = WeekdayParser.fromNumber(((Integer) obj).intValue());
                 if (orMonday == null) {
                     orMonday = Weekday.Monday;
                 }
@@ -181,7 +181,7 @@ public final class LabelMapper implements c_2 {
                 return FitnessFormat.formatMinutes(minutes3);
             case 23:
                 int dayNumber = (Integer) obj;
-                Weekday orMonday2 = Weekdays.fromNumber(dayNumber);
+                Weekday orMonday2 = WeekdayParser.fromNumber(dayNumber);
                 // Unlike case 6, an unknown day number here gives an empty string instead of
                 // Monday.
                 if (orMonday2 != null) {

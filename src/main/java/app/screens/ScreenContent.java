@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.health.platform.client.proto.d1_2;
 
 import com.elrano.iron.IronApp;
-import com.elrano.iron.data.ExerciseData;
+import com.elrano.iron.data.EmptyLists;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.services.CheckinArea;
@@ -191,10 +191,10 @@ public final class ScreenContent implements N4.f_2 {
             N4.a_2 onPrevious = (N4.a_2) previousAction;
             composer.q(false);
             P1_2.d(onPrevious, null, false, null, app.training.CalendarLambdas.previousMonthIcon, composer, 196614, 30);
-            app.format.Formats formats = app.format.Formats.INSTANCE;
+            app.format.FitnessFormat formats = app.format.FitnessFormat.INSTANCE;
             LocalDate value = (LocalDate) monthState.getValue();
             O4.j_2.d(value, "access$CalendarScreen$lambda$60(...)");
-            String formatted = app.format.Formats.monthFormatter.format(value);
+            String formatted = app.format.FitnessFormat.monthYearFormat.format(value);
             O4.j_2.d(formatted, "format(...)");
             String title = D_2.G(formatted);
             K0.J titleStyle = x4.AppTypography.title;
@@ -246,7 +246,7 @@ public final class ScreenContent implements N4.f_2 {
             // the days.
             Iterator weekdays = app.format.Weekday.entries.iterator();
             while (weekdays.hasNext()) {
-                String shortName = ((app.format.Weekday) weekdays.next()).shortName;
+                String shortName = ((app.format.Weekday) weekdays.next()).label;
                 K0.J captionStyle = x4.AppTypography.caption;
                 P0.k_2 medium = P0.k_2.m;
                 long secondary = x4.AppColors.textSecondary;
@@ -559,8 +559,8 @@ public final class ScreenContent implements N4.f_2 {
                         // the unit " ч" is appended after it.
                         if (hours != null) {
                             double doubleValue = hours.doubleValue();
-                            app.format.Formats formats = app.format.Formats.INSTANCE;
-                            w2_2.b(e2.b_2.j("Сон: ", app.format.Formats.formatNumber(doubleValue, 1), " ч"), null, 0L, 0L,
+                            app.format.FitnessFormat formats = app.format.FitnessFormat.INSTANCE;
+                            w2_2.b(e2.b_2.j("Сон: ", app.format.FitnessFormat.formatNumber(doubleValue, 1), " ч"), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.q(false);
@@ -718,12 +718,12 @@ public final class ScreenContent implements N4.f_2 {
             // Both branches format the same date; only the prefix differs. Zero days left still
             // counts as paid.
             if (daysLeftValue < 0) {
-                app.format.Formats formats = app.format.Formats.INSTANCE;
-                date = app.format.Formats.formatDate(paidUntil);
+                app.format.FitnessFormat formats = app.format.FitnessFormat.INSTANCE;
+                date = app.format.FitnessFormat.formatDateWithYear(paidUntil);
                 prefix = "Оплата закончилась ";
             } else {
-                app.format.Formats formats = app.format.Formats.INSTANCE;
-                date = app.format.Formats.formatDate(paidUntil);
+                app.format.FitnessFormat formats = app.format.FitnessFormat.INSTANCE;
+                date = app.format.FitnessFormat.formatDateWithYear(paidUntil);
                 prefix = "Ведение оплачено до ";
             }
             UiComponentsKt.ActionRow(prefix.concat(date), null, null, B3.x_2.r(), 0L, null,
@@ -934,8 +934,8 @@ public final class ScreenContent implements N4.f_2 {
             if (program != null) {
                 Instant assignedAt = program.assignedAt;
                 if (assignedAt != null) {
-                    app.format.Formats formats = app.format.Formats.INSTANCE;
-                    subtitle = "выдана ".concat(app.format.Formats.formatInstant(assignedAt));
+                    app.format.FitnessFormat formats = app.format.FitnessFormat.INSTANCE;
+                    subtitle = "выдана ".concat(app.format.FitnessFormat.formatDateWithYear(assignedAt));
                     if (subtitle == null) {
                         subtitle = "от тренера";
                     }
@@ -1176,18 +1176,18 @@ public final class ScreenContent implements N4.f_2 {
                 } else {
                     // Measurement switches for one group. payload is the group to show, and host
                     // is the SettingsStore holding the selected measurements.
-                    app.format.MeasurementGroup group = (app.format.MeasurementGroup) payloadValue;
-                    B4.e_2 measurements = app.format.Measurement.entries;
+                    app.format.MeasureGroup group = (app.format.MeasureGroup) payloadValue;
+                    B4.e_2 measurements = app.format.MeasureType.entries;
                     ArrayList inGroup = new ArrayList<>();
                     for (Object entry : measurements) {
-                        app.format.MeasurementGroup entryGroup;
+                        app.format.MeasureGroup entryGroup;
                         // Group membership is fixed by ordinal: 0–1 Composition, 2–7 Torso, 8–9
                         // Arms, 10–11 Legs. Reordering Measurement entries moves them between
                         // groups.
-                        switch (((app.format.Measurement) entry).ordinal()) {
+                        switch (((app.format.MeasureType) entry).ordinal()) {
                             case 0:
                             case 1:
-                                entryGroup = app.format.MeasurementGroup.Composition;
+                                entryGroup = app.format.MeasureGroup.Composition;
                                 break;
                             case 2:
                             case 3:
@@ -1195,15 +1195,15 @@ public final class ScreenContent implements N4.f_2 {
                             case 5:
                             case 6:
                             case 7:
-                                entryGroup = app.format.MeasurementGroup.Torso;
+                                entryGroup = app.format.MeasureGroup.Torso;
                                 break;
                             case 8:
                             case 9:
-                                entryGroup = app.format.MeasurementGroup.Arms;
+                                entryGroup = app.format.MeasureGroup.Arms;
                                 break;
                             case 10:
                             case 11:
-                                entryGroup = app.format.MeasurementGroup.Legs;
+                                entryGroup = app.format.MeasureGroup.Legs;
                                 break;
                             default:
                                 // Any ordinal above 11 throws here, so a new Measurement entry
@@ -1228,7 +1228,7 @@ public final class ScreenContent implements N4.f_2 {
                             B4.n_2.M();
                             throw null;
                         }
-                        app.format.Measurement measurement = (app.format.Measurement) entry;
+                        app.format.MeasureType measurement = (app.format.MeasureType) entry;
                         composer.W(-1490152320);
                         // A divider goes before every row except the first, so a group of n
                         // entries has n - 1 dividers.
@@ -1269,7 +1269,7 @@ public final class ScreenContent implements N4.f_2 {
                     composer.Q();
                 } else {
                     X3.h_2 request = new X3.h_2((Context) payloadValue);
-                    List exercises = ExerciseData.all;
+                    List exercises = EmptyLists.empty;
                     List images = ((app.exercise.ExerciseInfo) hostValue).images;
                     // Pages past the end show the last image. With 3 images, page 5 reads index 2.
                     // An empty list gives lastIndex -1, and get(-1) throws, so images must not be
@@ -1359,9 +1359,9 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     B0.i_2 setModifier = B0.k_2.d;
                     Q.d_2.U(setModifier, composer, rowMaterialized);
-                    app.format.Formats formats = app.format.Formats.INSTANCE;
+                    app.format.FitnessFormat formats = app.format.FitnessFormat.INSTANCE;
                     ExercisePoint point = (ExercisePoint) payloadValue;
-                    w2_2.b(app.format.Formats.formatDay(point.date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    w2_2.b(app.format.FitnessFormat.formatDayMonth(point.date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             x4.AppTypography.heading, composer, 0, 1572864, 65534);
                     composer.W(236317596);
                     // The record badge and its spacer appear only for personal records.
@@ -1374,8 +1374,8 @@ public final class ScreenContent implements N4.f_2 {
                     // produces comes from a0_2.a().
                     v.b_2.a(composer, a0_2.a());
                     double volume = point.volume;
-                    app.format.WeightUnit weightUnit = (app.format.WeightUnit) hostValue;
-                    String volumeText = app.format.Formats.formatVolume(volume, weightUnit);
+                    app.format.MeasureUnit weightUnit = (app.format.MeasureUnit) hostValue;
+                    String volumeText = app.format.FitnessFormat.formatWeight(volume, weightUnit);
                     K0.J volumeStyle = x4.TextStyles.of(a.a_2.t(13), P0.k_2.l);
                     w2_2.b(volumeText, null, x4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, volumeStyle, composer, 384, 0, 65530);
@@ -1400,7 +1400,7 @@ public final class ScreenContent implements N4.f_2 {
                     // Maximum weight is formatted in the chosen unit, followed by a space and that
                     // unit's suffix.
                     f2.a_2.r("Макс. вес",
-                            e2.b_2.n(formats.formatWeight(point.maxWeight, weightUnit), " ").append(weightUnit.suffix)
+                            e2.b_2.n(formats.formatWeight(point.maxWeight, weightUnit), " ").append(weightUnit.label)
                                     .toString(), composer, 6);
                     f2.a_2.r("Подходы", String.valueOf(point.sets), composer, 6);
                     f2.a_2.r("Повторы", String.valueOf(point.reps), composer, 6);
@@ -1680,7 +1680,7 @@ public final class ScreenContent implements N4.f_2 {
                     c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 130);
                     int stable = x4.AppColors.stable;
-                    long barColor = x4.AppColors.forMuscle(app.format.MuscleGroup.Back);
+                    long barColor = x4.AppColors.forMuscle(app.format.MuscleRegion.Back);
                     e5.a_2.c(values, (ArrayList) hostValue, chartModifier, barColor, null, composer, 384, 48);
                 }
                 return unit;

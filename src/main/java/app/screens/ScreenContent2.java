@@ -581,9 +581,9 @@ public final class ScreenContent2 implements N4.f_2 {
             IronApp ironApp = (IronApp) app;
             SettingsStore settings = ironApp.getSettingsStore();
             SessionExercise se = (SessionExercise) source;
-            ExerciseCardKt.SetsHeader(exInfo.type, settings, se.mode, $composer, 0);
+            ExerciseCardKt.SetsHeader(exInfo.type, settings, se.perSide, $composer, 0);
             $composer.W(-1388644022);
-            Iterator iterator = se.sets().iterator();
+            Iterator iterator = se.sortedSets().iterator();
             S_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -594,7 +594,7 @@ public final class ScreenContent2 implements N4.f_2 {
                 WorkoutSet set = (WorkoutSet) iterator.next();
                 // sets() is called again for every row, and the count below uses whatever that
                 // second call returns.
-                List sets = se.sets();
+                List sets = se.sortedSets();
                 // Number of sets of the same kind (warm-up or working) up to and including this one.
                 int setNumber;
                 if (sets.isEmpty()) {
@@ -1410,7 +1410,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         $composer.W(1200980229);
                         // The section for the superset is drawn only when the exercise already
                         // belongs to one, that is, when supersetId is not null.
-                        if (se.supersetId != null) {
+                        if (se.supersetGroup != null) {
                             WorkoutSession session = (WorkoutSession) handlerValue;
                             Y_2 goal = (Y_2) secondaryStateValue;
                             N4.a_2 onBodyChange = (N4.a_2) appValue;

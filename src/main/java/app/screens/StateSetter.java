@@ -15,7 +15,7 @@ import java.util.Set;
 import workout.WorkoutEntry;
 
 import app.format.FitnessFormat;
-import format.FormatValue;
+import app.format.ExerciseType;
 
 import app.exercise.ExerciseFilter;
 
@@ -121,7 +121,7 @@ public final class StateSetter implements Function1 {
                 mutableStateHolder.setValue(str7);
                 return unit;
             case 14:
-                FormatValue formatValue = (FormatValue) obj;
+                ExerciseType formatValue = (ExerciseType) obj;
                 Intrinsics.checkNotNullParameter(formatValue, "it");
                 List list3 = ExerciseDialogs.EXERCISE_TYPES;
                 mutableStateHolder.setValue(formatValue);

@@ -642,7 +642,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                                     e2.b_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
                                 Q.d_2.U(B0.k_2.d, composer, itemMaterialized);
-                                w2_2.b(type.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                w2_2.b(type.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         AppTextStyles.bodyStrong, composer, 0, 1572864, 65534);
                                 K0.J captionStyle = AppTextStyles.caption;
                                 long secondary = AppColors.textSecondary;

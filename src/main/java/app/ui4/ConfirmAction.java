@@ -4,7 +4,7 @@ import N4.Function0;
 
 import A4.Unit;
 
-import app.format.FormatValue;
+import app.format.Weekday;
 
 import app.workout.ExerciseUpdate;
 
@@ -18,12 +18,12 @@ import com.elrano.iron.IronApp;
  */
 public final class ConfirmAction implements Function0 {
     public final boolean enabled;
-    public final FormatValue item;
+    public final Weekday item;
     public final IronApp app;
     public final String programId;
     public final String dayId;
 
-    public ConfirmAction(boolean enabled, FormatValue item, IronApp app, String programId, String dayId) {
+    public ConfirmAction(boolean enabled, Weekday item, IronApp app, String programId, String dayId) {
         this.enabled = enabled;
         this.item = item;
         this.app = app;
@@ -33,7 +33,7 @@ public final class ConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FormatValue it = this.item;
+        Weekday it = this.item;
         ExerciseUpdate exerciseUpdate = new ExerciseUpdate(enabled, it, 3);
         ProgramScreens.openDay(app, programId, dayId, exerciseUpdate);
         return Unit.INSTANCE;

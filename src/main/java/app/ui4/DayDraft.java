@@ -1,5 +1,7 @@
 package app.ui4;
 
+import hashing.HashCombiner;
+
 import java.util.List;
 
 /**
@@ -46,7 +48,7 @@ public final class DayDraft {
         // though equals accepts it. Any field added to equals must be added here too.
         int x0 = this.title.hashCode();
         int x1 = x0 * 31;
-        int x2 = e2.b_2.e(x1, 31, this.weekdays);
+        int x2 = HashCombiner.combine(x1, 31, this.weekdays);
         return x2 + this.exercises.hashCode();
     }
 

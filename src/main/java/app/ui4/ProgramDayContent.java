@@ -54,7 +54,7 @@ public final class ProgramDayContent implements N4.e_2 {
                     // Here the index holds a minute value rather than a position. The label is
                     // highlighted when it equals the exercise's rest.
                     String text = FitnessFormat.formatMinutes(this.index);
-                    long color = this.index == ((SessionExercise) this.data).rest
+                    long color = this.index == ((SessionExercise) this.data).restSeconds
                             ? AppColors.accent : AppColors.textMuted;
                     M.w2_2.b(text, null, color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.format.FitnessFormat;
-import app.format.ListEntry;
+import app.format.MeasureType;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerService;
@@ -38,7 +38,7 @@ public final class ProgramFormatter implements N4.c_2 {
                 return Program.copy(program2, null, null,
                         !program2.isArchived, 0, null, null, null, false, 8183);
             case 2:
-                ListEntry info = (ListEntry) o;
+                MeasureType info = (MeasureType) o;
                 O4.j_2.e(info, "it");
                 return info.key;
             case 3:

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import util.DayNumbers;
-import A3.HashCombiner;
+import hashing.HashCombiner;
 import B4.ListBuilder;
 import O4.ObjectChecks;
 import java.util.List;

@@ -227,7 +227,7 @@ public final class WorkoutContent implements functions.Function3 {
                         int warmupSets = exercise.warmupSets;
                         // The warmup part is appended only when warmupSets is above zero; zero or
                         // negative adds an empty string.
-                        ArrayList details = collections.ListBuilder.mutableListOf(new String[]{strings.HashCombiner.concat(setSummary, warmupSets > 0 ? strings.HashCombiner.surround(warmupSets, " + ", " разм.") : "")});
+                        ArrayList details = collections.ListBuilder.mutableListOf(new String[]{hashing.HashCombiner.concat(setSummary, warmupSets > 0 ? hashing.HashCombiner.surround(warmupSets, " + ", " разм.") : "")});
                         Number targetWeight = exercise.targetWeightKg;
                         // The weight is shown only when it is non-null, formatted in the chosen
                         // unit and followed by that unit's label.

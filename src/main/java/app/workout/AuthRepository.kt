@@ -3,7 +3,7 @@ package app.workout
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.format.AppJson
+import app.format.JsonCodec
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -202,7 +202,7 @@ class AuthRepository(app: IronApp) {
                 .url("${ApiConfig.BASE_URL}/auth/v1/settings")
                 .method("GET", null)
             val text = execute(request, null)
-            val external = AppJson.parseToJsonElement(text).jsonObject["external"]
+            val external = JsonCodec.json.parseToJsonElement(text).jsonObject["external"]
             if (external != null) {
                 providers.value = external.jsonObject
                     .filter { (_, flag) -> flag.jsonPrimitive.contentOrNull == "true" }
@@ -220,7 +220,7 @@ class AuthRepository(app: IronApp) {
             .url(url)
             .method("POST", body.toString().toRequestBody(JSON_MEDIA_TYPE))
         val text = execute(request, null)
-        return if (text.isBlank()) JsonObject(emptyMap()) else AppJson.parseToJsonElement(text).jsonObject
+        return if (text.isBlank()) JsonObject(emptyMap()) else JsonCodec.json.parseToJsonElement(text).jsonObject
     }
 
     /** Письмо со ссылкой для сброса пароля (возврат через auth-callback). */

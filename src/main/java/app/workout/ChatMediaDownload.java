@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class ChatMediaDownload extends G4.i_2 implements N4.e_2 {
     public final ChatMediaService service;

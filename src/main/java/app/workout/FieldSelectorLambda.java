@@ -72,7 +72,7 @@ public final class FieldSelectorLambda implements N4.c_2 {
                 for (Object element : it.sets) {
                     if (((WorkoutSet) element).completed) sets.add(element);
                 }
-                trimmed.add(SessionExercise.copy(it, null, 0, 0, null, null, sets, false, 383));
+                trimmed.add(SessionExercise.copy$default(it, null, 0, 0, null, null, sets, false, 383));
             }
             ArrayList result = new ArrayList<>();
             for (Object element : trimmed) {

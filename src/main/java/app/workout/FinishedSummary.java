@@ -1,6 +1,6 @@
 package app.workout;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 import runtime.Intrinsics;
 

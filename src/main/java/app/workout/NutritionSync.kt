@@ -2,7 +2,7 @@ package app.workout
 
 import android.util.Log
 import app.health.HealthConnectRepository
-import app.util.Timestamps
+import app.format.Timestamps
 import com.elrano.iron.data.IronDatabase
 import com.elrano.iron.data.NutritionDay
 import com.elrano.iron.services.ConsentsRepository
@@ -30,7 +30,7 @@ internal object NutritionSync {
      */
     fun parseDate(s: String): LocalDate? =
         runCatching { LocalDate.parse(s) }.getOrNull()
-            ?: Timestamps.parseInstant(s)?.atZone(ZoneId.systemDefault())?.toLocalDate()
+            ?: Timestamps.parse(s)?.atZone(ZoneId.systemDefault())?.toLocalDate()
 
     /**
      * Подтягивает дневные итоги питания из Health Connect за 14 дней и сохраняет их локально:

@@ -32,7 +32,7 @@ public final class SetAppender implements Function1 {
                 SessionExercise ex = (SessionExercise) obj;
                 Intrinsics.checkNotNullParameter(ex, "ex");
                 // Find the last ordered set that is not marked done.
-                List ordered = ex.orderedSets();
+                List ordered = ex.sortedSets();
                 ListIterator listIterator = ordered.listIterator(ordered.size());
                 Object found;
                 do {

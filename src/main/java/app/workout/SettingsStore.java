@@ -54,7 +54,7 @@ public final class SettingsStore {
         companion.getClass();
         MeasureUnit savedUnit = null;
         // A missing or unknown stored unit key falls back to Kg.
-        for (MeasureUnit item : (Iterable<MeasureUnit>) MeasureUnit.all) {
+        for (MeasureUnit item : (Iterable<MeasureUnit>) MeasureUnit.entries) {
             if (item.key.equals(storedUnit)) {
                 savedUnit = item;
                 break;
@@ -85,10 +85,10 @@ public final class SettingsStore {
 
         String stored = prefs.getString("settings.bodyMetrics", null);
         ArrayList metrics;
-        // With no stored list, every MeasureType is enabled, in MeasureType.all order.
+        // With no stored list, every MeasureType is enabled, in MeasureType.entries order.
         if (stored == null) {
             MeasureType.Companion.getClass();
-            Iterable defaults = MeasureType.all;
+            Iterable defaults = MeasureType.entries;
             int defaultSize = CollectionsKt.collectionSizeOrDefault(defaults, 10);
             ArrayList mapped = new ArrayList(defaultSize);
             for (MeasureType defaultType : (Iterable<MeasureType>) defaults) {

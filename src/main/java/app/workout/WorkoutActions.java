@@ -21,7 +21,7 @@ import app.checkin.LoadPreviewImages;
 import app.navigation.NavigationState;
 import app.search.WorkoutQuery;
 import app.ui4.ProgramScreensKt;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Behaviour is chosen by kind. Field names do not follow argument order: each constructor routes
@@ -88,9 +88,9 @@ public final class WorkoutActions implements N4.c_2 {
             for (SessionExercise sessionExercise : iterable) {
                 if (O4.j_2.a(sessionExercise.id, (String) fourth)) {
                     // The target keeps its place but gets the replacement set list.
-                    sessionExercise = SessionExercise.copy(sessionExercise, null, 0, 0, null, null, (ArrayList) fifth, false, 383);
+                    sessionExercise = SessionExercise.copy$default(sessionExercise, null, 0, 0, null, null, (ArrayList) fifth, false, 383);
                 } else if (((SessionExercise) second).order < sessionExercise.order) {
-                    sessionExercise = SessionExercise.copy(sessionExercise, null, sessionExercise.order + 1, 0, null, null, null, false, 507);
+                    sessionExercise = SessionExercise.copy$default(sessionExercise, null, sessionExercise.order + 1, 0, null, null, null, false, 507);
                 }
                 arrayList.add(sessionExercise);
             }

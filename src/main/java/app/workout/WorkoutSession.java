@@ -128,7 +128,7 @@ public final class WorkoutSession {
                             // tie the earlier member stays.
                             int order = Q4.a_2.r(doneSets, it4.completedSetCount());
                             if (order == 0) {
-                                order = Q4.a_2.r(it3.position, it4.position);
+                                order = Q4.a_2.r(it3.order, it4.order);
                             }
                             if (order > 0) {
                                 obj = next;
@@ -163,7 +163,7 @@ public final class WorkoutSession {
                 throw null;
             }
             SessionExercise it = (SessionExercise) item;
-            result.add(SessionExercise.copy$default(it, (String) null, index2, 0, (Integer) null, (List) null, (String) null, false, 507));
+            result.add(SessionExercise.copy$default(it, (String) null, index2, 0, (Integer) null, (List) null, (List) null, false, 507));
         }
         return result;
     }
@@ -263,7 +263,7 @@ public final class WorkoutSession {
         if (c.getExercise(itemId).kind.tracksRecords() && set.reps > 0) {
             double weight = set.weight;
             if (!(weight <= 0.0d)) {
-                RecordSnapshot best = getRecordSummary(itemId, item.isCardio);
+                RecordSnapshot best = getRecordSummary(itemId, item.perSide);
                 LinkedHashSet newKinds = new LinkedHashSet<>();
                 if (weight > best.maxWeight) {
                     newKinds.add(RecordKind.MaxWeight);
@@ -562,7 +562,7 @@ public final class WorkoutSession {
         }
         Object companion = SessionExercise.Companion;
         // Placed right after the replaced exercise's position, and always non-cardio.
-        SessionExercise swapped = new SessionExercise(to, current.position + 1, current.restSeconds, current.supersetGroup, alternatives, current.note, newSets, false, 257);
+        SessionExercise swapped = new SessionExercise(to, current.order + 1, current.restSeconds, current.supersetGroup, alternatives, current.note, newSets, false, 257);
         observeWorkout(new WorkoutActions(swapped, this, exerciseId, entered, current));
         updateNotification();
     }

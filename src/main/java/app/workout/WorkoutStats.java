@@ -142,7 +142,7 @@ public final class WorkoutStats {
             Workout workout = (Workout) pair.i;
             SessionExercise sessionExercise = (SessionExercise) pair.j;
             if (!O4.j_2.a(workout.id, str2) && sessionExercise.perSide == z && (!z2 || O4.j_2.a(workout.programDayId, str3))) {
-                Iterable<WorkoutSet> sets = sessionExercise.allSets();
+                Iterable<WorkoutSet> sets = sessionExercise.sortedSets();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : sets) {
                     WorkoutSet workoutSet = (WorkoutSet) obj;
@@ -271,7 +271,7 @@ public final class WorkoutStats {
             SessionExercise sessionExercise = (SessionExercise) pair.j;
             ExercisePoint point = null;
             if (sessionExercise.perSide == z) {
-                Iterable<WorkoutSet> sets = sessionExercise.allSets();
+                Iterable<WorkoutSet> sets = sessionExercise.sortedSets();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : sets) {
                     WorkoutSet workoutSet = (WorkoutSet) obj;

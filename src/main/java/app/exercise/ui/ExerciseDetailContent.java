@@ -8,7 +8,7 @@ import M.w2_2;
 
 import Q.i0_2;
 
-import app.common.ChatStatusUpdate;
+import chat.ChatStatusUpdate;
 import app.exercise.ExerciseInfo;
 import app.exercise.ExerciseLabels;
 import app.theme.AppColors;

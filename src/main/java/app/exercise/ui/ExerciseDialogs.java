@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.screens.ScreenActions;
 import app.navigation.ActionDispatcher;
 import app.navigation.Transitions;
-import app.format.LoggingType;
-import app.format.LoggingTypes;
+import app.format.ExerciseType;
+import app.format.ExerciseTypeParser;
 import app.screens.ScreenContent;
 import app.ui.screens2.DialogComposable;
 import app.ui.screens2.UiComponentsKt;
@@ -35,15 +35,15 @@ public abstract class ExerciseDialogs {
 
     static {
         A4.k_2[] types = new A4.k_2[5];
-        LoggingType weightReps = LoggingType.WeightReps;
+        ExerciseType weightReps = ExerciseType.WeightReps;
         types[0] = new A4.k_2(weightReps, "Вес × повторы");
-        LoggingType bodyweightReps = LoggingType.BodyweightReps;
+        ExerciseType bodyweightReps = ExerciseType.BodyweightReps;
         types[1] = new A4.k_2(bodyweightReps, "Только повторы");
-        LoggingType weightedBodyweight = LoggingType.WeightedBodyweight;
+        ExerciseType weightedBodyweight = ExerciseType.WeightedBodyweight;
         types[2] = new A4.k_2(weightedBodyweight, "Свой вес + доп. вес");
-        LoggingType duration = LoggingType.Duration;
+        ExerciseType duration = ExerciseType.Duration;
         types[3] = new A4.k_2(duration, "Время");
-        LoggingType distanceDuration = LoggingType.DistanceDuration;
+        ExerciseType distanceDuration = ExerciseType.DistanceDuration;
         types[4] = new A4.k_2(distanceDuration, "Дистанция и время");
         EXERCISE_TYPES = B4.n_2.J(types);
     }
@@ -129,10 +129,10 @@ public abstract class ExerciseDialogs {
             Object typeValue = e2.b_2.g(-44006706, composer, false);
             if (typeValue == empty) {
                 // WeightReps is kept when there is no exercise or fromString returns null.
-                LoggingType type = LoggingType.WeightReps;
+                ExerciseType type = ExerciseType.WeightReps;
                 if (exercise != null) {
-                    LoggingType.Companion.getClass();
-                    LoggingType parsed = LoggingTypes.fromString(exercise.loggingType);
+                    ExerciseType.Companion.getClass();
+                    ExerciseType parsed = ExerciseTypeParser.parse(exercise.loggingType);
                     if (parsed != null) {
                         type = parsed;
                     }

@@ -196,9 +196,9 @@ public final class ExerciseScreen implements N4.f_2 {
                     UiComponentsKt.TitledTextRow("Повторения", "Это ориентир — фактические повторы вы вводите на тренировке.", 0L, null, Y.f_2.b(-668541842, new ExerciseSectionContent(program, ironApp, first, second, third, 1), composer2), composer2, 24630, 12);
                     UiComponentsKt.TitledTextRow(null, "Таймер запустится сам после каждого выполненного подхода.", 0L, null, Y.f_2.b(1160664495, new ExerciseSectionContent(program, ironApp, first, second, third, 2), composer2), composer2, 24624, 13);
                     composer2.W(1616263175);
-                    // The unilateral note appears only when the type reports isUnilateral(). W and
+                    // The unilateral note appears only when the type reports tracksWeight(). W and
                     // q(false) enclose it either way.
-                    if (exerciseInfo.type.isUnilateral()) {
+                    if (exerciseInfo.type.tracksWeight()) {
                         UiComponentsKt.TitledTextRow(null, "Одной рукой или ногой поочерёдно. Вес и повторы вводятся на одну сторону, в тоннаж идут за обе. «Прошлый раз» и рекорды — отдельно от упражнения обеими.", 0L, null, Y.f_2.b(-1368832687, new ExerciseSectionContent(program, ironApp, first, second, third, 3), composer2), composer2, 24624, 13);
                     }
                     composer2.q(false);

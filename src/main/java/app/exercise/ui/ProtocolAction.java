@@ -5,7 +5,7 @@ import A4.B_2;
 import events.EventDispatcher;
 import events.SelectEvent;
 
-import filter.ExerciseOption;
+import app.exercise.ExerciseInfo;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public final class ProtocolAction implements N4.a_2 {
         Object receiver = this.target;
         switch (currentKind) {
             case 0:
-                SelectEvent optionEvent = new SelectEvent(((ExerciseOption) value).id);
+                SelectEvent optionEvent = new SelectEvent(((ExerciseInfo) value).id);
                 ((EventDispatcher) receiver).dispatch(optionEvent);
                 return B_2.a;
             case 1:

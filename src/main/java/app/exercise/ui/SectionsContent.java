@@ -7,13 +7,13 @@ import Q.i0_2;
 
 import common.CommonKt;
 
-import filter.ExerciseCatalog;
+import app.exercise.ExerciseLabels;
 import app.exercise.ExerciseFilter;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import model.MuscleGroup;
+import app.format.MuscleRegion;
 
 /**
  * Kinds 0 to 2 render the rows of one filter section: muscle groups, equipment, and categories.
@@ -49,7 +49,7 @@ public final class SectionsContent implements N4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Iterator groupIterator = MuscleGroup.ALL.iterator();
+                    Iterator groupIterator = MuscleRegion.entries.iterator();
                     int groupIndex = 0;
                     while (groupIterator.hasNext()) {
                         Object groupEntry = groupIterator.next();
@@ -60,7 +60,7 @@ public final class SectionsContent implements N4.f_2 {
                             B4.n_2.M();
                             throw null;
                         }
-                        MuscleGroup group = (MuscleGroup) groupEntry;
+                        MuscleRegion group = (MuscleRegion) groupEntry;
                         // The divider goes only before rows after the first, so n rows get n-1
                         // dividers; for example, 3 groups give 2. The matching q(false) runs
                         // whether or not a divider is drawn.
@@ -100,7 +100,7 @@ public final class SectionsContent implements N4.f_2 {
                     composer.Q();
                     return unit;
                 }
-                Iterator equipmentIterator = ExerciseCatalog.equipmentKeys.iterator();
+                Iterator equipmentIterator = ExerciseLabels.equipmentNames.iterator();
                 int equipmentIndex = 0;
                 while (equipmentIterator.hasNext()) {
                     Object equipmentEntry = equipmentIterator.next();
@@ -116,7 +116,7 @@ public final class SectionsContent implements N4.f_2 {
                     }
                     composer.q(false);
                     String equipmentKey = equipmentEntryKey;
-                    String equipmentLabel = ExerciseCatalog.equipmentLabel(equipmentKey);
+                    String equipmentLabel = ExerciseLabels.localizeEquipment(equipmentKey);
                     // Selection is matched on the raw key; the label is for display only.
                     boolean equipmentSelected = currentState.equipment.contains(equipmentKey);
                     composer.W(998992436);
@@ -142,7 +142,7 @@ public final class SectionsContent implements N4.f_2 {
                     composer.Q();
                     return unit;
                 }
-                Iterator categoryIterator = ExerciseCatalog.categoryKeys.iterator();
+                Iterator categoryIterator = ExerciseLabels.categoryNames.iterator();
                 int categoryIndex = 0;
                 while (categoryIterator.hasNext()) {
                     Object categoryEntry = categoryIterator.next();
@@ -158,7 +158,7 @@ public final class SectionsContent implements N4.f_2 {
                     }
                     composer.q(false);
                     String categoryKey = categoryEntryKey;
-                    String categoryLabel = (String) ((Map) ExerciseCatalog.categoryLabels).get(categoryKey);
+                    String categoryLabel = (String) ((Map) ExerciseLabels.categories).get(categoryKey);
                     // Falls back to the key itself when no label is known
                     if (categoryLabel == null) {
                         categoryLabel = categoryKey;

@@ -109,10 +109,10 @@ public final class MeasurementListContent implements Function3 {
             Y.a_2 composableLambdaComposableLambda = Y.f_2.b(648179638, new MeasurementLambda(reference, dateState, dialogState, 1), composer);
             UiComponentsKt.TitledTextRow(null, null, 0L, null, composableLambdaComposableLambda, composer, 24576, 15);
             composer.W(-55294795);
-            // Sections follow MeasureGroup.ALL order. Within a section, types keep their order
+            // Sections follow MeasureGroup.entries order. Within a section, types keep their order
             // from selectedTypes. Each group scans the whole selection, which is cheap for this
             // small fixed set.
-            Iterator groups = ((Iterable<MeasureGroup>) MeasureGroup.ALL).iterator();
+            Iterator groups = ((Iterable<MeasureGroup>) MeasureGroup.entries).iterator();
             while (groups.hasNext()) {
                 MeasureGroup measureGroup = (MeasureGroup) groups.next();
                 ArrayList parts = new ArrayList();

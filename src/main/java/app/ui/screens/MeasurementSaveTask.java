@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.format.JsonCodec;
 import app.format.MeasureType;
 import app.health.HealthFeedback;
-import app.util.TimeUtils;
+import app.util.DateKt;
 import app.workout.BodyMeasurementHistory;
 import app.workout.SettingsStore;
 
@@ -80,7 +80,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
                 base = this.bodyStats.measurementOn(value);
                 if (base == null) {
                     BodyMeasurement.Companion.getClass();
-                    Instant epoch = TimeUtils.toInstant((LocalDate) dateState.getValue());
+                    Instant epoch = DateKt.toInstant((LocalDate) dateState.getValue());
                     String iD = JsonCodec.newId();
                     B4.w_2 empty = B4.w_2.i;
                     Instant instant2 = Instant.now();
@@ -93,7 +93,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
             Intrinsics.checkNotNullExpressionValue(value2, "MeasurementEntry$lambda$1(...)");
             // The date is always taken from the picker, so editing an existing entry moves it to
             // the chosen day.
-            BodyMeasurement updated = BodyMeasurement.copy$default(base, null, TimeUtils.toInstant(value2), null, null, null, null, false, 125);
+            BodyMeasurement updated = BodyMeasurement.copy$default(base, null, DateKt.toInstant(value2), null, null, null, null, false, 125);
             // Only an edited entry drops types missing from the map. An entry found by date keeps
             // its other stored values, and the map only overrides the types it contains.
             if (measurement != null) {
@@ -118,11 +118,11 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
             store.measurementStore.save(stamped);
             SettingsStore settingsStore = this.settings;
             // Shown metrics become the union of those already chosen and those just entered. They
-            // are then re-sorted into MeasureType.ALL order. Entering a value for a hidden type
+            // are then re-sorted into MeasureType.entries order. Entering a value for a hidden type
             // therefore makes it visible.
             Set selected = B4.m_2.r0(settingsStore.getBodyMetrics());
             selected.addAll((Collection) map.keySet());
-            B4.e_2 allMetrics = MeasureType.ALL;
+            B4.e_2 allMetrics = MeasureType.entries;
             ArrayList metrics = new ArrayList();
             for (Object next : allMetrics) {
                 if (selected.contains((MeasureType) next)) {

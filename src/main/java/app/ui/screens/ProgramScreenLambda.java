@@ -417,9 +417,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             Q.d_2.U(B0.k_2.d, composer, rowMaterialized);
             composer.W(1628052575);
-            // There is one chip per entry of Weekday.ENTRIES, in that order, each with a fixed
+            // There is one chip per entry of Weekday.entries, in that order, each with a fixed
             // width of 38.
-            for (Weekday weekday : (Iterable<Weekday>) Weekday.ENTRIES) {
+            for (Weekday weekday : (Iterable<Weekday>) Weekday.entries) {
                 ProgramDay day = (ProgramDay) this.third;
                 Integer number = weekday.number;
                 // A chip counts as selected when the day's weekdays contain this weekday's number.
@@ -469,7 +469,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 J chipStyle = AppTextStyles.captionSmall;
                 P0.k_2 medium = P0.k_2.m;
                 long textColor = selected ? j0.v_2.b : AppColors.textPrimary;
-                w2_2.b(weekday.shortName, null, textColor, 0L, null, medium, 0L, null, null, 0L, 0, false, 0, 0,
+                w2_2.b(weekday.label, null, textColor, 0L, null, medium, 0L, null, null, 0L, 0, false, 0, 0,
                         chipStyle, composer, 196608, 1572864, 65498);
                 composer.q(true);
             }
@@ -1621,7 +1621,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         TrainingGoal goal = (TrainingGoal) firstRef;
                         TrainingType goalType = goal.getType();
                         J labelStyle = AppTextStyles.label;
-                        w2_2.b(goalType.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        w2_2.b(goalType.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 1572864, 65534);
                         MeasureUnit weightUnit = ((IronApp) secondRef).getSettings().getWeightUnit();
                         O4.j_2.e(weightUnit, "unit");
@@ -2046,10 +2046,10 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         if ((Boolean) ((f0_2) reminderPreference.k).getValue()) {
                             UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
                             B4.e_2 weekdays;
-                            // The day options are the weekday numbers in Weekday.ENTRIES order.
+                            // The day options are the weekday numbers in Weekday.entries order.
                             // The stored reminder day must be one of these numbers for the picker
                             // to show it as selected.
-                            ArrayList dayTabs = new ArrayList<>(B4.o_2.N(weekdays = Weekday.ENTRIES, 10));
+                            ArrayList dayTabs = new ArrayList<>(B4.o_2.N(weekdays = Weekday.entries, 10));
                             for (Weekday weekday : (Iterable<Weekday>) weekdays) {
                                 dayTabs.add(Integer.valueOf(weekday.number));
                             }

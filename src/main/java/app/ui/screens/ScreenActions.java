@@ -333,10 +333,10 @@ public final class ScreenActions implements N4.a_2 {
                 return unit;
             }
             default: {
-                // Any kind outside 0 to 19 lands here. The flag is cleared and the negated done
-                // state goes to the receiver.
+                // Any kind outside 0 to 19 lands here. The flag is cleared and the negated per-side
+                // flag goes to the receiver.
                 e2.D_2.j((Y_2) value, false);
-                Boolean b = !((SessionExercise) callback).done;
+                Boolean b = !((SessionExercise) callback).perSide;
                 ((N4.c_2) receiver).c(b);
                 return unit;
             }

@@ -487,7 +487,7 @@ public final class ScreenContent implements N4.f_2 {
                 }
                 Q.d_2.U(itemSetModifier, composer, setsModifier);
                 CoachService exerciseCoach = app.getCoachService();
-                String exerciseName = exercise.name;
+                String exerciseName = info.name;
                 ArrayList comments = exerciseCoach.getWorkoutComments(workoutId);
                 int commentCount = comments.size();
                 int commentIndex = 0;
@@ -534,7 +534,7 @@ public final class ScreenContent implements N4.f_2 {
                 }
                 composer.q(false);
                 composer.W(-1862480204);
-                Iterator setIterator = exercise.getSets().iterator();
+                Iterator setIterator = exercise.sortedSets().iterator();
                 int setIndex = 0;
                 while (setIterator.hasNext()) {
                     Object next = setIterator.next();
@@ -583,7 +583,7 @@ public final class ScreenContent implements N4.f_2 {
                     if (workoutSet.warmup) {
                         setLabel = "\u0420";
                     } else {
-                        List sets = exercise.getSets();
+                        List sets = exercise.sortedSets();
                         int workingNumber;
                         if (sets.isEmpty()) {
                             workingNumber = 0;
@@ -659,7 +659,7 @@ public final class ScreenContent implements N4.f_2 {
                     // above zero, so a zero or negative load shows nothing.
                     if (type.tracksWeight() && workoutSet.getLoad() > 0.0) {
                         FitnessFormat setFormat = FitnessFormat.INSTANCE;
-                        String setVolume = FitnessFormat.formatWeight(exercise.volumeOf(workoutSet), unit);
+                        String setVolume = FitnessFormat.formatWeight(exercise.setVolume(workoutSet), unit);
                         J setVolumeStyle = AppTextStyles.Caption;
                         w2_2.b(setVolume, null, AppColors.TextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, setVolumeStyle, composer, 384,
                                 1572864, 65530);

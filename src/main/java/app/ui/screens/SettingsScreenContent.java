@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements N4.f_2 {
                     composer2.q(false);
                     // The current unit is passed as the selection. The dropdown itself only
                     // reports a choice through onUnitSelect.
-                    UiComponentsKt.OptionDropdown("Единицы веса", MeasureUnit.options, linear, unitLabels, onUnitSelect, composer2, 3078);
+                    UiComponentsKt.OptionDropdown("Единицы веса", MeasureUnit.entries, linear, unitLabels, onUnitSelect, composer2, 3078);
                     UiComponentsKt.HorizontalDivider(0f, composer2, 0, 1);
                     UiComponentsKt.SectionCard("Вес пустого грифа", null, null, null, 0L, null, 0L, false, false, null, null, Y.f_2.b(398567094, new ActionContent(3, settingsStore), composer2), composer2, 6, 384, 4094);
                 } else {

@@ -54,7 +54,7 @@ import runtime.Updater;
 
 import textstyle.TextStyle2;
 
-import textutil.HashCombiner;
+import hashing.HashCombiner;
 
 import theme.AppColors;
 import theme.AppTextStyles;

@@ -2318,7 +2318,7 @@ public abstract class UiComponentsKt {
                 K0.J captionStyle = AppTextStyles.caption;
                 P0.k_2 fontWeight = P0.k_2.l;
                 // 196608 (0x30000) puts 6 in slot 5.
-                w2_2.b(group.title, null, color, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                w2_2.b(group.label, null, color, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 196608, 1572864, 65498);
             }
             composer.q(false);

@@ -54,7 +54,7 @@ public final class ExerciseActions implements N4.Function1 {
                         // already has the requested per-side mode.
                         if (exercise != null && exercise.perSide != perSide) {
                             SetCalculator stats = session.createCalculator();
-                            String exerciseRef = exercise.catalogId;
+                            String exerciseRef = exercise.exerciseId;
                             String programDayId = workout.programDayId;
                             // The best prior set is looked up for the new mode before the change
                             // is applied, and passed along with it.

@@ -2,7 +2,7 @@ package app.workout.ui2;
 
 import com.elrano.iron.data.SessionExercise;
 
-import core.ExerciseRepository;
+import app.exercise.ExerciseCatalog;
 
 import screens.ComposeScreens;
 
@@ -16,11 +16,11 @@ import app.workout.PreviousSets;
 public final class ExerciseHeaderContent implements N4.e_2 {
     public final int variant;
     public final SessionExercise sessionExercise;
-    public final ExerciseRepository ref;
+    public final ExerciseCatalog ref;
     public final PreviousSets progress;
     public final ExerciseSwapStore swapStore;
 
-    public ExerciseHeaderContent(SessionExercise sessionExercise, ExerciseRepository ref, PreviousSets progress,
+    public ExerciseHeaderContent(SessionExercise sessionExercise, ExerciseCatalog ref, PreviousSets progress,
             ExerciseSwapStore swapStore, int changed, int variant) {
         this.variant = variant;
         this.sessionExercise = sessionExercise;

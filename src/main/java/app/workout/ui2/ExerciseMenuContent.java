@@ -81,7 +81,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
             // closes even when options is empty.
             composer.W(-1342447372);
             // options is cast to List<String> without a check. An empty list adds no option items.
-            for (String str : (List<String>) this.exercise.options) {
+            for (String str : (List<String>) this.exercise.alternatives) {
                 Y.a_2 composableLambda = Y.f_2.b(922194899, new NameLabel(this.theme, str, 1), composer);
                 N4.c_2 transform = this.onSelect;
                 composer.W(2056286863);
@@ -136,9 +136,9 @@ public final class ExerciseMenuContent implements N4.f_2 {
             composer.q(false);
             M.q_2.b(moveDownText, function09, null, null, null, false, null, null, composer, 6, 508);
             composer.W(-1342427821);
-            // isEditable decides whether the select-set item appears. The surrounding group is
+            // tracksWeight decides whether the select-set item appears. The surrounding group is
             // opened and closed either way.
-            boolean z = this.settings.type.isEditable();
+            boolean z = this.settings.type.tracksWeight();
             SessionExercise sessionExercise = this.exercise;
             if (z) {
                 Y.a_2 selectSetText = ExerciseActionComposables.selectSetText;

@@ -57,7 +57,7 @@ public final class ExerciseSectionContent implements N4.f_2 {
                         boolean empty = ((Collection) (Set) state.getValue()).isEmpty();
                         SessionExercise exercise = this.exercise;
                         // Enabled once other exercises are picked or this one is already in a superset
-                        boolean enabled = !empty || exercise.order != null;
+                        boolean enabled = !empty || exercise.supersetGroup != null;
                         // Every path between composer.W(...) and composer.q(false) runs both
                         // calls, so keep them paired when editing this block.
                         composer.W(-1893077327);

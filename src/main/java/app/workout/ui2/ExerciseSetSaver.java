@@ -6,7 +6,7 @@ import app.core.ResultKt;
 import app.core.Unit;
 import app.flow.MutableStateFlow;
 import app.format.FitnessFormat;
-import app.format.FormatPrefs;
+import app.format.ExerciseType;
 import app.format.MeasureUnit;
 import app.functions.Function0;
 import app.health.HapticFeedback;
@@ -43,7 +43,7 @@ public final class ExerciseSetSaver implements Function0 {
     public final WorkoutSet $set;
     public final SetRepo $setRepo;
     public final MeasureUnit $unit;
-    public final FormatPrefs $unitPrefs;
+    public final ExerciseType $unitPrefs;
     public final WorkoutSet $lastSet;
     public final MutableStateHolder $weightStr$delegate;
     public final MutableStateHolder $rpe$delegate;
@@ -54,7 +54,7 @@ public final class ExerciseSetSaver implements Function0 {
             SessionExercise sessionEx,
             WorkoutSet lastSet,
             MeasureUnit unit,
-            FormatPrefs unitPrefs,
+            ExerciseType unitPrefs,
             SetRepo setRepo,
             MutableStateHolder weightStr$delegate,
             MutableStateHolder input$delegate,
@@ -193,7 +193,7 @@ public final class ExerciseSetSaver implements Function0 {
                                         Integer otherGroup = other.supersetGroup;
                                         // Collects unfinished group members, including this
                                         // exercise if it still has sets left.
-                                        if (otherGroup == null || otherGroup.intValue() != groupId || other.isComplete()) {
+                                        if (otherGroup == null || otherGroup.intValue() != groupId || other.isCompleted()) {
                                             continue;
                                         }
                                         list.add(item);
@@ -218,10 +218,10 @@ public final class ExerciseSetSaver implements Function0 {
                                 } else {
                                     // Outside a superset, rest starts only while the exercise
                                     // still has sets left.
-                                    shouldRest = !exercise.isComplete();
+                                    shouldRest = !exercise.isCompleted();
                                 }
                                 if (shouldRest) {
-                                    workoutSession.startRest(workoutSession.exerciseLibrary.findById(exercise.exerciseId), exercise.restTime);
+                                    workoutSession.startRest(workoutSession.exerciseLibrary.findById(exercise.exerciseId), exercise.restSeconds);
                                 }
                             }
                             // Runs whether or not rest started.

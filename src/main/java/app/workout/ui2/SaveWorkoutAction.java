@@ -60,7 +60,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                             ArrayList records = new ArrayList<>();
                             List exerciseList = workout.exercises;
                             for (SessionExercise exercise : (List<SessionExercise>) exerciseList) {
-                                String exerciseId = exercise.catalogId;
+                                String exerciseId = exercise.exerciseId;
                                 app.exercise.ExerciseCatalog catalog = session.catalog;
                                 O4.Intrinsics.checkNotNullParameter(exerciseId, "id");
                                 // Only exercises whose catalog type tracks records are scanned.
@@ -87,7 +87,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                         // The snapshot holds the previous bests for this exercise
                                         // and side mode. Each candidate below is compared against
                                         // one of its fields.
-                                        RecordBests snapshot = session.getRecordSummary(exercise.catalogId, exercise.perSide);
+                                        RecordBests snapshot = session.getRecordSummary(exercise.exerciseId, exercise.perSide);
                                         app.format.RecordKind weightKind = app.format.RecordKind.MaxWeight;
                                         Iterator weightIterator = doneSets.iterator();
                                         if (!weightIterator.hasNext()) {
@@ -308,7 +308,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                                 String recordId = app.format.JsonCodec.newId();
                                                 String kindName = recordKind.kind;
                                                 boolean perSide = exercise.perSide;
-                                                String recordExerciseId = exercise.catalogId;
+                                                String recordExerciseId = exercise.exerciseId;
                                                 String sessionId2 = workout.id;
                                                 records.add(new PersonalRecord(recordId, recordExerciseId, kindName, value, recordWeight, recordReps, achievedAt, sessionId2, true, perSide));
                                             }

@@ -6,7 +6,7 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.WorkoutSet;
 
 import app.format.FitnessFormat;
-import core.WeightUnit;
+import app.format.MeasureUnit;
 
 import services.WorkoutEngine;
 
@@ -23,7 +23,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
     public final SessionExercise exercise;
     public final WorkoutSet existing;
     public final Y_2 otherInput;
-    public final WeightUnit weightUnit;
+    public final MeasureUnit weightUnit;
     public final Y_2 error;
     public final Y_2 restTimer;
 
@@ -31,7 +31,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
      * Reps adjuster (kind 1). Here input is the reps state and otherInput is the weight state.
      */
     public SetRowAdjuster(WorkoutSet currentSet, Y_2 repsState, WorkoutEngine workoutEngine, SessionExercise sessionExercise,
-            WorkoutSet existingSet, Y_2 weightState, WeightUnit unit, Y_2 errorState, Y_2 restTimerState) {
+            WorkoutSet existingSet, Y_2 weightState, MeasureUnit unit, Y_2 errorState, Y_2 restTimerState) {
         kind = 1;
         set = currentSet;
         input = repsState;
@@ -51,7 +51,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
      * Weight adjuster (kind 0). Here input is the weight state and otherInput is the reps state,
      * the reverse of the reps constructor.
      */
-    public SetRowAdjuster(WorkoutSet currentSet, WeightUnit unit, Y_2 weightState, WorkoutEngine workoutEngine,
+    public SetRowAdjuster(WorkoutSet currentSet, MeasureUnit unit, Y_2 weightState, WorkoutEngine workoutEngine,
             SessionExercise sessionExercise, WorkoutSet existingSet, Y_2 repsState, Y_2 errorState, Y_2 restTimerState) {
         kind = 0;
         set = currentSet;
@@ -85,7 +85,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
                     // The typed text wins when it parses. Otherwise the saved set weight is used,
                     // scaled by unit.factor(). With no set, the base is 0.0.
                     Double typed = FitnessFormat.parseDecimal((String) input.getValue());
-                    WeightUnit unit = this.weightUnit;
+                    MeasureUnit unit = this.weightUnit;
                     double current;
                     if (typed != null) {
                         current = typed;
@@ -103,7 +103,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
                     // clamped to 0.
                     double delta = steps;
                     // One step is 2.5 in kilograms, 5 otherwise
-                    input.setValue(FitnessFormat.formatNumber(Math.max(0.0, (unit == WeightUnit.Kg ? 2.5 : 5.0) * delta + current), 2));
+                    input.setValue(FitnessFormat.formatNumber(Math.max(0.0, (unit == MeasureUnit.Kg ? 2.5 : 5.0) * delta + current), 2));
                     // submitSetInput takes the weight state first and the reps state second, so
                     // for kind 0 input comes first.
                     SetRowKt.submitSetInput(input, otherInput, error, restTimer, exercise, existing, unit, engine);

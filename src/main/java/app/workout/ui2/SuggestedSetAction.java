@@ -50,7 +50,7 @@ public final class SuggestedSetAction implements N4.a_2 {
                     WorkoutEngine engine = this.engine;
                     // An order the exercise already has is reused as-is, so the exercise stays in
                     // its existing superset.
-                    Integer ownOrder = exercise.order;
+                    Integer ownOrder = exercise.supersetGroup;
                     int order;
                     if (ownOrder != null) {
                         order = ownOrder;
@@ -67,7 +67,7 @@ public final class SuggestedSetAction implements N4.a_2 {
                                 // + 1 = 4.
                                 ArrayList orders = new ArrayList<>();
                                 for (SessionExercise other : (Iterable<SessionExercise>) exercises) {
-                                    Integer otherOrder = other.order;
+                                    Integer otherOrder = other.supersetGroup;
                                     if (otherOrder != null) {
                                         orders.add(otherOrder);
                                     }
@@ -121,7 +121,7 @@ public final class SuggestedSetAction implements N4.a_2 {
                         // Gathers every exercise whose order this exercise's order matches under
                         // O4.j_2.a. The ids of that whole group are then recorded with a null
                         // order.
-                        if (O4.j_2.a(((SessionExercise) next).order, this.exercise.order)) {
+                        if (O4.j_2.a(((SessionExercise) next).supersetGroup, this.exercise.supersetGroup)) {
                             grouped.add(next);
                         }
                     }

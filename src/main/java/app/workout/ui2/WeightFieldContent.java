@@ -2,7 +2,7 @@ package app.workout.ui2;
 
 import com.elrano.iron.IronApp;
 
-import core.Metric;
+import app.format.MeasureType;
 
 import summary.SummaryScreens;
 
@@ -11,13 +11,13 @@ import summary.SummaryScreens;
  * the flags passed on are always Q.d_2.Y(1).
  */
 public final class WeightFieldContent implements N4.e_2 {
-    public final Metric metric;
+    public final MeasureType metric;
     public final double amount;
     public final Double previousAmount;
     public final double targetAmount;
     public final IronApp app;
 
-    public WeightFieldContent(Metric metric, double amount, Double previousAmount, double targetAmount, IronApp app, int changed) {
+    public WeightFieldContent(MeasureType metric, double amount, Double previousAmount, double targetAmount, IronApp app, int changed) {
         this.metric = metric;
         this.amount = amount;
         this.previousAmount = previousAmount;

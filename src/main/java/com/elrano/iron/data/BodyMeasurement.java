@@ -3,7 +3,7 @@ package com.elrano.iron.data;
 import hashing.HashCombiner;
 
 import core.EntryIterator;
-import core.LocalizedName;
+import kotlin.Pair;
 import core.GeneratedApi;
 
 import collections.EmptyMap;
@@ -195,7 +195,7 @@ public final class BodyMeasurement {
         Map map = this.values;
         // Mask 123 replaces only values. updatedAt and needsSync are carried over unchanged, and
         // the false argument is ignored.
-        return copy$default(this, null, null, (value != null ? MapsKt.plus(map, new LocalizedName(str, value)) : MapsKt.a0(str, map)), null, null, null, false, 123);
+        return copy$default(this, null, null, (value != null ? MapsKt.plus(map, new Pair(str, value)) : MapsKt.a0(str, map)), null, null, null, false, 123);
     }
 
     /**
@@ -236,7 +236,7 @@ public final class BodyMeasurement {
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
         int withDate = HashCombiner.combineObject(this.date, idHash, 31);
-        int withNotes = HashCombiner.combineString((this.values.hashCode() + withDate) * 31, 31, this.notes);
+        int withNotes = HashCombiner.combine((this.values.hashCode() + withDate) * 31, 31, this.notes);
         int withUpdatedAt = HashCombiner.combineObject(this.updatedAt, withNotes, 31);
         Instant deleted = this.deletedAt;
         // A null deletedAt contributes 0.

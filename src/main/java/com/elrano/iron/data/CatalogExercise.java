@@ -1,8 +1,7 @@
 package com.elrano.iron.data;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
-import hashing.DataClassHashing;
 
 import java.util.List;
 
@@ -112,7 +111,7 @@ public final class CatalogExercise {
      */
     @Override
     public int hashCode() {
-        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(DataClassHashing.hashList(DataClassHashing.hashList(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.nameEn), 31, this.primary), 31, this.secondary), 31, this.equipment), 31, this.category), 31, this.level);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.nameEn), 31, this.primary), 31, this.secondary), 31, this.equipment), 31, this.category), 31, this.level);
         String force = this.force;
         int forceHash;
         // A null force and a missing force both hash as 0, matching equals, which treats them the
@@ -130,7 +129,7 @@ public final class CatalogExercise {
             mechanicHash = mechanic.hashCode();
         }
 
-        return this.type.hashCode() + DataClassHashing.hashList(DataClassHashing.hashList(DataClassHashing.hashList((result + mechanicHash) * 31, 31, this.steps), 31, this.stepsEn), 31, this.images);
+        return this.type.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + mechanicHash) * 31, 31, this.steps), 31, this.stepsEn), 31, this.images);
     }
 
     /**
@@ -139,7 +138,7 @@ public final class CatalogExercise {
     @Override
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append("CatalogExercise(id=").append(this.id).append(", name=").append(this.name).append(", nameEn=").append(this.nameEn).append(", primary=").append(this.primary).append(", secondary=").append(this.secondary).append(", equipment=");
-        return HashCombiner.finishString(
+        return HashCombiner.finish(
                 (new StringBuilder(
                     builder.append(this.equipment).append(", category=").append(this.category).append(", level=").append(this.level).append(", force=").append(this.force).append(", mechanic=").append(this.mechanic).append(", steps=")
                 ))

@@ -1,6 +1,6 @@
 package com.elrano.iron.data;
 
-import hashing.DataClassHashing;
+import hashing.HashCombiner;
 
 import java.time.Instant;
 import java.util.List;
@@ -127,9 +127,9 @@ public final class CatalogOverride {
         String category = this.category;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
         String loggingType = this.loggingType;
-        result = DataClassHashing.hashBoolean((result + (loggingType == null ? 0 : loggingType.hashCode())) * 31, 31, this.hidden);
+        result = HashCombiner.combineBoolean((result + (loggingType == null ? 0 : loggingType.hashCode())) * 31, 31, this.hidden);
         String mergedInto = this.mergedInto;
-        result = DataClassHashing.hashBoolean((result + (mergedInto != null ? mergedInto.hashCode() : 0)) * 31, 31, this.isCustom);
+        result = HashCombiner.combineBoolean((result + (mergedInto != null ? mergedInto.hashCode() : 0)) * 31, 31, this.isCustom);
         return this.updatedAt.hashCode() + result;
     }
 

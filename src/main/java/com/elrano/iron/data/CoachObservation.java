@@ -1,6 +1,6 @@
 package com.elrano.iron.data;
 
-import A3.n_2;
+import hashing.HashCombiner;
 
 import A4.c_2;
 
@@ -83,14 +83,14 @@ public final class CoachObservation {
     public final int hashCode() {
         // Hashes text and direction in that order, then adds the hash of tone, or 0 when tone is
         // null. This matches the three fields compared in equals.
-        int hash = n_2.b(text.hashCode() * 31, 31, direction);
+        int hash = HashCombiner.combine(text.hashCode() * 31, 31, direction);
         String tone = this.tone;
         return hash + (tone == null ? 0 : tone.hashCode());
     }
 
     @Override
     public final String toString() {
-        return n_2.k(new StringBuilder("CoachObservation(text=").append(text).append(", direction=").append(direction)
+        return HashCombiner.finish(new StringBuilder("CoachObservation(text=").append(text).append(", direction=").append(direction)
                 .append(", tone="), tone, ")");
     }
 

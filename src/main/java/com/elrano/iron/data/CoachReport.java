@@ -86,9 +86,9 @@ public final class CoachReport {
             M_2.e(seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // A missing id is filled with JsonCodec.defaultId(). serialize omits the element when id
+        // A missing id is filled with JsonCodec.newId(). serialize omits the element when id
         // equals that value.
-        this.id = (seen & 1) == 0 ? JsonCodec.defaultId() : id;
+        this.id = (seen & 1) == 0 ? JsonCodec.newId() : id;
         this.weekStart = weekStart;
         this.weekEnd = weekEnd;
         this.verdict = verdict;
@@ -395,7 +395,7 @@ public final class CoachReport {
             // differs from the default the decoding constructor fills in. Leaving it out then
             // decodes back to an equal value, so these defaults must stay in step with those in
             // the constructor.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.id, JsonCodec.defaultId())) {
+            if (output.w(serialDesc) || !Intrinsics.areEqual(self.id, JsonCodec.newId())) {
                 output.encodeStringElement(serialDesc, 0, self.id);
             }
             output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.weekStart);

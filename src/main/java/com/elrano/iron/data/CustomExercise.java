@@ -1,14 +1,13 @@
 package com.elrano.iron.data;
 
-import app.common.HashMath;
 
-import app.format.IdGenerator;
+import app.format.JsonCodec;
 
 import app.format.InstantSerializer;
 
 import app.meta.Synthesized;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import java.time.Instant;
 import java.util.List;
@@ -235,7 +234,7 @@ public final class CustomExercise {
             // Fields still holding their default value are skipped unless defaults are encoded.
             boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
-            if (encodeDefault || !Intrinsics.areEqual(id, "custom-".concat(IdGenerator.newId()))) {
+            if (encodeDefault || !Intrinsics.areEqual(id, "custom-".concat(JsonCodec.newId()))) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             // name has no default, so it is always written.
@@ -341,7 +340,7 @@ public final class CustomExercise {
         }
         // An absent id gets a fresh "custom-" prefixed id, so two decodes of the same id-less
         // input give different ids.
-        this.id = (seen & 1) == 0 ? "custom-".concat(IdGenerator.newId()) : id;
+        this.id = (seen & 1) == 0 ? "custom-".concat(JsonCodec.newId()) : id;
         this.name = name;
         this.primaryMuscles = (seen & 4) == 0 ? EmptyList.INSTANCE : primaryMuscles;
         this.secondaryMuscles = (seen & 8) == 0 ? EmptyList.INSTANCE : secondaryMuscles;
@@ -485,13 +484,13 @@ public final class CustomExercise {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 before adding the next field, starting from
         // id.
-        int hash = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashMath.addList(HashMath.addList(HashCombiner.addString(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.primaryMuscles), 0x1F, this.secondaryMuscles), 0x1F, this.equipment), 0x1F, this.loggingType), 0x1F, this.notes);
-        int withCreatedAt = HashCombiner.addObject(this.createdAt, hash, 0x1F);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.primaryMuscles), 0x1F, this.secondaryMuscles), 0x1F, this.equipment), 0x1F, this.loggingType), 0x1F, this.notes);
+        int withCreatedAt = HashCombiner.combineObject(this.createdAt, hash, 0x1F);
         String photoPath = this.photoPath;
         // A null photoPath contributes 0, so null and a string whose hash is 0 differ only through
         // equals.
         int withPhotoPath = (withCreatedAt + (photoPath == null ? 0 : photoPath.hashCode())) * 0x1F;
-        int withUpdatedAt = HashCombiner.addObject(this.updatedAt, withPhotoPath, 0x1F);
+        int withUpdatedAt = HashCombiner.combineObject(this.updatedAt, withPhotoPath, 0x1F);
         Instant deletedAt = this.deletedAt;
         int withDeletedAt = (withUpdatedAt + (deletedAt != null ? deletedAt.hashCode() : 0)) * 0x1F;
         // needsSync is added last with no further multiply.

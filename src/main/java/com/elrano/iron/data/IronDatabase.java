@@ -37,6 +37,7 @@ public final class IronDatabase {
     public final DocStore reportStore;
     public final E_2 sharedEvents;
     public final E_2 events;
+    public final T_2 loaded;
 
     public IronDatabase(IronApp context) {
         // Opens the database writable during construction, on the calling thread.
@@ -57,6 +58,8 @@ public final class IronDatabase {
         this.nutritionStore = new DocStore(this, "nutrition", NutritionDay.Companion.serializer(), new DocCallback(12));
         this.goalStore = new DocStore(this, "goal", TrainingGoal.Companion.serializer(), new DocCallback(13));
         this.reportStore = new DocStore(this, "report", CoachReport.Companion.serializer(), new DocCallback(14));
+        // Every store has read its documents above, so the database is loaded once built.
+        this.loaded = F_2.b(Boolean.TRUE);
     }
 
     // Empties every store except the catalog overrides and queues a task for each on the executor.

@@ -1,12 +1,11 @@
 package com.elrano.iron.data;
 
-import app.common.HashMath;
 
 import app.format.InstantSerializer;
 
 import app.meta.Synthesized;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import java.time.Instant;
 
@@ -373,12 +372,12 @@ public final class NutritionDay {
     @Override  // java.lang.Object
     public final int hashCode() {
         // Fields are combined in equals order, multiplying by 31 at each step.
-        int hash = HashCombiner.addString(this.id.hashCode() * 0x1F, 0x1F, this.date);
-        int withKcal = HashMath.addDouble(this.kcal, hash, 0x1F);
-        int withProtein = HashMath.addDouble(this.protein, withKcal, 0x1F);
-        int withFat = HashMath.addDouble(this.fat, withProtein, 0x1F);
-        int withSource = HashCombiner.addString(HashMath.addDouble(this.carbs, withFat, 0x1F), 0x1F, this.source);
-        int withUpdatedAt = HashCombiner.addObject(this.updatedAt, withSource, 0x1F);
+        int hash = HashCombiner.combine(this.id.hashCode() * 0x1F, 0x1F, this.date);
+        int withKcal = HashCombiner.combineDouble(this.kcal, hash, 0x1F);
+        int withProtein = HashCombiner.combineDouble(this.protein, withKcal, 0x1F);
+        int withFat = HashCombiner.combineDouble(this.fat, withProtein, 0x1F);
+        int withSource = HashCombiner.combine(HashCombiner.combineDouble(this.carbs, withFat, 0x1F), 0x1F, this.source);
+        int withUpdatedAt = HashCombiner.combineObject(this.updatedAt, withSource, 0x1F);
         Instant deletedAt = this.deletedAt;
         int withDeletedAt = (withUpdatedAt + (deletedAt == null ? 0 : deletedAt.hashCode())) * 0x1F;
         // needsSync is added last with no further multiply.

@@ -1,6 +1,6 @@
 package com.elrano.iron.data;
 
-import A3.n_2;
+import hashing.HashCombiner;
 
 import B4.m_2;
 import B4.o_2;
@@ -27,7 +27,7 @@ import n5.w_2;
 
 import p.i_2;
 
-import sorting.DayOrderComparator;
+import sorting.ExerciseOrder;
 
 import app.format.InstantSerializer;
 import app.format.JsonCodec;
@@ -210,7 +210,7 @@ public final class Program {
     }
 
     public final List<ProgramDay> sortedDays() {
-        return m_2.k0(this.days, new DayOrderComparator(1));
+        return m_2.k0(this.days, new ExerciseOrder(1));
     }
 
     public final Program updateDay(String dayId, N4.c_2 transform) {
@@ -287,13 +287,13 @@ public final class Program {
     public final int hashCode() {
         // Standard 31-multiplier chain over the fields in declaration order. id is dereferenced
         // directly, so a null id throws here.
-        int result = e2.b_2.f(n_2.b(n_2.b(this.id.hashCode() * 31, 31, this.name), 31, this.notes), 31, this.isArchived);
+        int result = HashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.notes), 31, this.isArchived);
         result = i_2.a(this.sortOrder, result, 31);
-        result = e2.b_2.e(n_2.c(this.createdAt, result, 31), 31, this.days);
+        result = HashCombiner.combine(HashCombiner.combineObject(this.createdAt, result, 31), 31, this.days);
         result = (result + (this.coachId == null ? 0 : this.coachId.hashCode())) * 31;
         result = (result + (this.coachName == null ? 0 : this.coachName.hashCode())) * 31;
         result = (result + (this.assignedAt == null ? 0 : this.assignedAt.hashCode())) * 31;
-        result = n_2.c(this.updatedAt, result, 31);
+        result = HashCombiner.combineObject(this.updatedAt, result, 31);
         result = (result + (this.deletedAt != null ? this.deletedAt.hashCode() : 0)) * 31;
         // needsSync is the last term, so it is added without a further multiply.
         return Boolean.hashCode(this.needsSync) + result;

@@ -1,11 +1,11 @@
 package com.elrano.iron.data;
 
-import A3.HashCombiner;
+import hashing.HashCombiner;
 
 import B4.EmptyList;
 import B4.m_2;
 
-import F5.SortKeyComparator;
+import sorting.ExerciseOrder;
 
 import O4.Intrinsics;
 
@@ -34,7 +34,6 @@ import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
 import n5.StringSerializer;
 
-import p.ScreenHolder;
 
 /**
  * Immutable day of a training program. Field index i in the serial descriptor matches bit 1 << i
@@ -65,7 +64,7 @@ public final class ProgramDay {
     }
 
     public final List sortedExercises() {
-        return m_2.sortedWith(this.exercises, new SortKeyComparator(3));
+        return m_2.sortedWith(this.exercises, new ExerciseOrder(3));
     }
 
     public final int totalSetCount() {
@@ -92,7 +91,7 @@ public final class ProgramDay {
             }
         }
         // The result is sorted again, so the order stored in weekdays does not affect it.
-        return m_2.sortedWith(arrayList, new SortKeyComparator(2));
+        return m_2.sortedWith(arrayList, new ExerciseOrder(2));
     }
 
     // Bit 2 (title) is required; the other fields fall back to their defaults when their bit is missing.
@@ -307,7 +306,7 @@ public final class ProgramDay {
 
     @Override
     public final int hashCode() {
-        return this.exercises.hashCode() + HashCombiner.combine(ScreenHolder.combineInt(this.sortOrder, e2.b_2.e(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.weekdays), 31), 31, this.notes);
+        return this.exercises.hashCode() + HashCombiner.combine(HashCombiner.combineInt(this.sortOrder, HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.weekdays), 31), 31, this.notes);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elrano.iron.data;
 
-import A3.HashCombiner;
+import hashing.HashCombiner;
 
 import B4.EmptyList;
 
@@ -30,7 +30,6 @@ import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
 import n5.StringSerializer;
 
-import p.ScreenHolder;
 
 /**
  * Immutable exercise entry of a day. Field index i in the serial descriptor matches bit 1 << i in
@@ -378,13 +377,13 @@ public final class ProgramExercise {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31. A
         // null nullable field contributes 0.
-        int intFieldsHash = ScreenHolder.combineInt(this.restSeconds, ScreenHolder.combineInt(this.warmupSets, ScreenHolder.combineInt(this.setCount, ScreenHolder.combineInt(this.sortOrder, HashCombiner.combine(this.id.hashCode() * 31, 31, this.exerciseId), 31), 31), 31), 31);
+        int intFieldsHash = HashCombiner.combineInt(this.restSeconds, HashCombiner.combineInt(this.warmupSets, HashCombiner.combineInt(this.setCount, HashCombiner.combineInt(this.sortOrder, HashCombiner.combine(this.id.hashCode() * 31, 31, this.exerciseId), 31), 31), 31), 31);
         Integer num = this.targetRepsLow;
         int lowHash = (intFieldsHash + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.targetRepsHigh;
         int highHash = (lowHash + (num2 == null ? 0 : num2.hashCode())) * 31;
         Integer num3 = this.supersetGroup;
-        int notesHash = HashCombiner.combine(e2.b_2.e((highHash + (num3 == null ? 0 : num3.hashCode())) * 31, 31, this.alternativeIds), 31, this.notes);
+        int notesHash = HashCombiner.combine(HashCombiner.combine((highHash + (num3 == null ? 0 : num3.hashCode())) * 31, 31, this.alternativeIds), 31, this.notes);
         Double weight = this.targetWeightKg;
         return Boolean.hashCode(this.perSide) + ((notesHash + (weight != null ? weight.hashCode() : 0)) * 31);
     }

@@ -6,7 +6,7 @@ import markers.SyntheticDeclaration;
 
 import checks.NullChecks;
 
-import core.IdGenerator;
+import app.format.JsonCodec;
 import app.format.InstantSerializer;
 import app.format.TrainingType;
 
@@ -23,11 +23,9 @@ import app.serialization.ElementEncoder;
 
 import app.ui.ScreenComposables;
 
-import boolhash.BooleanHasher;
 
 import failures.UnknownElementException;
 
-import inthash.IntHasher;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -184,7 +182,7 @@ public final class TrainingGoal {
             NullChecks.checkParameter(value, "value");
             ElementEncoder encoder2 = encoder.beginStructure(this.getDescriptor());
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !NullChecks.areEqual(value.id, IdGenerator.generate())) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !NullChecks.areEqual(value.id, JsonCodec.newId())) {
                 encoder2.encodeStringElement(this.getDescriptor(), 0, value.id);
             }
 
@@ -340,7 +338,7 @@ public final class TrainingGoal {
 
         // An absent id gets a freshly generated one, so two decodes of the same id-less input
         // produce goals with different ids.
-        this.id = (seen1 & 1) == 0 ? IdGenerator.generate() : id;
+        this.id = (seen1 & 1) == 0 ? JsonCodec.newId() : id;
         this.kind = kind;
 
         this.targetWeightKg = (seen1 & 4) == 0 ? null : targetWeightKg;
@@ -439,12 +437,12 @@ public final class TrainingGoal {
     }
 
     /**
-     * Returns the first TrainingType in TrainingType.all whose key equals kind.
+     * Returns the first TrainingType in TrainingType.entries whose key equals kind.
      */
     public final TrainingType resolveKind() {
         Object match = null;
 
-        Iterator iterator = TrainingType.all.iterator();
+        Iterator iterator = TrainingType.entries.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             TrainingType type = (TrainingType)(element);
@@ -506,15 +504,15 @@ public final class TrainingGoal {
      * Null optional fields contribute 0, which keeps the hash consistent with equals.
      */
     public int hashCode() {
-        int result = HashCombiner.mixString(this.id.hashCode() * 31, 31, this.kind);
+        int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.kind);
         result = (result + (this.targetWeightKg == null ? 0 : this.targetWeightKg.hashCode())) * 31;
         result = (result + (this.targetBodyFat == null ? 0 : this.targetBodyFat.hashCode())) * 31;
         result = (result + (this.targetExerciseId == null ? 0 : this.targetExerciseId.hashCode())) * 31;
         result = (result + (this.targetLiftKg == null ? 0 : this.targetLiftKg.hashCode())) * 31;
         result = (result + (this.deadline == null ? 0 : this.deadline.hashCode())) * 31;
-        result = BooleanHasher.mix(IntHasher.mix(this.reportWeekday, result, 31), 31, this.isActive);
-        result = HashCombiner.mixObject(this.createdAt, result, 31);
-        result = HashCombiner.mixObject(this.updatedAt, result, 31);
+        result = HashCombiner.combineBoolean(HashCombiner.combineInt(this.reportWeekday, result, 31), 31, this.isActive);
+        result = HashCombiner.combineObject(this.createdAt, result, 31);
+        result = HashCombiner.combineObject(this.updatedAt, result, 31);
         result = (result + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31;
         return Boolean.hashCode(this.needsSync) + result;
     }

@@ -1,9 +1,8 @@
 package com.elrano.iron.data;
 
-import common.IdGenerator;
+import app.format.JsonCodec;
 import app.format.InstantSerializer;
 
-import hashing.ObjectHash;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -30,9 +29,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numeric.NumberHash;
+import hashing.HashCombiner;
 
-import primitive.IntHash;
 
 import sorting.ExerciseOrder;
 
@@ -78,7 +76,7 @@ public final class Workout {
         // current time for startedAt and updatedAt, empty notes, zero totals, an empty exercise
         // list and needsSync true.
         if ((seen0 & 1) == 0) {
-            this.id = IdGenerator.newId();
+            this.id = JsonCodec.newId();
         } else {
             this.id = id;
         }
@@ -177,7 +175,7 @@ public final class Workout {
         // Only bits 0x4, 0x8 and 0x800 are read; they match the seen0 bits of programId,
         // programDayId and exercises. A null exercises list with 0x800 clear fails the not-null
         // check of the delegated constructor.
-        this(IdGenerator.newId(), title, (mask & 0x4) != 0x0 ? null : programId, (mask & 0x8) != 0x0 ? null : programDayId, Instant.now(), null, 0.0, "", 0.0, 0, 0, (mask & 0x800) != 0x0 ? (List) EmptyList.INSTANCE : exercises, Instant.now(), null, true);
+        this(JsonCodec.newId(), title, (mask & 0x4) != 0x0 ? null : programId, (mask & 0x8) != 0x0 ? null : programDayId, Instant.now(), null, 0.0, "", 0.0, 0, 0, (mask & 0x800) != 0x0 ? (List) EmptyList.INSTANCE : exercises, Instant.now(), null, true);
     }
 
     /** Copies {@code workout}; bits set in {@code mask} keep the workout's own value instead of the argument. */
@@ -367,19 +365,19 @@ public final class Workout {
     public final int hashCode() {
         // Covers the same fields in the same order as equals, so equal workouts hash alike; null
         // optional fields contribute 0.
-        int result = ObjectHash.mixString(this.id.hashCode() * 31, 31, this.title);
+        int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
         final String programId = this.programId;
         result = (result + (programId == null ? 0 : programId.hashCode())) * 31;
         final String programDayId = this.programDayId;
         result = (result + (programDayId == null ? 0 : programDayId.hashCode())) * 31;
-        result = ObjectHash.mixObject(this.startedAt, result, 31);
+        result = HashCombiner.combineObject(this.startedAt, result, 31);
         final Instant finishedAt = this.finishedAt;
         result = (result + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
-        result = ObjectHash.mixString(NumberHash.mixDouble(this.pausedSeconds, result, 31), 31, this.notes);
-        result = NumberHash.mixDouble(this.totalVolumeKg, result, 31);
-        result = IntHash.mixInt(this.totalSets, result, 31);
-        result = NumberHash.mixList(IntHash.mixInt(this.totalReps, result, 31), 31, this.exercises);
-        result = ObjectHash.mixObject(this.updatedAt, result, 31);
+        result = HashCombiner.combine(HashCombiner.combineDouble(this.pausedSeconds, result, 31), 31, this.notes);
+        result = HashCombiner.combineDouble(this.totalVolumeKg, result, 31);
+        result = HashCombiner.combineInt(this.totalSets, result, 31);
+        result = HashCombiner.combine(HashCombiner.combineInt(this.totalReps, result, 31), 31, this.exercises);
+        result = HashCombiner.combineObject(this.updatedAt, result, 31);
         final Instant deletedAt = this.deletedAt;
         result = (result + (deletedAt != null ? deletedAt.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.needsSync) + result;
@@ -581,7 +579,7 @@ public final class Workout {
             // An element is written when composite.w returns true or its value differs from its
             // default. The default here is a newly generated id, so the stored id is written
             // unless it happens to equal that fresh value.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(workout.id, IdGenerator.newId())) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(workout.id, JsonCodec.newId())) {
                 composite.z(descriptor, 0, workout.id);
             }
             composite.z(descriptor, 1, workout.title);

@@ -5,9 +5,8 @@ import A4.c_2;
 import app.format.InstantSerializer;
 import app.format.JsonCodec;
 
-import app.hash.HashMixer;
 
-import app.util.ScreenHolder;
+import hashing.HashCombiner;
 
 import java.time.Instant;
 
@@ -426,12 +425,12 @@ public final class WorkoutSet {
         // Throws NullPointerException if id is null. Fields are folded in the same order as
         // equals, with multiplier 31.
         int hashCode = this.id.hashCode();
-        int sortOrder = ScreenHolder.mixInt(this.sortOrder, hashCode * 31, 31);
-        int hashCode2 = HashMixer.mixDouble(this.weightKg, sortOrder, 31);
-        int hashCode3 = ScreenHolder.mixInt(this.reps, hashCode2, 31);
-        int hashCode4 = ScreenHolder.mixInt(this.durationSeconds, hashCode3, 31);
-        int hashCode5 = HashMixer.mixDouble(this.distanceMeters, hashCode4, 31);
-        int hashCode6 = HashMixer.mixBoolean(HashMixer.mixBoolean(hashCode5, 31, this.isWarmup), 31, this.isCompleted);
+        int sortOrder = HashCombiner.combineInt(this.sortOrder, hashCode * 31, 31);
+        int hashCode2 = HashCombiner.combineDouble(this.weightKg, sortOrder, 31);
+        int hashCode3 = HashCombiner.combineInt(this.reps, hashCode2, 31);
+        int hashCode4 = HashCombiner.combineInt(this.durationSeconds, hashCode3, 31);
+        int hashCode5 = HashCombiner.combineDouble(this.distanceMeters, hashCode4, 31);
+        int hashCode6 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(hashCode5, 31, this.isWarmup), 31, this.isCompleted);
         // A null nullable field contributes 0.
         int hashCode7 = this.completedAt == null ? 0 : this.completedAt.hashCode();
         int hashCode8 = this.rpe == null ? 0 : this.rpe.hashCode();

@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import format.DateFormats;
+import app.format.Timestamps;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -36,10 +36,10 @@ public final class ChatService$Message {
 
     /** Falls back to the current time when createdAt cannot be parsed. */
     public final Instant getCreatedInstant() {
-        DateTimeFormatter formatter = DateFormats.formatter;
+        DateTimeFormatter formatter = Timestamps.formatter;
         // The parse runs on every call and nothing is cached. With an unparseable createdAt, each
         // call returns a different Instant, so repeated calls need not agree or sort stably.
-        Instant instant = DateFormats.parseInstant(this.createdAt);
+        Instant instant = Timestamps.parse(this.createdAt);
         if (instant == null) {
             instant = Instant.now();
             Intrinsics.checkNotNullExpressionValue(instant, "now(...)");

@@ -12,7 +12,7 @@ import n5.O_2;
 import n5.Z_2;
 import n5.w_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds three optional strings. Each one may be absent from the input and then stays null.
@@ -192,7 +192,7 @@ public final class CheckinExerciseInfo {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat(new StringBuilder("CheckinExerciseInfo(name=").append(this.name).append(", type=").append(this.type)
+        return HashCombiner.finish(new StringBuilder("CheckinExerciseInfo(name=").append(this.name).append(", type=").append(this.type)
                 .append(", group="), this.group, ")");
     }
 

@@ -4,7 +4,6 @@ import B4.w_2;
 
 import O4.j_2;
 
-import hashing.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +18,7 @@ import n5.Z_2;
 
 import o5.t_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * One weekly check-in record. Input must contain id and weekStart. Missing fields default to
@@ -445,7 +444,7 @@ public final class CheckinItem {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals. id must be non-null
         // here.
-        int withWeekStart = HashCombiner.combine(Hashing.combine(this.revision, Hashing.combine(this.schemaVersion, this.id.hashCode() * 31, 31), 31), 31, this.weekStart);
+        int withWeekStart = HashCombiner.combine(HashCombiner.combineInt(this.revision, HashCombiner.combineInt(this.schemaVersion, this.id.hashCode() * 31, 31), 31), 31, this.weekStart);
         String weekEnd = this.weekEnd;
         int withWeekEnd = (withWeekStart + (weekEnd == null ? 0 : weekEnd.hashCode())) * 31;
         String timezone = this.timezone;

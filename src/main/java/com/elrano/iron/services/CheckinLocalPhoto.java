@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -193,6 +193,6 @@ public final class CheckinLocalPhoto {
         sb.append(", file=");
         sb.append(this.file);
         sb.append(", path=");
-        return HashCombiner.appendAndBuild(sb, this.path, ")");
+        return HashCombiner.finish(sb, this.path, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -205,6 +205,6 @@ public final class CheckinMeasurementRequest {
         sb.append(", expected_updated_at=");
         sb.append(this.expectedUpdatedAt);
         sb.append(", request_id=");
-        return HashCombiner.appendAndBuild(sb, this.requestId, ")");
+        return HashCombiner.finish(sb, this.requestId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -210,6 +210,6 @@ public final class CheckinNutrition {
         sb.append(", difficulties=");
         sb.append(this.difficulties);
         sb.append(", comment=");
-        return HashCombiner.appendField(sb, this.comment, ")");
+        return HashCombiner.finish(sb, this.comment, ")");
     }
 }

@@ -1,8 +1,7 @@
 package com.elrano.iron.services;
 
-import hashing.IntHasher;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -273,7 +272,7 @@ public final class CheckinPeriod {
         int result = (start == null ? 0 : start.hashCode()) * 31;
         String end = this.end;
         int withEnd = (result + (end == null ? 0 : end.hashCode())) * 31;
-        int withState = HashCombiner.combine(IntHasher.combine(this.count, withEnd, 31), 31, this.state);
+        int withState = HashCombiner.combine(HashCombiner.combineInt(this.count, withEnd, 31), 31, this.state);
         Double average = this.average;
         int withAverage = (withState + (average == null ? 0 : average.hashCode())) * 31;
         CheckinPoint latest = this.latest;

@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -197,6 +197,6 @@ public final class CheckinPhoto {
         sb.append(", path=");
         sb.append(this.path);
         sb.append(", url=");
-        return HashCombiner.appendField(sb, this.url, ")");
+        return HashCombiner.finish(sb, this.url, ")");
     }
 }

@@ -213,7 +213,7 @@ public final class CheckinReport {
         sb.append(", missedTraining=");
         sb.append(checkinMissed);
         sb.append(", question=");
-        return A3.HashCombiner.closeWith(sb, question, ")");
+        return hashing.HashCombiner.finish(sb, question, ")");
     }
 
     @Override

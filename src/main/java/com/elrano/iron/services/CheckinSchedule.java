@@ -254,7 +254,7 @@ public final class CheckinSchedule {
         String relationshipId = this.relationshipId;
         // reminders is dereferenced directly, so it must not be null. Only relationshipId gets a
         // null guard here, adding 0 when null.
-        return this.reminders.hashCode() + A3.HashCombiner.combine(A3.HashCombiner.combine(A3.HashCombiner.combine(A3.HashCombiner.combine(A3.HashCombiner.combine((relationshipId == null ? 0 : relationshipId.hashCode()) * 31, 31, this.timezone), 31, this.weekStart), 31, this.weekEnd), 31, this.state), 31, this.validUntil);
+        return this.reminders.hashCode() + hashing.HashCombiner.combine(hashing.HashCombiner.combine(hashing.HashCombiner.combine(hashing.HashCombiner.combine(hashing.HashCombiner.combine((relationshipId == null ? 0 : relationshipId.hashCode()) * 31, 31, this.timezone), 31, this.weekStart), 31, this.weekEnd), 31, this.state), 31, this.validUntil);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n5.M_2;
-import numbers.IntHashing;
 
 /**
  * One week of a series. weekStart and weekEnd are required. value, latest, count and state fall
@@ -225,7 +224,7 @@ public final class CheckinSeriesPoint {
         Double d = this.value;
         int valueHash = (weekHash + (d == null ? 0 : d.hashCode())) * 31;
         CheckinPoint checkinPoint = this.latest;
-        return this.state.hashCode() + IntHashing.combine(this.count, (valueHash + (checkinPoint != null ? checkinPoint.hashCode() : 0)) * 31, 31);
+        return this.state.hashCode() + HashCombiner.combineInt(this.count, (valueHash + (checkinPoint != null ? checkinPoint.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {
@@ -240,6 +239,6 @@ public final class CheckinSeriesPoint {
         sb.append(", count=");
         sb.append(this.count);
         sb.append(", state=");
-        return HashCombiner.appendClosing(sb, this.state, ")");
+        return HashCombiner.finish(sb, this.state, ")");
     }
 }

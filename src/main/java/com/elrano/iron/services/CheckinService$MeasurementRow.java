@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

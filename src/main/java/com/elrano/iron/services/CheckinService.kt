@@ -1,7 +1,7 @@
 package com.elrano.iron.services
 
 import android.content.SharedPreferences
-import app.format.parseInstant
+import app.format.Timestamps
 import app.screen.StartupAction
 import app.workout.HttpException
 import app.workout.PhotoPutRequest
@@ -70,7 +70,7 @@ class CheckinService(
         val measurement = json.decodeFromJsonElement(BodyMeasurement.serializer(), JsonObject(payload))
         // An unparseable updatedAt throws IllegalArgumentException rather than storing a row
         // without a timestamp.
-        val updatedAt = requireNotNull(parseInstant(row.updatedAt))
+        val updatedAt = requireNotNull(Timestamps.parse(row.updatedAt))
         database.measurements.upsert(
             measurement.copy(id = row.id, updatedAt = updatedAt, pendingSync = false),
         )

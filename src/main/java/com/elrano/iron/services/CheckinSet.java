@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import flags.BooleanHashing;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -260,7 +260,7 @@ public final class CheckinSet {
         Double distanceMeters = this.distanceMeters;
         int distanceHash = (durationHash + (distanceMeters == null ? 0 : distanceMeters.hashCode())) * 31;
         Double rpe = this.rpe;
-        return Boolean.hashCode(this.isCompleted) + BooleanHashing.combine((distanceHash + (rpe != null ? rpe.hashCode() : 0)) * 31, 31, this.isWarmup);
+        return Boolean.hashCode(this.isCompleted) + HashCombiner.combineBoolean((distanceHash + (rpe != null ? rpe.hashCode() : 0)) * 31, 31, this.isWarmup);
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package com.elrano.iron.services;
 
+import hashing.HashCombiner;
+
 import B4.v_2;
 import B4.w_2;
 
@@ -463,8 +465,8 @@ public final class CheckinTraining {
         Integer plannedWorkouts = this.plannedWorkouts;
         int result5 = (result4 + (plannedWorkouts == null ? 0 : plannedWorkouts.hashCode())) * 31;
         Integer completedPlannedWorkouts = this.completedPlannedWorkouts;
-        int result6 = e2.b_2.e((result5 + (completedPlannedWorkouts == null ? 0 : completedPlannedWorkouts.hashCode())) * 31, 31, this.items);
-        int result7 = e2.b_2.e((this.exerciseCatalog.hashCode() + result6) * 31, 31, this.exerciseResults);
+        int result6 = HashCombiner.combine((result5 + (completedPlannedWorkouts == null ? 0 : completedPlannedWorkouts.hashCode())) * 31, 31, this.items);
+        int result7 = HashCombiner.combine((this.exerciseCatalog.hashCode() + result6) * 31, 31, this.exerciseResults);
         kotlinx.serialization.json.c_2 plan = this.plan;
         int result8 = (result7 + (plan == null ? 0 : plan.i.hashCode())) * 31;
         kotlinx.serialization.json.c_2 previousPeriod = this.previousPeriod;

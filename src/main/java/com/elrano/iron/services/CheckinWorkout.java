@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n5.M_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Workout check-in record read and written by the generated serializer below. Only id and date are

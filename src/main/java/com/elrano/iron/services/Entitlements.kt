@@ -52,7 +52,7 @@ class Entitlements(private val prefs: SharedPreferences) {
                 param("user_id", "eq.$userId")
                 param("limit", "1")
             }.build()
-            val proms = JsonCodec.instance.decodeFromString(ListSerializer(ProfileRow.serializer()), client.fetch(url))
+            val proms = JsonCodec.json.decodeFromString(ListSerializer(ProfileRow.serializer()), client.fetch(url))
             val serverDate = Timestamps.parse(proms.firstOrNull()?.first_seen_at)
             // The local date only ever moves earlier. A missing, unparseable or later server date
             // leaves it unchanged.
@@ -71,7 +71,7 @@ class Entitlements(private val prefs: SharedPreferences) {
                 param("user_id", "eq.$userId")
                 param("limit", "1")
             }.build()
-            val rows = JsonCodec.instance.decodeFromString(ListSerializer(EntitlementRow.serializer()), client.fetch(url))
+            val rows = JsonCodec.json.decodeFromString(ListSerializer(EntitlementRow.serializer()), client.fetch(url))
             // With no row, or a null plan, the user falls back to "free". The value is cached so
             // the next launch starts from it before any network call.
             plan = rows.firstOrNull()?.plan ?: FREE_PLAN

@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 import shared.HashHelpers;
 
 import java.util.List;
@@ -199,7 +199,7 @@ public final class SyncService$OverrideRow
     public final String toString()
     {
         // The labels use the wire key names, such as exercise_id rather than exerciseId.
-        return HashCombiner.appendToString(new StringBuilder("OverrideRow(exercise_id=").append(exerciseId).append(", name=").append(name)
+        return HashCombiner.finish(new StringBuilder("OverrideRow(exercise_id=").append(exerciseId).append(", name=").append(name)
                 .append(", steps=").append(steps).append(", primary_muscles=").append(primaryMuscles).append(", secondary_muscles=")
                 .append(secondaryMuscles).append(", equipment=").append(equipment).append(", category=").append(category).append(", logging_type=")
                 .append(loggingType).append(", hidden=").append(hidden).append(", merged_into=").append(mergedInto).append(", is_custom=")

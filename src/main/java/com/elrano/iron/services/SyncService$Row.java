@@ -1,6 +1,6 @@
 package com.elrano.iron.services;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -93,7 +93,7 @@ public final class SyncService$Row
         // deletedAt add 0 when null. Fields enter in equals order, so equal rows always hash
         // equal.
         int result = id.hashCode() * 31;
-        result = HashCombiner.addStringHash((result + (userId == null ? 0 : userId.hashCode())) * 31, 31, updatedAt);
+        result = HashCombiner.combine((result + (userId == null ? 0 : userId.hashCode())) * 31, 31, updatedAt);
         result = (result + (deletedAt != null ? deletedAt.hashCode() : 0)) * 31;
         return payload.hashCode() + result;
     }

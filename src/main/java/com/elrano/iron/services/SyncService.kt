@@ -18,7 +18,7 @@ import app.workout.Failed
 import app.workout.RestClient
 import app.workout.Result
 import app.workout.SuccessResult
-import app.format.InstantFormat
+import app.format.Timestamps
 import app.format.JsonCodec
 import app.exercise.ExerciseCatalog
 import app.exercise.ReservedFields
@@ -185,7 +185,7 @@ class SyncService(
                 hidden = row.hidden,
                 mergedInto = row.mergedInto,
                 isCustom = row.isCustom,
-                updatedAt = InstantFormat.parse(row.updatedAt) ?: Instant.now()
+                updatedAt = Timestamps.parse(row.updatedAt) ?: Instant.now()
             )
         }
         database.overrideStore.replaceAll(overrides)
@@ -207,12 +207,12 @@ class SyncService(
                 val record = buildJsonObject {
                     put("id", JsonPrimitive(idOf(item)))
                     put("user_id", JsonPrimitive(userId))
-                    put("updated_at", JsonPrimitive(InstantFormat.format(updatedAtOf(item))))
+                    put("updated_at", JsonPrimitive(Timestamps.format(updatedAtOf(item))))
                     val deletedAt = deletedAtOf(item)
                     // Sent as an explicit null rather than omitted, so the upsert writes
                     // deleted_at as null.
                     if (deletedAt == null) put("deleted_at", JsonNull)
-                    else put("deleted_at", JsonPrimitive(InstantFormat.format(deletedAt)))
+                    else put("deleted_at", JsonPrimitive(Timestamps.format(deletedAt)))
                     val encoded = encodeToObject(serializer, item)
                     // Fields in ReservedFields.syncOnlyFields stay out of the payload.
                     val storedFields = encoded.filterKeys { it !in ReservedFields.syncOnlyFields }
@@ -304,8 +304,8 @@ class SyncService(
                 continue
             }
             // A missing or unparseable updated_at is treated as EPOCH.
-            val updatedAt = InstantFormat.parse(row.updatedAt) ?: Instant.EPOCH
-            val deletedAt = InstantFormat.parse(row.deletedAt)
+            val updatedAt = Timestamps.parse(row.updatedAt) ?: Instant.EPOCH
+            val deletedAt = Timestamps.parse(row.deletedAt)
             apply(row, value, updatedAt, deletedAt)
             // The watermark moves only after apply, so a row that throws during apply is fetched
             // again next run.
@@ -315,8 +315,8 @@ class SyncService(
 
     private fun bumpWatermark(updatedAt: String) {
         // A row without a parseable timestamp never moves the watermark.
-        val candidate = InstantFormat.parse(updatedAt) ?: return
-        val current = InstantFormat.parse(prefs.getString(WATERMARK_KEY, null))
+        val candidate = Timestamps.parse(updatedAt) ?: return
+        val current = Timestamps.parse(prefs.getString(WATERMARK_KEY, null))
         // Forward-only: with a stored watermark at t=10, a row at t=9 leaves it at 10. The
         // server's own string is stored, not a reformatted one.
         if (current == null || current < candidate) {

@@ -62,7 +62,7 @@ object TrainerAlertsManager {
         val since = prefs.getLong("trainerAlerts.since", 0L).takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } ?: Instant.now().minusSeconds(3600)
         try {
             val raw = app.api.rpc("my_events", buildJsonObject { put("since", Timestamps.format(since)) })
-            val data = JsonCodec.instance.decodeFromString(TrainerAlerts.Feed.serializer(), raw)
+            val data = JsonCodec.json.decodeFromString(TrainerAlerts.Feed.serializer(), raw)
             // If the signed-in user changed during the request, the result is dropped, so neither
             // notifications nor the cursor move for the wrong account.
             if (borrowedId != app.auth.userId()) return

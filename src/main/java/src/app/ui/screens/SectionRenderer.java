@@ -386,7 +386,7 @@ public final class SectionRenderer implements N4.f_2 {
                                 // A NotEnoughData verdict is drawn in the secondary color; all
                                 // other verdicts use the primary text color.
                                 long color = report.matchVerdict() == MatchVerdict.NotEnoughData ? AppColors.textSecondary : AppColors.textPrimary;
-                                w2_2.b(verdict.title, weighted, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                                w2_2.b(verdict.label, weighted, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                         1572864, 65528);
                                 String weekRange = report.weekRangeLabel();
                                 K0.J smallStyle = AppTextStyles.small;
