@@ -1,6 +1,6 @@
 package app.actions;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import Q.Y_2;
 import Q.i0_2;
@@ -14,12 +14,12 @@ import app.ui2.IronScreensKt;
 
 import com.elrano.iron.IronApp;
 
-import N4.Function0;
-import N4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O4.Intrinsics;
 
-import W4.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import Q.Y_2;
 import Q.i0_2;
@@ -21,7 +21,7 @@ import app.ui2.IronScreensKt;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.TrainerService;
 
-import N4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import O4.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import Q.Y_2;
 
@@ -10,7 +10,7 @@ import app.checkin.CheckinScreensKt;
 
 import com.elrano.iron.IronApp;
 
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers two callbacks, and kind picks which one runs. Kind 0 comes from the

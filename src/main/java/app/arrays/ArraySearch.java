@@ -1,6 +1,6 @@
 package app.arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared empty arrays and binary search over sorted primitive arrays.
 public abstract class ArraySearch {

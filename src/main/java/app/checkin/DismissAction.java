@@ -1,6 +1,6 @@
 package app.checkin;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.StringCallback;
 import helpers.ComposeHelpers;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 import helpers.ComposeHelpers;
 import runtime.MutableStateHolder;

@@ -2,7 +2,7 @@ package app.checkin;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.TrainerService$Preview;
-import common.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Action;
 import runtime.MutableStateHolder;

@@ -2,12 +2,12 @@ package app.checkin;
 
 import app.ui.screens2.UiComponentsKt;
 import com.elrano.iron.IronApp;
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import graphics.Colors;
 import helpers.ComposerKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import measure.MeasurePolicy;
 import node.ComposeNode;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import E4.Continuation;
 

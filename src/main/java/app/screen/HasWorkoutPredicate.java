@@ -1,14 +1,14 @@
 package app.screen;
 
-import A4.ResultKt;
+import kotlin.ResultKt;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import E4.Continuation;
 
 import G4.SuspendLambda;
 
-import N4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.elrano.iron.data.Workout;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import Q.Composer;
 
@@ -11,7 +11,7 @@ import app.ui.ScreenComposables;
 
 import com.elrano.iron.MainActivity;
 
-import N4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 1 wraps kind 0 in TypographyFactory.Provide; kind 0 draws the main screen.

@@ -1,8 +1,8 @@
 package app.screen;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.workout.WorkoutSession;
 

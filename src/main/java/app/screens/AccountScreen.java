@@ -1,14 +1,14 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableStateHolder;
 
 import com.elrano.iron.IronApp;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

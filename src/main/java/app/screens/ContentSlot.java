@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.MaterialText;
@@ -23,8 +23,8 @@ import textstyle.TextStyle;
 
 import font.FontWeights;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import units.TextUnits;
 
@@ -60,7 +60,7 @@ import icons.StatusIcons;
 import moreicons.SectionIcons;
 import moreicons.TrailingIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.Button;
 
@@ -33,13 +33,13 @@ import compose.ComposerKt;
 
 import coroutines.CoroutineScopeHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringsKt;
 

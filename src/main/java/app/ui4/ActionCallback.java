@@ -10,7 +10,7 @@ import navigation.StatsScreen;
 import navigation.TrainerCodeScreen;
 
 // Navigation callback; the branch decides whether to go back or open a screen.
-public final class ActionCallback implements functions.Function0 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     /**
      * Only branches 6, 7, 11 to 16 push a screen. Every other value pops, including any value
      * outside 0 to 17, which falls to the default.

@@ -2,12 +2,12 @@ package app.ui4;
 
 import Q.Y_2;
 
-import N4.Function1;
-import N4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import O4.Intrinsics;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.ui.screens2.UiComponentsKt;
 

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import N4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 

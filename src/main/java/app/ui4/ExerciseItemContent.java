@@ -2,10 +2,10 @@ package app.ui4;
 
 import Q.Y_2;
 
-import N4.Function0;
-import N4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.ProgramExercise;

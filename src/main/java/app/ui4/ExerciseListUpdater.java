@@ -1,6 +1,6 @@
 package app.ui4;
 
-import N4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O4.Intrinsics;
 

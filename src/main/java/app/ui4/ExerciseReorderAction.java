@@ -1,8 +1,8 @@
 package app.ui4;
 
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.program.ui.ProgramScreens;
 

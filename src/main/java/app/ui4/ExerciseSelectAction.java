@@ -2,9 +2,9 @@ package app.ui4;
 
 import Q.Y_2;
 
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import com.elrano.iron.data.ProgramExercise;
 

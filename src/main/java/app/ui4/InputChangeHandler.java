@@ -2,13 +2,13 @@ package app.ui4;
 
 import Q.Y_2;
 
-import N4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O4.Intrinsics;
 
 import app.edit.WorkoutQuery;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.program.ui.ProgramScreens;
 

@@ -10,7 +10,7 @@ import com.elrano.iron.data.IronDatabase;
  * Branch 0 calls ProgramScreens.withProgram with LabelMapper(28). Any other branch updates this
  * program's entry in workoutStore with ProgramFormatter(3). Both then pop.
  */
-public final class ProgramActionCallback implements functions.Function0 {
+public final class ProgramActionCallback implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final IronApp app;
     public final String programId;

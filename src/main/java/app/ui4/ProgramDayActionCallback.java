@@ -8,7 +8,7 @@ import com.elrano.iron.data.ProgramDay;
 /**
  * Both branches do the same thing: start the workout for this program and day, then pop.
  */
-public final class ProgramDayActionCallback implements functions.Function0 {
+public final class ProgramDayActionCallback implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final IronApp app;
     public final Program program;

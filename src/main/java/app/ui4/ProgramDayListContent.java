@@ -1,9 +1,9 @@
 package app.ui4;
 
-import N4.Function0;
-import N4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.scaffold.ScreenScaffold;
 

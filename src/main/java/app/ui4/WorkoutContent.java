@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Mode 0 renders the exercises of a program day, mode 1 the trainer code entry screen.
-public final class WorkoutContent implements functions.Function3 {
+public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
     /**
      * The mode is fixed by the constructor, and the Object fields hold different types in each
      * mode. invoke casts them per mode, so reading a field in the wrong mode throws
@@ -105,7 +105,7 @@ public final class WorkoutContent implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerRaw;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // Skips only when the change bits say the scope is unchanged and the composer
                 // allows skipping; otherwise everything is emitted again.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -150,7 +150,7 @@ public final class WorkoutContent implements functions.Function3 {
                         node.ComposeNodeSetter setKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
                         // The key hash is written on first insert or when the remembered value
                         // differs, which avoids redundant updates.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             helpers.ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         node.ComposeNodeSetter setModifier = node.ComposeNodeSlots.SetModifier;
@@ -168,7 +168,7 @@ public final class WorkoutContent implements functions.Function3 {
                         }
                         runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         runtime.Updater.set(setCompositionLocals, composer, rowLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             helpers.ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, rowModifier);
@@ -204,7 +204,7 @@ public final class WorkoutContent implements functions.Function3 {
                                 composer.updateRememberedValue(action);
                                 cached = action;
                             }
-                            functions.Function0 onClick = (functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.end(false);
                             UiComponentsKt.smallTextButton("Замена", 0L, false, false, onClick, composer, 3078, 6);
                         }
@@ -284,7 +284,7 @@ public final class WorkoutContent implements functions.Function3 {
                         cached = new ProgramDayActionCallback(app, program, day, navigation, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Function0 onClick = (functions.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
                     UiComponentsKt.primaryButton(startLabel, null, null, startIcon, 0L, null, containerColor, false, z, onClick, null, null, composer, 1572864, 0, 6838);
                     return unit;
@@ -297,7 +297,7 @@ public final class WorkoutContent implements functions.Function3 {
                 androidx.compose.foundation.layout.a_2 screenScope = (androidx.compose.foundation.layout.a_2) scope;
                 runtime.Composer composer = (runtime.Composer) composerRaw;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // Same skip rule as mode 0: skip only when unchanged and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -326,7 +326,7 @@ public final class WorkoutContent implements functions.Function3 {
                     node.ComposeNodeSetter setCompositionLocals = node.ComposeNodeSlots.SetResolvedCompositionLocals;
                     runtime.Updater.set(setCompositionLocals, composer, localMap);
                     node.ComposeNodeSetter setKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     node.ComposeNodeSetter setModifier = node.ComposeNodeSlots.SetModifier;
@@ -412,7 +412,7 @@ public final class WorkoutContent implements functions.Function3 {
                         }
                         runtime.Updater.set(setMeasurePolicy, composer, boxState);
                         runtime.Updater.set(setCompositionLocals, composer, previewLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                             helpers.ComposerKt.updateCompositeKeyHash(previewHash, composer, previewHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, previewMaterialized);
@@ -431,7 +431,7 @@ public final class WorkoutContent implements functions.Function3 {
                         }
                         runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         runtime.Updater.set(setCompositionLocals, composer, rowLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             helpers.ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, columnModifier);
@@ -471,7 +471,7 @@ public final class WorkoutContent implements functions.Function3 {
                         }
                         runtime.Updater.set(setMeasurePolicy, composer, noteBox);
                         runtime.Updater.set(setCompositionLocals, composer, noteLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                             helpers.ComposerKt.updateCompositeKeyHash(noteHash, composer, noteHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, noteModifier);

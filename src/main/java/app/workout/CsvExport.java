@@ -2,10 +2,10 @@ package app.workout;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import closeables.IconCache;
 import fileio.FileWriting;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringOps;
 import text.StringsKt;
 import media.ComposerKt;

@@ -2,7 +2,7 @@ package app.workout;
 
 import helpers.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.ComposerKt;
 

@@ -21,14 +21,14 @@ import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.helpers.KeyHashHelper;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.TypographyFactory;

@@ -7,12 +7,12 @@ import app.workout.MeasurementChange;
 
 import app.format.MeasureUnit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.Composer;
 import app.compose.ComposeSupport;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes measurementSummary with the captured arguments. The trailing int constructor argument

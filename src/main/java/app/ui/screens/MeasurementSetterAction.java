@@ -4,9 +4,9 @@ import app.compose.MutableStateHolder;
 
 import com.elrano.iron.data.BodyMeasurement;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches of invoke store the same measurement into the state holder, so variant does not

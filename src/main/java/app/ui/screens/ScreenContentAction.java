@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.compose.Composer;
 import app.compose.ComposeSupport;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.format.MeasureType;
 import app.format.MeasureUnit;
@@ -15,7 +15,7 @@ import app.ui.screens2.UiComponentsKt;
 
 import app.checkin.CheckinScreensKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.elrano.iron.services.CheckinRating;
 

@@ -10,13 +10,13 @@ import app.workout.MeasurementChange;
 
 import app.ui.modifier.Modifier;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.Composer;
 import app.compose.ComposeSupport;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes measurementCard with the arguments captured at construction.

@@ -21,9 +21,9 @@ import app.compose.lambdas.ComposableBlocks;
 
 import app.compose.snapshots.StateList;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.format.FitnessFormat;
 import app.format.MeasureType;
@@ -36,8 +36,8 @@ import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.layout.MeasurePolicy;
-import app.internal.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.helpers.KeyHashHelper;
 

@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Icon2;
 

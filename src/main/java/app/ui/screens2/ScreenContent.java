@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.format.FitnessFormat;
 import app.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
@@ -16,9 +16,9 @@ import components.DateItems;
 
 import font.TextOverflow;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;

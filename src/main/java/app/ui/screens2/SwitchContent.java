@@ -2,10 +2,10 @@ package app.ui.screens2;
 
 import app.graphics.ColorKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import material.Button;
 import material.ButtonColors;
@@ -20,9 +20,9 @@ import theme.AppColors;
  */
 public final class SwitchContent implements Function2 {
     public final boolean checked;
-    public final Transform onChange;
+    public final Function1 onChange;
 
-    public SwitchContent(Transform onChange, boolean checked) {
+    public SwitchContent(Function1 onChange, boolean checked) {
         this.checked = checked;
         this.onChange = onChange;
     }

@@ -3,13 +3,13 @@ package app.ui.screens2;
 import app.graphics.ColorKt;
 import app.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 

@@ -18,7 +18,7 @@ import app.workout.WorkoutSession;
  * per-side flag, and any other kind an Integer set count. A mismatched or null argument fails the
  * cast or unboxing.
  */
-public final class ExerciseActions implements N4.Function1 {
+public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final WorkoutSession cache;
     public final SessionExercise exercise;
@@ -38,7 +38,7 @@ public final class ExerciseActions implements N4.Function1 {
                     O4.Intrinsics.checkNotNullParameter(replacement, "it");
                     String exerciseId = exercise.id;
                     this.cache.swapExercise(exerciseId, replacement);
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +112,7 @@ public final class ExerciseActions implements N4.Function1 {
                             }
                         }
                     }
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class ExerciseActions implements N4.Function1 {
                     String exerciseId = sessionExercise.id;
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
                     session.observeWorkout(new SetCountChange(exerciseId, sets));
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

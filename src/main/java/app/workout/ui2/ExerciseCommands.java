@@ -10,7 +10,7 @@ import app.workout.WorkoutSession;
  * follows the change. Kind 0 sends ExerciseFlagChange with true, kind 1 a WorkoutQuery, and any
  * other kind ExerciseFlagChange with false.
  */
-public final class ExerciseCommands implements N4.Function0 {
+public final class ExerciseCommands implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WorkoutSession cache;
     public final SessionExercise exercise;
@@ -32,7 +32,7 @@ public final class ExerciseCommands implements N4.Function0 {
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
                     session.observeWorkout(new ExerciseFlagChange(exerciseId, true, 0));
                     session.updateNotification();
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ExerciseCommands implements N4.Function0 {
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
                     session.observeWorkout(new O3.WorkoutQuery(session, exerciseId));
                     session.updateNotification();
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ExerciseCommands implements N4.Function0 {
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
                     session.observeWorkout(new ExerciseFlagChange(exerciseId, false, 0));
                     session.updateNotification();
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import com.elrano.iron.data.SessionExercise;
  * Both kinds do the same thing and write exercise.id into state. kind only tells instances apart
  * and does not change behaviour.
  */
-public final class ExerciseIdSetter implements N4.Function0 {
+public final class ExerciseIdSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionExercise exercise;
     public final Y_2 state;
@@ -26,13 +26,13 @@ public final class ExerciseIdSetter implements N4.Function0 {
                 {
                     String exerciseId = exercise.id;
                     state.setValue(exerciseId);
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String exerciseId = exercise.id;
                     state.setValue(exerciseId);
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,17 +2,17 @@ package app.workout.ui2;
 
 import android.os.VibrationEffect;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.flow.MutableStateFlow;
 import app.format.FitnessFormat;
 import app.format.FormatPrefs;
 import app.format.MeasureUnit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.health.HapticFeedback;
 import app.input.PendingAction;
 import app.input.SetRepo;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.MapOps;
 import app.ui.ScreenComposables;
 import app.state.MutableStateHolder;

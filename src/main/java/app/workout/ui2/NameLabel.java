@@ -5,7 +5,7 @@ import M.w2_2;
 /**
  * Kind 0 shows the catalog name of name as is. Any other kind shows it after a fixed prefix label.
  */
-public final class NameLabel implements N4.Function2 {
+public final class NameLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.exercise.ExerciseCatalog repo;
     public final String name;
@@ -29,7 +29,7 @@ public final class NameLabel implements N4.Function2 {
                     } else {
                         w2_2.b(repo.getExerciseName(name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class NameLabel implements N4.Function2 {
                     } else {
                         w2_2.b(A3.n_2.s("Заменить: ", repo.getExerciseName(name)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

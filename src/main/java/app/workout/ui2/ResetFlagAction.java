@@ -6,7 +6,7 @@ import Q.Y_2;
  * Both kinds call h0.g_2.a(owner) first and then write flag. Kind 0 clears it to null; any other
  * kind sets it to true.
  */
-public final class ResetFlagAction implements N4.Function0 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h0.g_2 owner;
     public final Y_2 flag;
@@ -23,13 +23,13 @@ public final class ResetFlagAction implements N4.Function0 {
             case 0:
                 h0.g_2.a(owner);
                 flag.setValue(null);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     h0.g_2.a(owner);
                     Boolean enabled = Boolean.TRUE;
                     flag.setValue(enabled);
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

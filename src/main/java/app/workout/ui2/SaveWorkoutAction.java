@@ -26,12 +26,12 @@ import app.workout.WorkoutUpdate;
  * finishedSummary and clears the session. Any other kind discards the active workout. onDone runs
  * whenever kind 0 produces no summary, and always for other kinds.
  */
-public final class SaveWorkoutAction implements N4.Function0 {
+public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WorkoutSession cache;
-    public final N4.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SaveWorkoutAction(WorkoutSession cache, N4.Function0 onDone, int kind) {
+    public SaveWorkoutAction(WorkoutSession cache, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.cache = cache;
         this.onDone = onDone;
@@ -125,7 +125,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                                 }
                                             }
                                         }
-                                        A4.Triple weightCandidate = new A4.Triple(weightKind, maxWeightValue, weightSet);
+                                        kotlin.Triple weightCandidate = new kotlin.Triple(weightKind, maxWeightValue, weightSet);
                                         app.format.RecordKind oneRmKind = app.format.RecordKind.Best1RM;
                                         Iterator oneRmIterator = doneSets.iterator();
                                         if (!oneRmIterator.hasNext()) {
@@ -164,7 +164,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                                 }
                                             }
                                         }
-                                        A4.Triple oneRmCandidate = new A4.Triple(oneRmKind, best1RmValue, oneRmSet);
+                                        kotlin.Triple oneRmCandidate = new kotlin.Triple(oneRmKind, best1RmValue, oneRmSet);
                                         app.format.RecordKind volumeKind = app.format.RecordKind.MaxSetVolume;
                                         Iterator volumeIterator = doneSets.iterator();
                                         if (!volumeIterator.hasNext()) {
@@ -200,7 +200,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                                 } while (hasNext);
                                             }
                                         }
-                                        A4.Triple volumeCandidate = new A4.Triple(volumeKind, maxSetVolumeValue, volumeSet);
+                                        kotlin.Triple volumeCandidate = new kotlin.Triple(volumeKind, maxSetVolumeValue, volumeSet);
                                         app.format.RecordKind repsKind = app.format.RecordKind.MaxReps;
                                         Iterator repsIterator = doneSets.iterator();
                                         if (!repsIterator.hasNext()) {
@@ -240,7 +240,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                                 }
                                             }
                                         }
-                                        A4.Triple repsCandidate = new A4.Triple(repsKind, maxRepsValue, repsSet);
+                                        kotlin.Triple repsCandidate = new kotlin.Triple(repsKind, maxRepsValue, repsSet);
                                         // Session volume sums only this exercise's qualifying
                                         // sets. Set volumes 500 and 640 give 1140. No set is
                                         // attached, so the record below stores weight 0.0 and reps
@@ -254,14 +254,14 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                             index++;
                                             sessionVolume = exercise.setVolume((WorkoutSet) setAt) + sessionVolume;
                                         }
-                                        A4.Triple[] candidates = new A4.Triple[5];
+                                        kotlin.Triple[] candidates = new kotlin.Triple[5];
                                         candidates[0] = weightCandidate;
                                         candidates[1] = oneRmCandidate;
                                         candidates[2] = volumeCandidate;
                                         candidates[3] = repsCandidate;
                                         Double sessionVolumeValue = sessionVolume;
-                                        candidates[4] = new A4.Triple(sessionKind, sessionVolumeValue, null);
-                                        for (A4.Triple candidate : (List<A4.Triple>) B4.n_2.J(candidates)) {
+                                        candidates[4] = new kotlin.Triple(sessionKind, sessionVolumeValue, null);
+                                        for (kotlin.Triple candidate : (List<kotlin.Triple>) B4.n_2.J(candidates)) {
                                             app.format.RecordKind recordKind = (app.format.RecordKind) candidate.first;
                                             double value = ((Number) candidate.second).doubleValue();
                                             WorkoutSet recordSet = (WorkoutSet) candidate.third;
@@ -276,7 +276,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                                     if (ordinal != 2) {
                                                         if (ordinal != 3) {
                                                             if (ordinal != 4) {
-                                                                throw new A4.NoWhenBranchMatchedException();
+                                                                throw new kotlin.NoWhenBranchMatchedException();
                                                             }
                                                             threshold = snapshot.maxSessionVolume;
                                                         } else {
@@ -355,7 +355,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                     if (finished == null) {
                         this.onDone.invoke();
                     }
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -372,7 +372,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                         active.j(null, disabled);
                     }
                     this.onDone.invoke();
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.workout.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
@@ -11,11 +11,11 @@ import app.continuations.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.state.MutableStateHolder;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Rewrites the weight text only when the stored weight differs from what the text already shows.

@@ -1,7 +1,7 @@
 package app.workout.ui2;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
@@ -12,7 +12,7 @@ import app.continuations.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.state.MutableStateHolder;
 

@@ -19,7 +19,7 @@ import app.checkin.StateResetAction;
  * the top-bar content. (cache, app, expanded, ...) gives kind 0, the dropdown items. Swapping
  * arguments silently selects the other kind.
  */
-public final class WorkoutMenuContent implements N4.Function3 {
+public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Y_2 expanded;
     public final WorkoutSession cache;
@@ -77,7 +77,7 @@ public final class WorkoutMenuContent implements N4.Function3 {
                             rememberedValue = new app.ui.screens.ScreenActions(sessionCache, appRef, expandedRef, 19);
                             composer.g0(rememberedValue);
                         }
-                        N4.Function0 onFirst = (N4.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         M.q_2.b(item1, onFirst, null, ComposableSingletons.lambda2, null, false, null, null, composer, 3078, 500);
                         Y.a_2 item2 = ComposableSingletons.lambda3;
@@ -90,7 +90,7 @@ public final class WorkoutMenuContent implements N4.Function3 {
                             rememberedValue2 = new app.actions.FormStateAction(expandedRef, this.weightState, 3);
                             composer.g0(rememberedValue2);
                         }
-                        N4.Function0 onSecond = (N4.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
                         M.q_2.b(item2, onSecond, null, ComposableSingletons.lambda4, null, false, null, null, composer, 3126, 500);
                         P1_2.c(null, 0.0F, x4.AppColors.error, composer, 384, 3);
@@ -101,11 +101,11 @@ public final class WorkoutMenuContent implements N4.Function3 {
                             rememberedValue3 = new app.actions.FormStateAction(expandedRef, this.repsState, 4);
                             composer.g0(rememberedValue3);
                         }
-                        N4.Function0 onThird = (N4.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.q(false);
                         M.q_2.b(item3, onThird, null, ComposableSingletons.lambda6, null, false, null, null, composer, 3126, 500);
                     }
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class WorkoutMenuContent implements N4.Function3 {
                             rememberedValue = new StateResetAction(18, expandedRef);
                             composer.g0(rememberedValue);
                         }
-                        N4.Function0 onBack = (N4.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         P1_2.d(onBack, null, false, null, ComposableSingletons.lambda7, composer, 196614, 30);
                         // expanded is read on every pass, so toggling it re-drives the menu's open
@@ -158,14 +158,14 @@ public final class WorkoutMenuContent implements N4.Function3 {
                             rememberedValue2 = new StateResetAction(19, expandedRef);
                             composer.g0(rememberedValue2);
                         }
-                        N4.Function0 onToggle = (N4.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
                         // The menu body is a kind 0 instance built with the (cache, app, expanded,
                         // ...) order. It shares this expanded state and both form states.
                         M.q_2.a(expandedValue, onToggle, androidx.compose.foundation.a_2.b(modifier, x4.AppColors.primary, app.graphics.L_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, Y.f_2.b(-227754468, new WorkoutMenuContent(this.cache, this.app, expandedRef, this.weightState, this.repsState), composer), composer, 432);
                         composer.q(true);
                     }
-                    return A4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import platform.ComposeView;
 
 import contract.ResultContract;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
     public static MainActivity instance = null;
     public HealthPermissionLauncher permissionLauncher;
     public HealthPermissionLauncher healthPermission;
-    public Transform pendingPermissions;
+    public Function1 pendingPermissions;
 
     /**
      * Handles the "target" extra and the intent data in one pass. An intent carrying both is
@@ -167,7 +167,7 @@ public final class MainActivity extends ComponentActivity {
      * Only the latest callback is kept, so a second call replaces the first. Calling this before
      * onCreate has registered healthPermission ends in an exception.
      */
-    public final void requestHealthPermissions(Transform callback) {
+    public final void requestHealthPermissions(Function1 callback) {
         this.pendingPermissions = callback;
         HealthPermissionLauncher launcher = this.healthPermission;
         if (launcher == null) {
