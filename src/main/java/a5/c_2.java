@@ -3,7 +3,7 @@ package a5;
 import A4.B_2;
 import A4.k_2;
 
-import B4.e_2;
+import kotlin.enums.EnumEntries;
 import B4.m_2;
 import B4.o_2;
 
@@ -172,7 +172,7 @@ public final class c_2 implements N4.c_2 {
                     Set set = m_2.r0(self.getBodyMetrics());
                     MeasureType t = (MeasureType) extra;
                     if (keep) set.add(t); else set.remove(t);
-                    e_2 entries =
+                    EnumEntries entries =
                             MeasureType.ENTRIES;
                     // The list is rebuilt in MeasureType.ENTRIES order, so the stored order never
                     // depends on toggle order and holds each type once.

@@ -1177,7 +1177,7 @@ public final class ScreenContent implements N4.f_2 {
                     // Measurement switches for one group. payload is the group to show, and host
                     // is the SettingsStore holding the selected measurements.
                     app.format.MeasurementGroup group = (app.format.MeasurementGroup) payloadValue;
-                    B4.e_2 measurements = app.format.Measurement.entries;
+                    kotlin.enums.EnumEntries measurements = app.format.Measurement.entries;
                     ArrayList inGroup = new ArrayList<>();
                     for (Object entry : measurements) {
                         app.format.MeasurementGroup entryGroup;

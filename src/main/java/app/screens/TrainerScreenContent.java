@@ -667,7 +667,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        B4.e_2 schedules;
+                        kotlin.enums.EnumEntries schedules;
                         // values keeps the order of ReportSchedule.entries and maps each entry to
                         // its value field, so the picker receives Integers rather than enum
                         // entries.

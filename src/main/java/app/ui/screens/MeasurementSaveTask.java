@@ -122,7 +122,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
             // therefore makes it visible.
             Set selected = B4.m_2.r0(settingsStore.getBodyMetrics());
             selected.addAll((Collection) map.keySet());
-            B4.e_2 allMetrics = MeasureType.ALL;
+            kotlin.enums.EnumEntries allMetrics = MeasureType.ALL;
             ArrayList metrics = new ArrayList();
             for (Object next : allMetrics) {
                 if (selected.contains((MeasureType) next)) {

@@ -2045,7 +2045,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // hour unchanged.
                         if ((Boolean) ((f0_2) reminderPreference.k).getValue()) {
                             UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
-                            B4.e_2 weekdays;
+                            kotlin.enums.EnumEntries weekdays;
                             // The day options are the weekday numbers in Weekday.ENTRIES order.
                             // The stored reminder day must be one of these numbers for the picker
                             // to show it as selected.

@@ -11,7 +11,7 @@ import collections.MapsKt;
 
 import internal.Intrinsics;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -1,6 +1,6 @@
 package com.elrano.iron.data;
 
-import B4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import O4.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.elrano.iron.data;
 
 import A3.HashCombiner;
 
-import B4.EmptyList;
+import kotlin.collections.EmptyList;
 import B4.m_2;
 
 import F5.SortKeyComparator;

@@ -2,7 +2,7 @@ package com.elrano.iron.data;
 
 import A3.HashCombiner;
 
-import B4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import O4.Intrinsics;
 
