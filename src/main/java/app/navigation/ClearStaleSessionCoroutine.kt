@@ -2,7 +2,7 @@ package app.navigation
 
 import app.workout.LiveNotice
 import com.elrano.iron.IronApp
-import concurrency.delay
+import kotlinx.coroutines.delay
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 import reactive.MutableStateHolder

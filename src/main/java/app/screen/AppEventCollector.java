@@ -2,11 +2,11 @@ package app.screen;
 
 import kotlin.Unit;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.workout.SyncManager;
 
-import c5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.elrano.iron.IronApp;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 

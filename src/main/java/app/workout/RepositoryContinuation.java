@@ -1,6 +1,6 @@
 package app.workout;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation for repository.resetPassword.
 public final class RepositoryContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.workout;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.elrano.iron.services.TrainerService;
 

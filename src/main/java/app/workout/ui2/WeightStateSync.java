@@ -8,7 +8,7 @@ import app.format.MeasureUnit;
 
 import com.elrano.iron.data.WorkoutSet;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 
