@@ -3,7 +3,7 @@ package A4;
 
 import kotlin.Pair;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Object i;
     public final Object j;
 

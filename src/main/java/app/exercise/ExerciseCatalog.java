@@ -194,7 +194,7 @@ public final class ExerciseCatalog {
             }
             visibleEntries.add(obj);
         }
-        List visible = m_2.k0(visibleEntries, new D4.a_2(1, new ExerciseComparatorImpl(collator, 0)));
+        List visible = m_2.k0(visibleEntries, new D4.a_2(1, new ExerciseComparator(collator, 0)));
 
         return new SearchSnapshot(byId, overrides, visible);
     }

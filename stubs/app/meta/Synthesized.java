@@ -1,0 +1,5 @@
+// Stands in for the kotlin.Deprecated annotation under the name app.meta.Synthesized; here it only marks generated serializers.
+package app.meta;
+
+public @interface Synthesized {
+}
