@@ -3,11 +3,17 @@ package coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionBase
 
+/**
+ * Its arity (1: no receiver, 2: a receiver) is what Kotlin's casts to a function type check; the
+ * completion the generated code passes is not read, as each invocation runs run() with the
+ * continuation it is given.
+ */
 abstract class GeneratedSuspendLambda(
-    val arity: Int,
+    override val arity: Int,
     completion: Continuation<Any?>?,
-) : Function1<Continuation<Any?>, Any?>, Function2<Any?, Continuation<Any?>, Any?> {
+) : FunctionBase<Any?>, Function1<Continuation<Any?>, Any?>, Function2<Any?, Continuation<Any?>, Any?> {
 
     abstract suspend fun run()
 
