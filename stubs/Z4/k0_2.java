@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 public final class k0_2 implements d0_2 {
 
-    public final Job job;
+    private final Job job;
 
     public k0_2(Job job) {
         this.job = job;
