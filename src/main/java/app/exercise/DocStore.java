@@ -47,10 +47,10 @@ public final class DocStore {
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(0);
                     try {
-                        o5.c_2 json = JsonCodec.json;
+                        kotlinx.serialization.json.Json json = JsonCodec.json;
                         String string2 = cursor.getString(1);
                         O4.j_2.d(string2, "getString(...)");
-                        map.put(string, json.b(string2, serializer));
+                        map.put(string, json.decodeFromString(serializer, string2));
                     } catch (Exception e) {
                         Log.e("Store", "не удалось прочитать " + kind + "/" + string + ": " + e.getMessage());
                     }

@@ -90,8 +90,8 @@ public final class StateUpdateAction implements N4.a_2 {
             case 4: {
                 // Maps every alternative JSON name to its element index, rejecting duplicates.
                 Map nameIndexes = new LinkedHashMap();
-                o5.c_2 config = (o5.c_2) this.extra;
-                o5.h_2 jsonConfig = config.a;
+                kotlinx.serialization.json.Json config = (kotlinx.serialization.json.Json) this.extra;
+                kotlinx.serialization.json.JsonConfiguration jsonConfig = config.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) this.value;
                 p5.n_2.k(descriptor, config);
                 // Elements are scanned in index order, so the error always reports the later
@@ -101,13 +101,13 @@ public final class StateUpdateAction implements N4.a_2 {
                     Iterable iterable = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList();
                     for (Object o : iterable) {
-                        if (o instanceof o5.q_2) {
+                        if (o instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(o);
                         }
                     }
-                    // Only an element carrying exactly one o5.q_2 annotation adds names; none or
+                    // Only an element carrying exactly one kotlinx.serialization.json.JsonNames annotation adds names; none or
                     // several add nothing.
-                    o5.q_2 jsonNames = (o5.q_2) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

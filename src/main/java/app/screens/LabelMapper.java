@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import l5.a_2;
 import o5.l_2;
@@ -54,7 +54,7 @@ public final class LabelMapper implements c_2 {
             case 0:
                 return ((Boolean) obj).booleanValue() ? "Регистрация" : "Вход";
             case 1:
-                a_2 buildClassSerialDescriptor = (a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildClassSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 j_2.e(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 a_2.a(buildClassSerialDescriptor, "JsonPrimitive", new l_2(new e_2(4)));
                 a_2.a(buildClassSerialDescriptor, "JsonNull", new l_2(new e_2(5)));
@@ -66,7 +66,7 @@ public final class LabelMapper implements c_2 {
                 Map.Entry formattedMessage = (Map.Entry) obj;
                 j_2.e(formattedMessage, "<destruct>");
                 String str2 = (String) formattedMessage.getKey();
-                b_2 value = (b_2) formattedMessage.getValue();
+                JsonElement value = (JsonElement) formattedMessage.getValue();
                 StringBuilder sb = new StringBuilder();
                 p5.B_2.a(sb, str2);
                 sb.append(':');

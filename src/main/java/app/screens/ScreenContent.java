@@ -458,13 +458,13 @@ public final class ScreenContent implements N4.f_2 {
                         new A4.k_2("comment", "Комментарий")})) {
                     String key = (String) field.i;
                     String label = (String) field.j;
-                    kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) item.answers.get(key);
-                    kotlinx.serialization.json.d_2 primitive;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item.answers.get(key);
+                    kotlinx.serialization.json.JsonPrimitive primitive;
                     String content;
                     // A missing key and an explicit JSON null both skip the line, so no label is
                     // printed without a value.
                     if (element != null && !((primitive = o5.j_2.f(element)) instanceof JsonNull)) {
-                        content = primitive.a();
+                        content = primitive.getContent();
                     } else {
                         content = null;
                     }

@@ -61,12 +61,12 @@ public final class ChatMediaDownload extends G4.i_2 implements N4.e_2 {
             try {
                 H3.l_2 builder = new H3.l_2();
                 builder.C(str2);
-                r5.v_2 response = NetworkConfig.httpClient.a(builder.i()).e();
+                okhttp3.Response response = NetworkConfig.httpClient.newCall(builder.i()).execute();
                 boolean downloaded;
                 try {
                     // Only status 200 counts. Any other status closes the response and returns
                     // null, leaving the cached file as it was.
-                    downloaded = response.l == 200;
+                    downloaded = response.code() == 200;
                     if (downloaded) {
                         File parentFile = file.getParentFile();
                         if (parentFile != null) {
@@ -74,9 +74,9 @@ public final class ChatMediaDownload extends G4.i_2 implements N4.e_2 {
                         }
                         // The body is written to a ".part" file first and moved into place afterwards
                         File partFile = new File(file.getPath() + ".part");
-                        r5.x_2 body = response.o;
+                        okhttp3.ResponseBody body = response.body();
                         if (body != null) {
-                            InputStream inputStream = body.d().F();
+                            InputStream inputStream = body.source().inputStream();
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                                 try {

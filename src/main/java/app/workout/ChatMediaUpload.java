@@ -61,18 +61,18 @@ public final class ChatMediaUpload extends SuspendLambda implements Function2 {
             File file = this.file;
             Intrinsics.checkNotNullParameter(file, "<this>");
             builder.x("PUT", new r5.s_2(mediaType, file));
-            E0.b_2 request = builder.i();
-            r5.v_2 response;
+            okhttp3.Request request = builder.i();
+            okhttp3.Response response;
             try {
                 // Any exception from executing the call, including I/O errors, is replaced by
                 // ServiceException(UploadFailed), and the cause is not kept.
-                response = NetworkConfig.httpClient.a(request).e();
+                response = NetworkConfig.httpClient.newCall(request).execute();
             } catch (Exception e) {
                 throw new ServiceException(failed);
             }
             // The response is closed whether or not the status check passes.
             try {
-                int code = response.l;
+                int code = response.code();
                 // Only exactly 200 counts as success, so 201 or 204 also fail. The status code is
                 // logged before throwing.
                 if (code != 200) {

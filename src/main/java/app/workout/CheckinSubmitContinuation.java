@@ -18,7 +18,7 @@ public final class CheckinSubmitContinuation extends ContinuationImpl {
     public Serializable L$2;
     public CheckinDraft L$3;
     public Object L$4;
-    public o5.n_2 L$5;
+    public kotlinx.serialization.json.Json L$5;
     public KSerializer L$6;
     public boolean Z$0;
     public int I$0;

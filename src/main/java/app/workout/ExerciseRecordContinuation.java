@@ -11,7 +11,7 @@ public final class ExerciseRecordContinuation extends ContinuationImpl {
     public Entitlements L$0;
     public Object L$1;
     public Object L$2;
-    public o5.n_2 L$3;
+    public kotlinx.serialization.json.Json L$3;
     public n5.c_2 L$4;
     public Object result;
     public int label;

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 public final class ExerciseSyncContinuation extends ContinuationImpl {
     public ConsentsRepository L$0;
     public ConsentsRepository L$1;
-    public o5.n_2 L$2;
+    public kotlinx.serialization.json.Json L$2;
     public KSerializer L$3;
     public Object result;
     public int label;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ServiceDateContinuation extends ContinuationImpl {
     public final CheckinService service;
-    public o5.n_2 session;
+    public kotlinx.serialization.json.Json session;
     public LocalDate date;
     public n5.c_2 serializer;
     public String key;

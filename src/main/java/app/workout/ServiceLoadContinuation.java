@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 public final class ServiceLoadContinuation extends ContinuationImpl {
     public KSerializer serializer;
     public final CheckinService service;
-    public o5.n_2 session;
+    public kotlinx.serialization.json.Json session;
     public String key;
     public int size;
     public int step;

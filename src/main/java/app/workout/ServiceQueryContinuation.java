@@ -15,7 +15,7 @@ public final class ServiceQueryContinuation extends ContinuationImpl {
     public n5.c_2 listSerializer;
     public Object result;
     public SyncService owner;
-    public o5.n_2 session;
+    public kotlinx.serialization.json.Json session;
     public KSerializer serializer;
     public int label;
 

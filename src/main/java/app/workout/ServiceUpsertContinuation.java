@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceUpsertContinuation extends ContinuationImpl {
     public final SyncService service;
     public n5.c_2 stage;
-    public o5.n_2 value;
+    public kotlinx.serialization.json.Json value;
     public Object result;
     public SyncService owner;
     public int label;

@@ -11,7 +11,7 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
     public CheckinService L$0;
     public Object L$1;
     public String L$2;
-    public o5.n_2 L$3;
+    public kotlinx.serialization.json.Json L$3;
     public int I$0;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ public final class TrainerCallContinuation extends G4.c_2 {
     public int I$0;
     public int I$1;
     public TrainerService L$0;
-    public o5.n_2 L$1;
+    public kotlinx.serialization.json.Json L$1;
     public n5.c_2 L$2;
     public int label;
     public final TrainerService this$0;

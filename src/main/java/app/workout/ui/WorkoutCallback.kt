@@ -35,7 +35,7 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
             1 -> {
                 val index = arg as Int
                 val descriptor = captured as l5.e_2
-                "${descriptor.e[index]}: ${descriptor.f[index].d()}"
+                "${descriptor.e[index]}: ${descriptor.f[index].serialName}"
             }
             2 -> {
                 val pick = captured as MediaPick
@@ -66,15 +66,15 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
             7 -> {
                 val index = arg as Int
                 val descriptor = captured as n5.O_2
-                "${descriptor.e[index]}: ${descriptor.h(index).d()}"
+                "${descriptor.e[index]}: ${descriptor.h(index).serialName}"
             }
             8 -> {
                 val encoder = captured as p5.q_2
-                encoder.J(encoder.a.last() as String, arg as kotlinx.serialization.json.b_2)
+                encoder.J(encoder.a.last() as String, arg as kotlinx.serialization.json.JsonElement)
                 Unit
             }
             9 -> {
-                (captured as O4.u_2).i = arg as kotlinx.serialization.json.b_2
+                (captured as O4.u_2).i = arg as kotlinx.serialization.json.JsonElement
                 Unit
             }
             10 -> {

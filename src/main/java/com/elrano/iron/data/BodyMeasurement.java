@@ -23,10 +23,10 @@ import app.format.InstantSerializer;
 import app.format.JsonCodec;
 import app.format.MeasureType;
 
-import app.serialization.ElementDecoder;
-import app.serialization.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializers;
 
@@ -35,13 +35,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringKeyMapSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One dated set of body measurements. values maps MeasureType keys to numbers, and the record also
@@ -274,7 +274,7 @@ public final class BodyMeasurement {
         public final BodyMeasurement deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = BodyMeasurement.serializers;
             int seen = 0;
             boolean needsSync = false;
@@ -335,10 +335,10 @@ public final class BodyMeasurement {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = BodyMeasurement.Companion;
             // Fields equal to their defaults are written only when the format asks for defaults
-            boolean encodeId = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             // id is compared with a freshly generated JsonCodec.newId(), not with a stored
             // default.
@@ -348,28 +348,28 @@ public final class BodyMeasurement {
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
             // date has no default, so it is always written.
             output.encodeSerializableElement(descriptor, 1, instantSerializer, value.date);
-            boolean encodeValues = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeValues = output.shouldEncodeElementDefault(descriptor, 2);
             Map values = value.values;
             if (encodeValues || !Intrinsics.areEqual(values, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, BodyMeasurement.serializers[2], values);
             }
-            boolean encodeNotes = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeNotes = output.shouldEncodeElementDefault(descriptor, 3);
             String notes = value.notes;
             if (encodeNotes || !Intrinsics.areEqual(notes, "")) {
                 output.encodeStringElement(descriptor, 3, notes);
             }
-            boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 4);
             Instant updatedAt = value.updatedAt;
             // updatedAt is skipped only if it equals the Instant.now() taken during encoding.
             if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, Instant.now())) {
                 output.encodeSerializableElement(descriptor, 4, instantSerializer, updatedAt);
             }
-            boolean encodeDeletedAt = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDeletedAt = output.shouldEncodeElementDefault(descriptor, 5);
             Instant deletedAt = value.deletedAt;
             if (encodeDeletedAt || deletedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, instantSerializer, deletedAt);
             }
-            boolean encodeNeedsSync = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeNeedsSync = output.shouldEncodeElementDefault(descriptor, 6);
             boolean needsSync = value.needsSync;
             // needsSync defaults to true, so when defaults are skipped only a false value is
             // written.

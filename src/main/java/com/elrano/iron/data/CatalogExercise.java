@@ -284,54 +284,54 @@ public final class CatalogExercise {
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.name);
             // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.nameEn, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.nameEn, "")) {
                 output.encodeStringElement(serialDesc, 2, value.nameEn);
             }
 
             KSerializer[] serializers = CatalogExercise.serializers;
             // The comparison uses List equality, so any empty list counts as the default and is
             // left out, not just EmptyList itself.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.primary, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.primary, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, serializers[3], value.primary);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.secondary, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.secondary, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, serializers[4], value.secondary);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.equipment, "other")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.equipment, "other")) {
                 output.encodeStringElement(serialDesc, 5, value.equipment);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.category, "strength")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.category, "strength")) {
                 output.encodeStringElement(serialDesc, 6, value.category);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.level, "beginner")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.level, "beginner")) {
                 output.encodeStringElement(serialDesc, 7, value.level);
             }
 
-            if (output.w(serialDesc) || value.force != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.force != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.force);
             }
 
-            if (output.w(serialDesc) || value.mechanic != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.mechanic != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.mechanic);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 10, serializers[10], value.steps);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.stepsEn, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.stepsEn, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 11, serializers[11], value.stepsEn);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 12, serializers[12], value.images);
             }
 
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.type, "weight_reps")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(value.type, "weight_reps")) {
                 output.encodeStringElement(serialDesc, 13, value.type);
             }
 

@@ -259,52 +259,52 @@ public final class CatalogOverride {
             // exerciseId is written unconditionally because it is required.
             output.encodeStringElement(serialDesc, 0, value.exerciseId);
             // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.
-            if (output.w(serialDesc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
 
             KSerializer[] serializers = CatalogOverride.serializers;
-            if (output.w(serialDesc) || value.steps != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.steps != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], value.steps);
             }
 
-            if (output.w(serialDesc) || value.primaryMuscles != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.primaryMuscles != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, serializers[3], value.primaryMuscles);
             }
 
-            if (output.w(serialDesc) || value.secondaryMuscles != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.secondaryMuscles != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, serializers[4], value.secondaryMuscles);
             }
 
-            if (output.w(serialDesc) || value.equipment != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.equipment != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.equipment);
             }
 
-            if (output.w(serialDesc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.category != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.category);
             }
 
-            if (output.w(serialDesc) || value.loggingType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.loggingType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.loggingType);
             }
 
             // hidden is written only when true, or when the w check asks for it.
-            if (output.w(serialDesc) || value.hidden) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.hidden) {
                 output.encodeBooleanElement(serialDesc, 8, value.hidden);
             }
 
-            if (output.w(serialDesc) || value.mergedInto != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.mergedInto != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.mergedInto);
             }
 
             // isCustom follows the same rule as hidden: it is written when true.
-            if (output.w(serialDesc) || value.isCustom) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.isCustom) {
                 output.encodeBooleanElement(serialDesc, 10, value.isCustom);
             }
 
             // The default is a fresh Instant.now() taken at the moment of writing. updatedAt is
             // therefore written unless it equals that instant exactly.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(value.updatedAt, Instant.now())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.updatedAt, Instant.now())) {
                 output.encodeSerializableElement(serialDesc, 11, InstantSerializer.INSTANCE, value.updatedAt);
             }
 

@@ -110,13 +110,13 @@ public final class CatalogPayload {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = CatalogPayload.Companion;
-            boolean encodeDefault = output.w(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             int version = value.version;
-            // Version is skipped only when it equals 1 and w returns false. This relies on the
+            // Version is skipped only when it equals 1 and shouldEncodeElementDefault returns false. This relies on the
             // constructor restoring 1 when version is absent, so the two defaults must change
             // together.
             if (encodeDefault || version != 1) {
-                output.g(0, version, descriptor);
+                output.encodeIntElement(descriptor, 0, version);
             }
             output.encodeSerializableElement(descriptor, 1, CatalogPayload.exerciseSerializers[1], value.exercises);
             output.endStructure(descriptor);

@@ -101,9 +101,9 @@ public final class CoachAdvice {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.title);
-            boolean encodeDefault = output.w(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String why = value.why;
-            // An empty why is omitted unless w returns true. Decoding then restores "" through the
+            // An empty why is omitted unless shouldEncodeElementDefault returns true. Decoding then restores "" through the
             // constructor, so the value survives a round trip either way.
             if (encodeDefault || !Intrinsics.areEqual(why, "")) {
                 output.encodeStringElement(descriptor, 1, why);

@@ -118,16 +118,16 @@ public final class CoachObservation {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.text);
-            boolean encodeDirection = output.w(descriptor);
+            boolean encodeDirection = output.shouldEncodeElementDefault(descriptor, 1);
             String direction = value.direction;
-            // "flat" is skipped unless w returns true. Decoding restores it through the
+            // "flat" is skipped unless shouldEncodeElementDefault returns true. Decoding restores it through the
             // constructor default.
             if (encodeDirection || !Intrinsics.areEqual(direction, "flat")) {
                 output.encodeStringElement(descriptor, 1, direction);
             }
-            boolean encodeTone = output.w(descriptor);
+            boolean encodeTone = output.shouldEncodeElementDefault(descriptor, 2);
             String tone = value.tone;
-            // A null tone is skipped unless w returns true. The nullable encode call lets an
+            // A null tone is skipped unless shouldEncodeElementDefault returns true. The nullable encode call lets an
             // explicit null be written when it is not skipped.
             if (encodeTone || tone != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tone);

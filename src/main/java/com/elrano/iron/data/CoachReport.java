@@ -6,7 +6,7 @@ import O4.Intrinsics;
 
 import app.ui.BuiltinSerializersKt;
 
-import j5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,15 +23,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import n5.ArrayListSerializer;
-import n5.BooleanSerializer;
-import n5.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable weekly coach report; copy$default produces changed copies. $serializer encodes it with
@@ -395,42 +395,42 @@ public final class CoachReport {
             // differs from the default the decoding constructor fills in. Leaving it out then
             // decodes back to an equal value, so these defaults must stay in step with those in
             // the constructor.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.id, JsonCodec.defaultId())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, JsonCodec.defaultId())) {
                 output.encodeStringElement(serialDesc, 0, self.id);
             }
             output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.weekStart);
             output.encodeSerializableElement(serialDesc, 2, InstantSerializer.INSTANCE, self.weekEnd);
             output.encodeStringElement(serialDesc, 3, self.verdict);
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.summary, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.summary, "")) {
                 output.encodeStringElement(serialDesc, 4, self.summary);
             }
             // Compared with List.equals, so any empty list is left out, not only the shared
             // instance.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.observations, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.observations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, CoachReport.fieldSerializers[5], self.observations);
             }
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.advice, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.advice, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 6, CoachReport.fieldSerializers[6], self.advice);
             }
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.watchNext, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.watchNext, "")) {
                 output.encodeStringElement(serialDesc, 7, self.watchNext);
             }
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.missing, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.missing, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 8, CoachReport.fieldSerializers[8], self.missing);
             }
-            if (output.w(serialDesc) || self.isRead) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isRead) {
                 output.encodeBooleanElement(serialDesc, 9, self.isRead);
             }
             // Instant.now() is read again here, so updatedAt is left out only if it equals this
             // very instant. A report decoded without the element gets its own now() at decode
             // time, which differs from the value at writing.
-            if (output.w(serialDesc) || !Intrinsics.areEqual(self.updatedAt, Instant.now())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.updatedAt, Instant.now())) {
                 output.encodeSerializableElement(serialDesc, 10, InstantSerializer.INSTANCE, self.updatedAt);
             }
-            if (output.w(serialDesc) || self.deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, InstantSerializer.INSTANCE, self.deletedAt);
             }
-            if (output.w(serialDesc) || self.needsSync) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || self.needsSync) {
                 output.encodeBooleanElement(serialDesc, 12, self.needsSync);
             }
             output.endStructure(serialDesc);

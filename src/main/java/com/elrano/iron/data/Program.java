@@ -368,7 +368,7 @@ public final class Program {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            m5.b_2 elementEncoder = encoder.a(descriptor2);
+            m5.b_2 elementEncoder = new m5.b_2(encoder.beginStructure(descriptor2));
             Companion companion = Program.Companion;
             if (elementEncoder.w(descriptor2) || !j_2.a(value.id, JsonCodec.newId())) {
                 elementEncoder.z(descriptor2, 0, value.id);
@@ -424,7 +424,7 @@ public final class Program {
         public final Program deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            m5.a_2 elementDecoder = decoder.a(descriptor2);
+            m5.a_2 elementDecoder = new m5.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = Program.$childSerializers;
             String id = null;
             String name = null;

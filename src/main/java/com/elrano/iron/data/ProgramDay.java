@@ -9,7 +9,7 @@ import F5.SortKeyComparator;
 
 import O4.Intrinsics;
 
-import j5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,15 +24,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import n5.ArrayListSerializer;
-import n5.GeneratedSerializer;
-import n5.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.ScreenHolder;
 
@@ -260,22 +260,22 @@ public final class ProgramDay {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ProgramDay.Companion;
-            // Each optional field is written when w(...) is true or when it differs from its
+            // Each optional field is written when shouldEncodeElementDefault(...) is true or when it differs from its
             // default. Title is always written.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.id, JsonCodec.newId())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, JsonCodec.newId())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.weekdays, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.weekdays, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ProgramDay.serializers[2], value.weekdays);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.sortOrder != 0) {
-                compositeEncoder.g(3, value.sortOrder, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.sortOrder != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.sortOrder);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.notes);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.exercises, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.exercises, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, ProgramDay.serializers[5], value.exercises);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import O4.Intrinsics;
 
-import j5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +18,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import n5.ArrayListSerializer;
-import n5.BooleanSerializer;
-import n5.DoubleSerializer;
-import n5.GeneratedSerializer;
-import n5.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.ScreenHolder;
 
@@ -317,47 +317,47 @@ public final class ProgramExercise {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ProgramExercise.Companion;
-            // Each optional field is omitted only when w(...) is false and the value equals its
+            // Each optional field is omitted only when shouldEncodeElementDefault(...) is false and the value equals its
             // default. exerciseId is always written.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.id, JsonCodec.newId())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, JsonCodec.newId())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.exerciseId);
-            if (compositeEncoder.w(serialDescriptor) || value.sortOrder != 0) {
-                compositeEncoder.g(2, value.sortOrder, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.sortOrder != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.sortOrder);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.setCount != 3) {
-                compositeEncoder.g(3, value.setCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.setCount != 3) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.setCount);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.warmupSets != 0) {
-                compositeEncoder.g(4, value.warmupSets, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.warmupSets != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.warmupSets);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.restSeconds != 90) {
-                compositeEncoder.g(5, value.restSeconds, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.restSeconds != 90) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.restSeconds);
             }
             // Skipping a null target reads back the same as writing null, since a missing key also
             // decodes to null.
-            if (compositeEncoder.w(serialDescriptor) || value.targetRepsLow != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.targetRepsLow != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.targetRepsLow);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.targetRepsHigh != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.targetRepsHigh != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.targetRepsHigh);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.supersetGroup != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.supersetGroup != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.supersetGroup);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.alternativeIds, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.alternativeIds, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, ProgramExercise.serializers[9], value.alternativeIds);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.notes, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.notes);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.targetWeightKg != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.targetWeightKg != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, value.targetWeightKg);
             }
-            // perSide is written only when it is true or w(...) is true, because false is its
+            // perSide is written only when it is true or shouldEncodeElementDefault(...) is true, because false is its
             // default.
-            if (compositeEncoder.w(serialDescriptor) || value.perSide) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.perSide) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, value.perSide);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -18,8 +18,8 @@ import serializers.PluginSerializer;
 import serializers.ProgramTemplateCompanion;
 import serializers.StringValueSerializer;
 
-import app.serialization.ElementDecoder;
-import app.serialization.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.ui.ScreenComposables;
 
@@ -71,7 +71,7 @@ public final class TrainingGoal {
 
         @Override
         public final TrainingGoal deserialize(Decoder decoder) {
-            ElementDecoder decoder2 = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder decoder2 = decoder.beginStructure(this.getDescriptor());
             String targetExerciseId = null;
             String kind = null;
             Double targetWeightKg = null;
@@ -92,7 +92,7 @@ public final class TrainingGoal {
             // Elements may arrive in any order, and any of them may be missing; unread fields keep
             // these placeholders until the constructor replaces them.
             while (true) {
-                int index = decoder2.decodeCollectionSize(this.getDescriptor());
+                int index = decoder2.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     // -1 ends the loop; any other index outside 0 to 12 throws
                     // UnknownElementException.
@@ -132,7 +132,7 @@ public final class TrainingGoal {
                         flags = flags | 0x40;
                         continue;
                     case 7:
-                        reportWeekday = decoder2.decodeElementIndex(this.getDescriptor(), 7);
+                        reportWeekday = decoder2.decodeIntElement(this.getDescriptor(), 7);
                         flags = flags | 0x80;
                         continue;
                     case 8:
@@ -182,9 +182,9 @@ public final class TrainingGoal {
         public final void serialize(Encoder encoder, TrainingGoal value) {
             NullChecks.checkParameter(encoder, "encoder");
             NullChecks.checkParameter(value, "value");
-            ElementEncoder encoder2 = encoder.beginStructure(this.getDescriptor());
+            CompositeEncoder encoder2 = encoder.beginStructure(this.getDescriptor());
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !NullChecks.areEqual(value.id, IdGenerator.generate())) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 0) || !NullChecks.areEqual(value.id, IdGenerator.generate())) {
                 encoder2.encodeStringElement(this.getDescriptor(), 0, value.id);
             }
 
@@ -192,53 +192,53 @@ public final class TrainingGoal {
             // decoding fails.
             encoder2.encodeStringElement(this.getDescriptor(), 1, value.kind);
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.targetWeightKg != null) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.targetWeightKg != null) {
                 encoder2.encodeNullableSerializableElement(this.getDescriptor(), 2, DoubleValueSerializer.INSTANCE, value.targetWeightKg);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.targetBodyFat != null) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 3) || value.targetBodyFat != null) {
                 encoder2.encodeNullableSerializableElement(this.getDescriptor(), 3, DoubleValueSerializer.INSTANCE, value.targetBodyFat);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.targetExerciseId != null) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 4) || value.targetExerciseId != null) {
                 encoder2.encodeNullableSerializableElement(this.getDescriptor(), 4, StringValueSerializer.INSTANCE, value.targetExerciseId);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.targetLiftKg != null) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 5) || value.targetLiftKg != null) {
                 encoder2.encodeNullableSerializableElement(this.getDescriptor(), 5, DoubleValueSerializer.INSTANCE, value.targetLiftKg);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.deadline != null) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 6) || value.deadline != null) {
                 encoder2.encodeNullableSerializableElement(this.getDescriptor(), 6, InstantSerializer.INSTANCE, value.deadline);
             }
 
             // 1 is the fallback used when reportWeekday is absent, so only other values are
             // written.
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.reportWeekday != 1) {
-                encoder2.encodeEnumElement(7, value.reportWeekday, this.getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 7) || value.reportWeekday != 1) {
+                encoder2.encodeIntElement(this.getDescriptor(), 7, value.reportWeekday);
             }
 
             // true is the fallback for isActive, so only false is written unless defaults are
             // requested.
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !value.isActive) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 8) || !value.isActive) {
                 encoder2.encodeBooleanElement(this.getDescriptor(), 8, value.isActive);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !NullChecks.areEqual(value.createdAt, Instant.now())) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 9) || !NullChecks.areEqual(value.createdAt, Instant.now())) {
                 encoder2.encodeSerializableElement(this.getDescriptor(), 9, InstantSerializer.INSTANCE, value.createdAt);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !NullChecks.areEqual(value.updatedAt, Instant.now())) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 10) || !NullChecks.areEqual(value.updatedAt, Instant.now())) {
                 encoder2.encodeSerializableElement(this.getDescriptor(), 10, InstantSerializer.INSTANCE, value.updatedAt);
             }
 
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || value.deletedAt != null) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 11) || value.deletedAt != null) {
                 encoder2.encodeNullableSerializableElement(this.getDescriptor(), 11, InstantSerializer.INSTANCE, value.deletedAt);
             }
 
             // true is the fallback for needsSync, so only false is written unless defaults are
             // requested.
-            if (encoder2.shouldEncodeElementDefault(this.getDescriptor()) || !value.needsSync) {
+            if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 12) || !value.needsSync) {
                 encoder2.encodeBooleanElement(this.getDescriptor(), 12, value.needsSync);
             }
 

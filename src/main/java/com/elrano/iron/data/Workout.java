@@ -576,7 +576,7 @@ public final class Workout {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(workout, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final m5.b_2 composite = encoder.a(descriptor);
+            final m5.b_2 composite = new m5.b_2(encoder.beginStructure(descriptor));
             final Companion companion = Workout.Companion;
             // An element is written when composite.w returns true or its value differs from its
             // default. The default here is a newly generated id, so the stored id is written

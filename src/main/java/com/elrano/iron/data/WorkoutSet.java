@@ -118,7 +118,7 @@ public final class WorkoutSet {
 
         public WorkoutSet deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            m5.a_2 beginStructure = decoder.a(descriptor);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(descriptor));
             int sortOrder = 0;
             int reps = 0;
             int durationSeconds = 0;
@@ -204,7 +204,7 @@ public final class WorkoutSet {
 
         public void serialize(Encoder encoder, WorkoutSet value) {
             SerialDescriptor descriptor = getDescriptor();
-            m5.b_2 beginStructure = encoder.a(descriptor);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(descriptor));
             // An optional element is written only when it differs from the value a reader would
             // fill in, unless the structure check forces it out. For id, that comparison value is
             // a freshly generated id, the same source a reader uses when id is missing.

@@ -205,7 +205,7 @@ public final class ChatMedia$Attachment {
             // loop. A required element that never arrives leaves its bit clear, and the
             // constructor then rejects the result.
             while (!complete) {
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         complete = true;
@@ -219,27 +219,27 @@ public final class ChatMedia$Attachment {
                         seen0 |= 2;
                         break;
                     case 2:
-                        thumbPath = (String) input.c(serialDesc, 2, StringSerializer.INSTANCE, thumbPath);
+                        thumbPath = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, thumbPath);
                         seen0 |= 4;
                         break;
                     case 3:
-                        width = (Double) input.c(serialDesc, 3, DoubleSerializer.INSTANCE, width);
+                        width = (Double) input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, width);
                         seen0 |= 8;
                         break;
                     case 4:
-                        height = (Double) input.c(serialDesc, 4, DoubleSerializer.INSTANCE, height);
+                        height = (Double) input.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, height);
                         seen0 |= 16;
                         break;
                     case 5:
-                        durationSec = (Double) input.c(serialDesc, 5, DoubleSerializer.INSTANCE, durationSec);
+                        durationSec = (Double) input.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, durationSec);
                         seen0 |= 32;
                         break;
                     case 6:
-                        url = (String) input.c(serialDesc, 6, StringSerializer.INSTANCE, url);
+                        url = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, url);
                         seen0 |= 64;
                         break;
                     case 7:
-                        thumbUrl = (String) input.c(serialDesc, 7, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, thumbUrl);
                         seen0 |= 128;
                         break;
                     default:
@@ -260,23 +260,23 @@ public final class ChatMedia$Attachment {
             out.encodeStringElement(serialDesc, 1, value.path);
             // A non-null optional is always written. A null one is written only when the first
             // check passes, so the output may omit it entirely.
-            if (out.w(serialDesc) || value.thumbPath != null) {
-                out.A(serialDesc, 2, StringSerializer.INSTANCE, value.thumbPath);
+            if (out.shouldEncodeElementDefault(serialDesc, 2) || value.thumbPath != null) {
+                out.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.thumbPath);
             }
-            if (out.w(serialDesc) || value.width != null) {
-                out.A(serialDesc, 3, DoubleSerializer.INSTANCE, value.width);
+            if (out.shouldEncodeElementDefault(serialDesc, 3) || value.width != null) {
+                out.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, value.width);
             }
-            if (out.w(serialDesc) || value.height != null) {
-                out.A(serialDesc, 4, DoubleSerializer.INSTANCE, value.height);
+            if (out.shouldEncodeElementDefault(serialDesc, 4) || value.height != null) {
+                out.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.height);
             }
-            if (out.w(serialDesc) || value.durationSec != null) {
-                out.A(serialDesc, 5, DoubleSerializer.INSTANCE, value.durationSec);
+            if (out.shouldEncodeElementDefault(serialDesc, 5) || value.durationSec != null) {
+                out.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, value.durationSec);
             }
-            if (out.w(serialDesc) || value.url != null) {
-                out.A(serialDesc, 6, StringSerializer.INSTANCE, value.url);
+            if (out.shouldEncodeElementDefault(serialDesc, 6) || value.url != null) {
+                out.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.url);
             }
-            if (out.w(serialDesc) || value.thumbUrl != null) {
-                out.A(serialDesc, 7, StringSerializer.INSTANCE, value.thumbUrl);
+            if (out.shouldEncodeElementDefault(serialDesc, 7) || value.thumbUrl != null) {
+                out.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.thumbUrl);
             }
             out.endStructure(serialDesc);
         }

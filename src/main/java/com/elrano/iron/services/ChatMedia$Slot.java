@@ -122,7 +122,7 @@ public final class ChatMedia$Slot {
             // Elements may arrive in any order, and -1 ends the loop. A missing required element
             // leaves its bit clear and is rejected by the constructor.
             while (!complete) {
-                int i = input.u(serialDesc);
+                int i = input.decodeElementIndex(serialDesc);
                 switch (i) {
                     case -1:
                         complete = true;
@@ -136,11 +136,11 @@ public final class ChatMedia$Slot {
                         seen0 |= 2;
                         break;
                     case 2:
-                        thumbPath = (String) input.c(serialDesc, 2, StringSerializer.INSTANCE, thumbPath);
+                        thumbPath = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, thumbPath);
                         seen0 |= 4;
                         break;
                     case 3:
-                        thumbUrl = (String) input.c(serialDesc, 3, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, thumbUrl);
                         seen0 |= 8;
                         break;
                     default:
@@ -161,11 +161,11 @@ public final class ChatMedia$Slot {
             out.encodeStringElement(serialDesc, 1, value.url);
             // A non-null thumbnail field is always written. A null one is written only when the
             // first check passes.
-            if (out.w(serialDesc) || value.thumbPath != null) {
-                out.A(serialDesc, 2, StringSerializer.INSTANCE, value.thumbPath);
+            if (out.shouldEncodeElementDefault(serialDesc, 2) || value.thumbPath != null) {
+                out.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.thumbPath);
             }
-            if (out.w(serialDesc) || value.thumbUrl != null) {
-                out.A(serialDesc, 3, StringSerializer.INSTANCE, value.thumbUrl);
+            if (out.shouldEncodeElementDefault(serialDesc, 3) || value.thumbUrl != null) {
+                out.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.thumbUrl);
             }
             out.endStructure(serialDesc);
         }

@@ -237,33 +237,33 @@ public final class ChatService$Message {
             // their default unless forced. The constructor restores those same defaults when the
             // bits are clear, so output without them still round-trips.
             output.encodeStringElement(descriptor, 0, value.id);
-            // w tells whether elements holding their default value are written anyway
-            boolean forceMine = output.w(descriptor);
+            // shouldEncodeElementDefault tells whether elements holding their default value are written anyway
+            boolean forceMine = output.shouldEncodeElementDefault(descriptor, 1);
             boolean mine = value.mine;
             if (forceMine || mine) {
                 output.encodeBooleanElement(descriptor, 1, mine);
             }
-            boolean forceBody = output.w(descriptor);
+            boolean forceBody = output.shouldEncodeElementDefault(descriptor, 2);
             String body = value.body;
             if (forceBody || body != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
             }
-            boolean forceQuote = output.w(descriptor);
+            boolean forceQuote = output.shouldEncodeElementDefault(descriptor, 3);
             ChatService$Quote quote = value.quote;
             if (forceQuote || quote != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, ChatService$Quote.$serializer.INSTANCE, quote);
             }
-            boolean forceAttachment = output.w(descriptor);
+            boolean forceAttachment = output.shouldEncodeElementDefault(descriptor, 4);
             ChatMedia$Attachment attachment = value.attachment;
             if (forceAttachment || attachment != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, ChatMedia$Attachment.$serializer.INSTANCE, attachment);
             }
-            boolean forceExpired = output.w(descriptor);
+            boolean forceExpired = output.shouldEncodeElementDefault(descriptor, 5);
             Boolean expired = value.expired;
             if (forceExpired || expired != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, expired);
             }
-            boolean forceDeleted = output.w(descriptor);
+            boolean forceDeleted = output.shouldEncodeElementDefault(descriptor, 6);
             Boolean deleted = value.deleted;
             if (forceDeleted || deleted != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, deleted);

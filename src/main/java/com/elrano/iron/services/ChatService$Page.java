@@ -145,8 +145,8 @@ public final class ChatService$Page {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ChatService$Page.Companion;
-            // w tells whether elements holding their default value are written anyway
-            boolean forceMessages = output.w(descriptor);
+            // shouldEncodeElementDefault tells whether elements holding their default value are written anyway
+            boolean forceMessages = output.shouldEncodeElementDefault(descriptor, 0);
             List messages = value.messages;
             // areEqual against emptyList uses List equality, so any empty list counts as the
             // default and is skipped, not only the shared empty instance. An omitted list decodes
@@ -154,12 +154,12 @@ public final class ChatService$Page {
             if (forceMessages || !Intrinsics.areEqual(messages, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, ChatService$Page.$childSerializers[0], messages);
             }
-            boolean forcePeerReadAt = output.w(descriptor);
+            boolean forcePeerReadAt = output.shouldEncodeElementDefault(descriptor, 1);
             String peerReadAt = value.peerReadAt;
             if (forcePeerReadAt || peerReadAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, peerReadAt);
             }
-            boolean forceCanWrite = output.w(descriptor);
+            boolean forceCanWrite = output.shouldEncodeElementDefault(descriptor, 2);
             boolean canWrite = value.canWrite;
             // canWrite is written only when true or forced. A false value is omitted and comes
             // back through the constructor default.

@@ -161,7 +161,7 @@ public final class CheckinBody {
         @java.lang.Override()
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, CheckinBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m5.b_2 composite = encoder.a(descriptor);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(descriptor));
             composite.z(descriptor, 0, value.state);
             boolean encodeMetrics = composite.w(descriptor);
             Map emptyMap = MapsKt.emptyMap();
@@ -190,7 +190,7 @@ public final class CheckinBody {
         @java.lang.Override()
         public final CheckinBody deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m5.a_2 composite = decoder.a(descriptor);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CheckinBody.CHILD_SERIALIZERS;
             int seen = 0;
             java.lang.String state = null;

@@ -212,7 +212,7 @@ public final class CheckinContext {
         @java.lang.Override()
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, CheckinContext value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m5.b_2 composite = encoder.a(descriptor);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(descriptor));
             // Required elements 0 to 6 are always written, in descriptor order.
             composite.g(0, value.schemaVersion, descriptor);
             composite.z(descriptor, 1, value.weekStart);
@@ -245,7 +245,7 @@ public final class CheckinContext {
         @java.lang.Override()
         public final CheckinContext deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m5.a_2 composite = decoder.a(descriptor);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CheckinContext.CHILD_SERIALIZERS;
             CheckinSnapshot preview = null;
             CheckinSchedule schedule = null;

@@ -134,7 +134,7 @@ public final class CheckinDiscomfort {
         @java.lang.Override()
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, CheckinDiscomfort value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m5.b_2 composite = encoder.a(descriptor);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(descriptor));
             composite.z(descriptor, 0, value.status);
             boolean encodeAreas = composite.w(descriptor);
             List areas = value.areas;
@@ -149,7 +149,7 @@ public final class CheckinDiscomfort {
         @java.lang.Override()
         public final CheckinDiscomfort deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m5.a_2 composite = decoder.a(descriptor);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CheckinDiscomfort.CHILD_SERIALIZERS;
             java.lang.String status = null;
             int reading = 1;

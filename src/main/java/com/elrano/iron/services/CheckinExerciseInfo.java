@@ -61,7 +61,7 @@ public final class CheckinExerciseInfo {
         public CheckinExerciseInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            m5.a_2 composite = decoder.a(descriptor2);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(descriptor2));
             String name = null;
             String type = null;
             String group = null;
@@ -103,7 +103,7 @@ public final class CheckinExerciseInfo {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            m5.b_2 composite = encoder.a(descriptor2);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(descriptor2));
             boolean encodeName = composite.w(descriptor2);
             String name = value.name;
             // A null name is left out unless the check above asks for it; a non-null one is always

@@ -99,7 +99,7 @@ public final class CheckinItem {
         public CheckinItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            m5.a_2 composite = decoder.a(descriptor2);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(descriptor2));
             String id = null;
             String weekStart = null;
             JsonObject report = null;
@@ -203,7 +203,7 @@ public final class CheckinItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            m5.b_2 composite = encoder.a(descriptor2);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(descriptor2));
             // id and weekStart are always written, because input without them cannot be decoded.
             composite.z(descriptor2, 0, value.id);
             // A field equal to its constructor default is left out unless the check asks for it.
@@ -449,7 +449,7 @@ public final class CheckinItem {
         String weekEnd = this.weekEnd;
         int withWeekEnd = (withWeekStart + (weekEnd == null ? 0 : weekEnd.hashCode())) * 31;
         String timezone = this.timezone;
-        int withReport = (this.report.i.hashCode() + ((withWeekEnd + (timezone == null ? 0 : timezone.hashCode())) * 31)) * 31;
+        int withReport = (this.report.hashCode() + ((withWeekEnd + (timezone == null ? 0 : timezone.hashCode())) * 31)) * 31;
         CheckinSnapshot snapshot = this.snapshot;
         int withSnapshot = (withReport + (snapshot == null ? 0 : snapshot.hashCode())) * 31;
         String snapshotState = this.snapshotState;

@@ -57,7 +57,7 @@ public final class CheckinLocalPhoto {
         public final CheckinLocalPhoto deserialize(Decoder decoder) {
             O4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m5.a_2 compositeDecoder = new m5.a_2(decoder.beginStructure(serialDescriptor));
             String view = null;
             boolean decoding = true;
             String date = null;
@@ -94,7 +94,7 @@ public final class CheckinLocalPhoto {
             O4.j_2.e(encoder, "encoder");
             O4.j_2.e(checkinLocalPhoto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            m5.b_2 compositeEncoder = new m5.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, checkinLocalPhoto.view);
             compositeEncoder.z(serialDescriptor, 1, checkinLocalPhoto.date);
             compositeEncoder.z(serialDescriptor, 2, checkinLocalPhoto.file);

@@ -68,7 +68,7 @@ public final class CheckinMeasurementRequest {
         public final CheckinMeasurementRequest deserialize(Decoder decoder) {
             O4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m5.a_2 compositeDecoder = new m5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = CheckinMeasurementRequest.serializers;
             Map map = null;
             String measurementId = null;
@@ -110,7 +110,7 @@ public final class CheckinMeasurementRequest {
             O4.j_2.e(encoder, "encoder");
             O4.j_2.e(checkinMeasurementRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            m5.b_2 compositeEncoder = new m5.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, checkinMeasurementRequest.measurementId);
             compositeEncoder.z(serialDescriptor, 1, checkinMeasurementRequest.measuredAt);
             compositeEncoder.r(serialDescriptor, 2, CheckinMeasurementRequest.serializers[2], checkinMeasurementRequest.valuesDoc);

@@ -68,7 +68,7 @@ public final class CheckinMetric {
         public final CheckinMetric deserialize(Decoder decoder) {
             O4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m5.a_2 compositeDecoder = new m5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             CheckinPoint atReport = null;
             String unit = null;
@@ -134,7 +134,7 @@ public final class CheckinMetric {
             O4.j_2.e(encoder, "encoder");
             O4.j_2.e(checkinMetric, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            m5.b_2 compositeEncoder = new m5.b_2(encoder.beginStructure(serialDescriptor));
             // Each nullable element is omitted when null unless the w check on the descriptor
             // passes.
             if (compositeEncoder.w(serialDescriptor) || checkinMetric.atReport != null) {

@@ -100,7 +100,7 @@ public final class CheckinMissed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 output = encoder.a(serialDescriptor);
+            m5.b_2 output = new m5.b_2(encoder.beginStructure(serialDescriptor));
             output.r(serialDescriptor, 0, CheckinMissed.serializers[0], value.reasons);
             // A null comment is left out of the output unless output.w reports true. On decoding,
             // bit 1 is then unset and comment is restored to null, so the value round-trips.

@@ -109,7 +109,7 @@ public final class CheckinNutrition {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 output = encoder.a(serialDescriptor);
+            m5.b_2 output = new m5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CheckinNutrition.Companion;
             // Each field is omitted when null unless output.w reports true. An omitted field
             // decodes back to null, which matches what was written.

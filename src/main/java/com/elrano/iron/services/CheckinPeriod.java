@@ -150,7 +150,7 @@ public final class CheckinPeriod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 output = encoder.a(serialDescriptor);
+            m5.b_2 output = new m5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CheckinPeriod.Companion;
             // Every element is skipped when it holds its default, unless output.w reports true.
             // The defaults are null for start, end, average and latest, 0 for count, "missing" for

@@ -104,7 +104,7 @@ public final class CheckinPhoto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 output = encoder.a(serialDescriptor);
+            m5.b_2 output = new m5.b_2(encoder.beginStructure(serialDescriptor));
             // The three required strings are always written. url is omitted when null unless
             // output.w reports true, and it then decodes back to null.
             output.z(serialDescriptor, 0, value.view);

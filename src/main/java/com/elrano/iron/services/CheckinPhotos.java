@@ -99,7 +99,7 @@ public final class CheckinPhotos {
         public final CheckinPhotos deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.a_2 beginStructure = decoder.a(serialDescriptor);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = CheckinPhotos.serializers;
             String state = null;
             List items = null;
@@ -138,7 +138,7 @@ public final class CheckinPhotos {
             j_2.e(encoder, "encoder");
             j_2.e(checkinPhotos, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 beginStructure = encoder.a(serialDescriptor);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.z(serialDescriptor, 0, checkinPhotos.state);
             // Items are skipped only when w(...) is false and j_2.a finds items equal to v_2.i.
             // That is the same fallback the constructor assigns, so decoding the output gives an

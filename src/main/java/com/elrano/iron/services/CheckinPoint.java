@@ -117,7 +117,7 @@ public final class CheckinPoint {
         public final CheckinPoint deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.a_2 beginStructure = decoder.a(serialDescriptor);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(serialDescriptor));
             String pointId = null;
             String date = null;
             String updatedAt = null;
@@ -162,7 +162,7 @@ public final class CheckinPoint {
             j_2.e(encoder, "encoder");
             j_2.e(checkinPoint, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 beginStructure = encoder.a(serialDescriptor);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(serialDescriptor));
             // A null pointId is left out unless w(...) returns true. Decoding then restores null
             // because bit 1 stays unset.
             if (beginStructure.w(serialDescriptor) || checkinPoint.pointId != null) {

@@ -102,7 +102,7 @@ public final class CheckinRating {
         public final CheckinRating deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.a_2 beginStructure = decoder.a(serialDescriptor);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(serialDescriptor));
             String status = null;
             Integer rating = null;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class CheckinRating {
             j_2.e(encoder, "encoder");
             j_2.e(checkinRating, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 beginStructure = encoder.a(serialDescriptor);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.z(serialDescriptor, 0, checkinRating.status);
             // A null rating is not written unless w(...) returns true. Decoding the output
             // restores null because bit 2 stays unset.

@@ -90,7 +90,7 @@ public final class CheckinReceipt {
         public final CheckinReceipt deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.a_2 beginStructure = decoder.a(serialDescriptor);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(serialDescriptor));
             String receiptId = null;
             int mask = 0;
             // The 0 default never reaches an object. A missing revision leaves bit 2 unset, and
@@ -135,7 +135,7 @@ public final class CheckinReceipt {
             j_2.e(encoder, "encoder");
             j_2.e(checkinReceipt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 beginStructure = encoder.a(serialDescriptor);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(serialDescriptor));
             // All fields are written unconditionally, matching the all-required mask.
             beginStructure.z(serialDescriptor, 0, checkinReceipt.receiptId);
             // Unlike the z calls, this one takes the index first and the descriptor last.

@@ -91,7 +91,7 @@ public final class CheckinReminder {
         public final CheckinReminder deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.a_2 beginStructure = decoder.a(serialDescriptor);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(serialDescriptor));
             String key = null;
             String weekStart = null;
             String weekEnd = null;
@@ -134,7 +134,7 @@ public final class CheckinReminder {
             j_2.e(encoder, "encoder");
             j_2.e(checkinReminder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m5.b_2 beginStructure = encoder.a(serialDescriptor);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(serialDescriptor));
             // Every field is written with no omission check, matching the all-required mask.
             beginStructure.z(serialDescriptor, 0, checkinReminder.key);
             beginStructure.z(serialDescriptor, 1, checkinReminder.reminderWeekStart);

@@ -69,7 +69,7 @@ public final class CheckinReply {
         @Override
         public final CheckinReply deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m5.a_2 beginStructure = decoder.a(desc);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             boolean noChanges = false;
@@ -103,7 +103,7 @@ public final class CheckinReply {
 
         public final void serialize(Encoder encoder, CheckinReply checkinReply) {
             SerialDescriptor desc = descriptor;
-            m5.b_2 beginStructure = encoder.a(desc);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(desc));
             beginStructure.z(desc, 0, checkinReply.summary);
             beginStructure.x(desc, 1, checkinReply.noChanges);
             // "changes" is optional: written only when forced or when it is set

@@ -71,7 +71,7 @@ public final class CheckinReport {
         @Override
         public final CheckinReport deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m5.a_2 beginStructure = decoder.a(desc);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             CheckinRating checkinRating = null;
             CheckinWellbeing checkinWellbeing = null;
@@ -109,7 +109,7 @@ public final class CheckinReport {
 
         public final void serialize(Encoder encoder, CheckinReport checkinReport) {
             SerialDescriptor desc = descriptor;
-            m5.b_2 beginStructure = encoder.a(desc);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(desc));
             // Every element is optional: written only when forced or when it is set
             if (beginStructure.w(desc) || checkinReport.overall != null) {
                 beginStructure.A(desc, 0, CheckinRating.$serializer.INSTANCE, checkinReport.overall);

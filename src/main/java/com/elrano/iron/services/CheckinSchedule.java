@@ -88,7 +88,7 @@ public final class CheckinSchedule {
         @Override
         public final CheckinSchedule deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m5.a_2 beginStructure = decoder.a(desc);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = CheckinSchedule.serializers;
             int mask = 0;
             String timezone = null;
@@ -145,7 +145,7 @@ public final class CheckinSchedule {
 
         public final void serialize(Encoder encoder, CheckinSchedule checkinSchedule) {
             SerialDescriptor desc = descriptor;
-            m5.b_2 beginStructure = encoder.a(desc);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(desc));
             Companion companion = CheckinSchedule.Companion;
             if (beginStructure.w(desc) || checkinSchedule.relationshipId != null) {
                 beginStructure.A(desc, 0, Z_2.a, checkinSchedule.relationshipId);

@@ -55,7 +55,7 @@ public final class CheckinScheduleContext {
         @Override
         public final CheckinScheduleContext deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m5.a_2 beginStructure = decoder.a(desc);
+            m5.a_2 beginStructure = new m5.a_2(decoder.beginStructure(desc));
             CheckinSchedule checkinSchedule = null;
             int mask = 0;
             boolean reading = true;
@@ -78,7 +78,7 @@ public final class CheckinScheduleContext {
 
         public final void serialize(Encoder encoder, CheckinScheduleContext checkinScheduleContext) {
             SerialDescriptor desc = descriptor;
-            m5.b_2 beginStructure = encoder.a(desc);
+            m5.b_2 beginStructure = new m5.b_2(encoder.beginStructure(desc));
             // The schedule is optional: written only when forced or when it is set
             if (beginStructure.w(desc) || checkinScheduleContext.schedule != null) {
                 beginStructure.A(desc, 0, CheckinSchedule.$serializer.INSTANCE, checkinScheduleContext.schedule);

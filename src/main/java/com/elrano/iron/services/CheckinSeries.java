@@ -95,13 +95,13 @@ public final class CheckinSeries {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = CheckinSeries.Companion;
-            // An empty list is left out of the output unless w(descriptor) holds. Under the List
+            // An empty list is left out of the output unless shouldEncodeElementDefault(...) holds. Under the List
             // contract any empty list equals EmptyList, so an empty ArrayList is skipped too, and
             // reading the result back yields EmptyList, which still compares equal.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(checkinSeries.recent, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(checkinSeries.recent, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, $childSerializers[0], checkinSeries.recent);
             }
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(checkinSeries.all, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(checkinSeries.all, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, $childSerializers[1], checkinSeries.all);
             }
             compositeEncoder.endStructure(descriptor);

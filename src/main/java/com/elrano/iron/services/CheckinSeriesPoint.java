@@ -132,20 +132,20 @@ public final class CheckinSeriesPoint {
             compositeEncoder.encodeStringElement(descriptor, 1, checkinSeriesPoint.weekEnd);
             // A null value or latest is left out of the output. An explicit null in the input and
             // a missing key both end up as null.
-            if (compositeEncoder.w(descriptor) || checkinSeriesPoint.value != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || checkinSeriesPoint.value != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, checkinSeriesPoint.value);
             }
-            if (compositeEncoder.w(descriptor) || checkinSeriesPoint.latest != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || checkinSeriesPoint.latest != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, CheckinPoint.$serializer.INSTANCE, checkinSeriesPoint.latest);
             }
             // A zero count is skipped the same way, and a missing count decodes as 0.
-            if (compositeEncoder.w(descriptor) || checkinSeriesPoint.count != 0) {
-                compositeEncoder.g(4, checkinSeriesPoint.count, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || checkinSeriesPoint.count != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 4, checkinSeriesPoint.count);
             }
-            // state is written only when it differs from "missing" or w(descriptor) holds. A
+            // state is written only when it differs from "missing" or shouldEncodeElementDefault(...) holds. A
             // missing state decodes as "missing", so skipping it still gives an equal point on
             // read-back.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(checkinSeriesPoint.state, "missing")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(checkinSeriesPoint.state, "missing")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, checkinSeriesPoint.state);
             }
             compositeEncoder.endStructure(descriptor);

@@ -27,7 +27,7 @@ public final class CheckinService$MeasurementRow {
     public final String id;
     public final String updatedAt;
     public final String deletedAt;
-    public final kotlinx.serialization.json.c_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
 
 
     @A4.c_2
@@ -62,7 +62,7 @@ public final class CheckinService$MeasurementRow {
             String id = null;
             String updatedAt = null;
             String deletedAt = null;
-            kotlinx.serialization.json.c_2 payload = null;
+            kotlinx.serialization.json.JsonObject payload = null;
             boolean decoding = true;
             int presentMask = 0;
             while (decoding) {
@@ -76,7 +76,7 @@ public final class CheckinService$MeasurementRow {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                payload = (kotlinx.serialization.json.c_2) compositeDecoder.decodeSerializableElement(descriptor, 3, t_2.a, payload);
+                                payload = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeSerializableElement(descriptor, 3, t_2.a, payload);
                                 presentMask |= 8;
                             } else {
                                 // A JSON null sets bit 4 and stores null, which matches the
@@ -115,9 +115,9 @@ public final class CheckinService$MeasurementRow {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, measurementRow.id);
             compositeEncoder.encodeStringElement(descriptor, 1, measurementRow.updatedAt);
-            // deleted_at is left out when null unless w(descriptor) holds. A missing key reads
+            // deleted_at is left out when null unless shouldEncodeElementDefault(...) holds. A missing key reads
             // back as null, so both forms yield the same row.
-            if (compositeEncoder.w(descriptor) || measurementRow.deletedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || measurementRow.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, measurementRow.deletedAt);
             }
             // payload has no default and is always written, in line with its required flag in the
@@ -145,7 +145,7 @@ public final class CheckinService$MeasurementRow {
     }
 
 
-    public CheckinService$MeasurementRow(int i, String id, String updatedAt, String deletedAt, kotlinx.serialization.json.c_2 payload) {
+    public CheckinService$MeasurementRow(int i, String id, String updatedAt, String deletedAt, kotlinx.serialization.json.JsonObject payload) {
         // 11 is bits 1 + 2 + 8, meaning id, updated_at and payload. deleted_at (bit 4) is
         // optional. For example, i = 7 lacks payload, 7 & 11 = 3, and construction fails. If M_2.e
         // returns, throw null raises a NullPointerException.
@@ -178,7 +178,7 @@ public final class CheckinService$MeasurementRow {
     }
 
     public final int hashCode() {
-        return this.payload.i.hashCode() + ((HashCombiner.combine(this.id.hashCode() * 31, 31, this.updatedAt) + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31);
+        return this.payload.hashCode() + ((HashCombiner.combine(this.id.hashCode() * 31, 31, this.updatedAt) + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31);
     }
 
     public final String toString() {

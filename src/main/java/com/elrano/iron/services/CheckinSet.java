@@ -139,28 +139,28 @@ public final class CheckinSet {
             Intrinsics.checkNotNullParameter(checkinSet, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            // Null measures and false flags are skipped unless w(descriptor) holds. Each skipped
+            // Null measures and false flags are skipped unless shouldEncodeElementDefault(...) holds. Each skipped
             // key decodes back to the same default, so an encoded set reads back equal.
-            if (compositeEncoder.w(descriptor) || checkinSet.weightKg != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || checkinSet.weightKg != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, checkinSet.weightKg);
             }
-            if (compositeEncoder.w(descriptor) || checkinSet.reps != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || checkinSet.reps != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, checkinSet.reps);
             }
-            if (compositeEncoder.w(descriptor) || checkinSet.durationSeconds != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || checkinSet.durationSeconds != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, checkinSet.durationSeconds);
             }
-            if (compositeEncoder.w(descriptor) || checkinSet.distanceMeters != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || checkinSet.distanceMeters != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, checkinSet.distanceMeters);
             }
-            if (compositeEncoder.w(descriptor) || checkinSet.rpe != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || checkinSet.rpe != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, checkinSet.rpe);
             }
             // isWarmup is written only when true, because false is its default.
-            if (compositeEncoder.w(descriptor) || checkinSet.isWarmup) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || checkinSet.isWarmup) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, checkinSet.isWarmup);
             }
-            if (compositeEncoder.w(descriptor) || checkinSet.isCompleted) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || checkinSet.isCompleted) {
                 compositeEncoder.encodeBooleanElement(descriptor, 6, checkinSet.isCompleted);
             }
             compositeEncoder.endStructure(descriptor);

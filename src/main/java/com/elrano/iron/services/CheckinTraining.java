@@ -57,11 +57,11 @@ public final class CheckinTraining {
 
     public final List exerciseResults;
 
-    public final kotlinx.serialization.json.c_2 plan;
+    public final kotlinx.serialization.json.JsonObject plan;
 
-    public final kotlinx.serialization.json.c_2 previousPeriod;
+    public final kotlinx.serialization.json.JsonObject previousPeriod;
 
-    public final kotlinx.serialization.json.c_2 groups;
+    public final kotlinx.serialization.json.JsonObject groups;
 
     /**
      * Element indices 0 to 12 follow the order in which names are registered below. serialize,
@@ -134,7 +134,7 @@ public final class CheckinTraining {
          */
         public final void serialize(Encoder encoder, CheckinTraining training) {
             SerialDescriptor serialDesc = descriptor;
-            m5.b_2 composite = encoder.a(serialDesc);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(serialDesc));
             composite.g(0, training.workouts, serialDesc);
             if ((composite.w(serialDesc) || training.workingSets != null)) {
                 composite.A(serialDesc, 1, B_2.a, training.workingSets);
@@ -195,13 +195,13 @@ public final class CheckinTraining {
             int extendedMask;
             int decodedWorkouts;
             SerialDescriptor serialDesc = descriptor;
-            m5.a_2 composite = decoder.a(serialDesc);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = CheckinTraining.CHILD_SERIALIZERS;
             boolean reading = true;
             Map exerciseCatalog = null;
-            kotlinx.serialization.json.c_2 plan = null;
-            kotlinx.serialization.json.c_2 previousPeriod = null;
-            kotlinx.serialization.json.c_2 groups = null;
+            kotlinx.serialization.json.JsonObject plan = null;
+            kotlinx.serialization.json.JsonObject previousPeriod = null;
+            kotlinx.serialization.json.JsonObject groups = null;
             List items = null;
             List exerciseResults = null;
             Integer workingSets = null;
@@ -274,17 +274,17 @@ public final class CheckinTraining {
                         presentMask = updatedMask;
                         break;
                     case 10:
-                        plan = (kotlinx.serialization.json.c_2) composite.c(serialDesc, 10, t_2.a, plan);
+                        plan = (kotlinx.serialization.json.JsonObject) composite.c(serialDesc, 10, t_2.a, plan);
                         extendedMask = presentMask | 1024;
                         presentMask = extendedMask;
                         break;
                     case 11:
-                        previousPeriod = (kotlinx.serialization.json.c_2) composite.c(serialDesc, 11, t_2.a, previousPeriod);
+                        previousPeriod = (kotlinx.serialization.json.JsonObject) composite.c(serialDesc, 11, t_2.a, previousPeriod);
                         updatedMask = presentMask | 2048;
                         presentMask = updatedMask;
                         break;
                     case 12:
-                        groups = (kotlinx.serialization.json.c_2) composite.c(serialDesc, 12, t_2.a, groups);
+                        groups = (kotlinx.serialization.json.JsonObject) composite.c(serialDesc, 12, t_2.a, groups);
                         extendedMask = presentMask | 4096;
                         presentMask = extendedMask;
                         break;
@@ -317,7 +317,7 @@ public final class CheckinTraining {
     }
 
     // Bits of i mark which properties were present in the decoded input; absent ones get their defaults.
-    public CheckinTraining(int i, int workouts, Integer workingSets, Integer warmupSets, Double tonnageKg, String planState, Integer plannedWorkouts, Integer completedPlannedWorkouts, List items, Map exerciseCatalog, List exerciseResults, kotlinx.serialization.json.c_2 plan, kotlinx.serialization.json.c_2 previousPeriod, kotlinx.serialization.json.c_2 groups) {
+    public CheckinTraining(int i, int workouts, Integer workingSets, Integer warmupSets, Double tonnageKg, String planState, Integer plannedWorkouts, Integer completedPlannedWorkouts, List items, Map exerciseCatalog, List exerciseResults, kotlinx.serialization.json.JsonObject plan, kotlinx.serialization.json.JsonObject previousPeriod, kotlinx.serialization.json.JsonObject groups) {
         // Bit 1 (workouts) is mandatory. M_2.e receives the mask, the required bits and the
         // descriptor; should it return, throw null still aborts construction. No instance is ever
         // built without workouts.
@@ -465,12 +465,12 @@ public final class CheckinTraining {
         Integer completedPlannedWorkouts = this.completedPlannedWorkouts;
         int result6 = e2.b_2.e((result5 + (completedPlannedWorkouts == null ? 0 : completedPlannedWorkouts.hashCode())) * 31, 31, this.items);
         int result7 = e2.b_2.e((this.exerciseCatalog.hashCode() + result6) * 31, 31, this.exerciseResults);
-        kotlinx.serialization.json.c_2 plan = this.plan;
-        int result8 = (result7 + (plan == null ? 0 : plan.i.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 previousPeriod = this.previousPeriod;
-        int result9 = (result8 + (previousPeriod == null ? 0 : previousPeriod.i.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 groups = this.groups;
-        return result9 + (groups != null ? groups.i.hashCode() : nestedresult);
+        kotlinx.serialization.json.JsonObject plan = this.plan;
+        int result8 = (result7 + (plan == null ? 0 : plan.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject previousPeriod = this.previousPeriod;
+        int result9 = (result8 + (previousPeriod == null ? 0 : previousPeriod.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject groups = this.groups;
+        return result9 + (groups != null ? groups.hashCode() : nestedresult);
     }
 
     public final String toString() {

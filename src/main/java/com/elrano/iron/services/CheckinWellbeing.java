@@ -69,7 +69,7 @@ public final class CheckinWellbeing {
          */
         public final void serialize(Encoder encoder, CheckinWellbeing wellbeing) {
             SerialDescriptor serialDesc = descriptor;
-            m5.b_2 composite = encoder.a(serialDesc);
+            m5.b_2 composite = new m5.b_2(encoder.beginStructure(serialDesc));
             if ((composite.w(serialDesc) || wellbeing.energy != null)) {
                 composite.A(serialDesc, 0, CheckinRating.$serializer.INSTANCE, wellbeing.energy);
             }
@@ -96,7 +96,7 @@ public final class CheckinWellbeing {
         @Override
         public final CheckinWellbeing deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            m5.a_2 composite = decoder.a(serialDesc);
+            m5.a_2 composite = new m5.a_2(decoder.beginStructure(serialDesc));
             CheckinRating energy = null;
             String recovery = null;
             CheckinDiscomfort discomfort = null;

@@ -200,21 +200,21 @@ public final class CheckinWorkout {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.date);
             // Optional elements are written when defaults are encoded or the value differs from its default.
-            if (beginStructure.w(serialDescriptor) || value.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.title);
             }
-            if (beginStructure.w(serialDescriptor) || value.workingSets != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.workingSets != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.workingSets);
             }
-            if (beginStructure.w(serialDescriptor) || value.warmupSets != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.warmupSets != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.warmupSets);
             }
-            if (beginStructure.w(serialDescriptor) || value.tonnageKg != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.tonnageKg != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.tonnageKg);
             }
             // exercises is omitted when it equals v_2.i, which the constructor restores when
             // element 6 is missing.
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.exercises, v_2.i)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.exercises, v_2.i)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, CheckinWorkout.serializers[6], value.exercises);
             }
             beginStructure.endStructure(serialDescriptor);

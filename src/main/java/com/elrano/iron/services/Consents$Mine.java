@@ -112,11 +112,11 @@ public final class Consents$Mine {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Optional elements are written when defaults are encoded or the value differs from its default.
-            if (beginStructure.w(serialDescriptor) || value.terms != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.terms != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.terms);
             }
             // health is written only when true, because false is the default restored on read.
-            if (beginStructure.w(serialDescriptor) || value.health) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.health) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, value.health);
             }
             beginStructure.endStructure(serialDescriptor);

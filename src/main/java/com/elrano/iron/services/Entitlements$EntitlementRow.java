@@ -114,12 +114,12 @@ public final class Entitlements$EntitlementRow {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Optional elements are written when defaults are encoded or the value differs from its default.
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.plan, "free")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.plan, "free")) {
                 // plan is written with the non-nullable string encoder, matching its non-null
                 // field.
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.plan);
             }
-            if (beginStructure.w(serialDescriptor) || value.validUntil != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.validUntil != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.validUntil);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -114,7 +114,7 @@ public final class Entitlements$ProfileRow {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The optional element is written when defaults are encoded or the value differs from its default.
-            if (beginStructure.w(serialDescriptor) || value.userId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.userId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.userId);
             }
             // first_seen_at is always written because reading fails without it.

@@ -292,7 +292,7 @@ public final class Notifications$Reminder {
 
       public final void serialize(Encoder encoder, Notifications$Reminder value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         m5.b_2 output = encoder.a(descriptor);
+         m5.b_2 output = new m5.b_2(encoder.beginStructure(descriptor));
          output.z(descriptor, 0, value.key);
          output.z(descriptor, 1, value.title);
          output.z(descriptor, 2, value.body);

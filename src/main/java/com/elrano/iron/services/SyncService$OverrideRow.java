@@ -328,39 +328,39 @@ public final class SyncService$OverrideRow
 
             // Optional fields are written when they differ from the default or the format asks for defaults
             composite.encodeStringElement(serialDescriptor, 0, value.exerciseId);
-            if (composite.w(serialDescriptor) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.w(serialDescriptor) || value.steps != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.steps != null) {
                 KSerializer[] listSerializers = SyncService$OverrideRow.serializers;
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, listSerializers[2], value.steps);
             }
-            if (composite.w(serialDescriptor) || value.primaryMuscles != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.primaryMuscles != null) {
                 KSerializer[] listSerializers = SyncService$OverrideRow.serializers;
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, listSerializers[3], value.primaryMuscles);
             }
-            if (composite.w(serialDescriptor) || value.secondaryMuscles != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.secondaryMuscles != null) {
                 KSerializer[] listSerializers = SyncService$OverrideRow.serializers;
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, listSerializers[4], value.secondaryMuscles);
             }
-            if (composite.w(serialDescriptor) || value.equipment != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.equipment != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.equipment);
             }
-            if (composite.w(serialDescriptor) || value.category != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.category != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.category);
             }
-            if (composite.w(serialDescriptor) || value.loggingType != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.loggingType != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.loggingType);
             }
             // hidden is tested as a plain boolean, so false counts as the default. A false flag is
             // usually omitted and reads back as false through the constructor's default.
-            if (composite.w(serialDescriptor) || value.hidden) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.hidden) {
                 composite.encodeBooleanElement(serialDescriptor, 8, value.hidden);
             }
-            if (composite.w(serialDescriptor) || value.mergedInto != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.mergedInto != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.mergedInto);
             }
-            if (composite.w(serialDescriptor) || value.isCustom) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.isCustom) {
                 composite.encodeBooleanElement(serialDescriptor, 10, value.isCustom);
             }
             // updated_at is always written, like exercise_id, because decoding rejects a row

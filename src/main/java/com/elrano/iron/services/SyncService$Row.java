@@ -18,7 +18,7 @@ import n5.M_2;
 
 /**
  * A synced row with identity and timestamp columns plus a payload held as
- * kotlinx.serialization.json.b_2. id, updated_at and payload must be present, and user_id and
+ * kotlinx.serialization.json.JsonElement. id, updated_at and payload must be present, and user_id and
  * deleted_at are null when absent.
  */
 public final class SyncService$Row
@@ -26,11 +26,11 @@ public final class SyncService$Row
     public static final Companion Companion = new Companion();
     public final String deletedAt;
     public final String id;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final String updatedAt;
     public final String userId;
 
-    public SyncService$Row(int seenMask, String id, String userId, String updatedAt, String deletedAt, kotlinx.serialization.json.b_2 payload)
+    public SyncService$Row(int seenMask, String id, String userId, String updatedAt, String deletedAt, kotlinx.serialization.json.JsonElement payload)
     {
         // id (bit 0), updated_at (bit 2) and payload (bit 4) are required
         if (21 != (seenMask & 0x15)) {
@@ -140,7 +140,7 @@ public final class SyncService$Row
             boolean decoding = true;
             String updatedAt = null;
             String id = null;
-            kotlinx.serialization.json.b_2 payload = null;
+            kotlinx.serialization.json.JsonElement payload = null;
             String userId = null;
             String deletedAt = null;
             // Keys may come in any order. Each sets bit (1 << index) so the constructor can reject
@@ -167,7 +167,7 @@ public final class SyncService$Row
                         throw new UnknownFieldException(index);
                     }
                     // payload is decoded as a non-nullable element, unlike user_id and deleted_at.
-                    payload = (kotlinx.serialization.json.b_2) composite.decodeSerializableElement(serialDescriptor, 4, o5.k_2.a, payload);
+                    payload = (kotlinx.serialization.json.JsonElement) composite.decodeSerializableElement(serialDescriptor, 4, o5.k_2.a, payload);
                     seen |= 16;
                 }
             }
@@ -182,13 +182,13 @@ public final class SyncService$Row
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.id);
-            if (composite.w(serialDescriptor) || value.userId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.userId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.userId);
             }
             // updated_at is written unconditionally, as payload is below, because decoding
             // requires both.
             composite.encodeStringElement(serialDescriptor, 2, value.updatedAt);
-            if (composite.w(serialDescriptor) || value.deletedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.deletedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.deletedAt);
             }
             composite.encodeSerializableElement(serialDescriptor, 4, o5.k_2.a, value.payload);

@@ -1135,33 +1135,33 @@ public final class SectionRenderer implements N4.f_2 {
                 Iterator comparisons = training.exerciseComparisons.iterator();
                 while (comparisons.hasNext()) {
                     String exerciseMetric = null;
-                    kotlinx.serialization.json.c_2 exerciseVolume = (kotlinx.serialization.json.c_2) comparisons.next();
-                    kotlinx.serialization.json.b_2 currentElement = (kotlinx.serialization.json.b_2) exerciseVolume.get("current");
-                    kotlinx.serialization.json.c_2 current = currentElement != null ? o5.j_2.e(currentElement) : null;
+                    kotlinx.serialization.json.JsonObject exerciseVolume = (kotlinx.serialization.json.JsonObject) comparisons.next();
+                    kotlinx.serialization.json.JsonElement currentElement = (kotlinx.serialization.json.JsonElement) exerciseVolume.get("current");
+                    kotlinx.serialization.json.JsonObject current = currentElement != null ? o5.j_2.e(currentElement) : null;
                     Object prevElement = exerciseVolume.get("previous");
-                    // previous is used only when it is a kotlinx.serialization.json.c_2. Anything
+                    // previous is used only when it is a kotlinx.serialization.json.JsonObject. Anything
                     // else, a JSON null included, is passed on as null, and formatSetSummary
                     // prints its no-comparable-set text for it.
-                    kotlinx.serialization.json.c_2 previous = prevElement instanceof kotlinx.serialization.json.c_2
-                            ? (kotlinx.serialization.json.c_2) prevElement : null;
-                    kotlinx.serialization.json.b_2 nameElement = (kotlinx.serialization.json.b_2) exerciseVolume.get("name");
+                    kotlinx.serialization.json.JsonObject previous = prevElement instanceof kotlinx.serialization.json.JsonObject
+                            ? (kotlinx.serialization.json.JsonObject) prevElement : null;
+                    kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) exerciseVolume.get("name");
                     String nameStr;
                     // Falls back to the exercise id when the name is missing or null.
                     resolveName: {
                         if (nameElement != null) {
-                            kotlinx.serialization.json.d_2 nameJson = o5.j_2.f(nameElement);
+                            kotlinx.serialization.json.JsonPrimitive nameJson = o5.j_2.f(nameElement);
                             if (nameJson instanceof JsonNull) {
                                 nameStr = null;
                             } else {
-                                nameStr = nameJson.a();
+                                nameStr = nameJson.getContent();
                             }
                             if (nameStr != null) {
                                 break resolveName;
                             }
                         }
-                        kotlinx.serialization.json.b_2 exerciseIdElement = (kotlinx.serialization.json.b_2) exerciseVolume.get("exerciseId");
+                        kotlinx.serialization.json.JsonElement exerciseIdElement = (kotlinx.serialization.json.JsonElement) exerciseVolume.get("exerciseId");
                         if (exerciseIdElement != null) {
-                            nameStr = o5.j_2.f(exerciseIdElement).a();
+                            nameStr = o5.j_2.f(exerciseIdElement).getContent();
                         } else {
                             nameStr = null;
                         }
@@ -1173,9 +1173,9 @@ public final class SectionRenderer implements N4.f_2 {
                     }
                     // A missing "metric" key leaves exerciseMetric null. formatSetSummary then
                     // treats the entry like any metric other than "weight_at_reps" and "seconds".
-                    kotlinx.serialization.json.b_2 metricElement = (kotlinx.serialization.json.b_2) exerciseVolume.get("metric");
+                    kotlinx.serialization.json.JsonElement metricElement = (kotlinx.serialization.json.JsonElement) exerciseVolume.get("metric");
                     if (metricElement != null) {
-                        exerciseMetric = o5.j_2.f(metricElement).a();
+                        exerciseMetric = o5.j_2.f(metricElement).getContent();
                     }
                     w2_2.b(nameStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer, 0, 1572864,
                             65534);
@@ -1208,34 +1208,34 @@ public final class SectionRenderer implements N4.f_2 {
                 // form.
                 if (O4.j_2.a(planStatus, "known")) {
                     composer.W(26801999);
-                    kotlinx.serialization.json.c_2 planJson = training.plan;
-                    kotlinx.serialization.json.b_2 slotsElement;
+                    kotlinx.serialization.json.JsonObject planJson = training.plan;
+                    kotlinx.serialization.json.JsonElement slotsElement;
                     if (planJson != null) {
-                        slotsElement = (kotlinx.serialization.json.b_2) planJson.get("slots");
+                        slotsElement = (kotlinx.serialization.json.JsonElement) planJson.get("slots");
                     } else {
                         slotsElement = null;
                     }
                     Iterable slotsArray;
-                    if (slotsElement instanceof kotlinx.serialization.json.a_2) {
-                        slotsArray = (kotlinx.serialization.json.a_2) slotsElement;
+                    if (slotsElement instanceof kotlinx.serialization.json.JsonArray) {
+                        slotsArray = (kotlinx.serialization.json.JsonArray) slotsElement;
                     } else {
                         slotsArray = null;
                     }
                     // A null plan, a missing "slots" key or a value that is not a
-                    // kotlinx.serialization.json.a_2 all fall back to B4.v_2.i instead of a null
+                    // kotlinx.serialization.json.JsonArray all fall back to B4.v_2.i instead of a null
                     // iterable.
                     Iterable emptyList = B4.v_2.i;
                     for (Iterator slotIterator = (slotsArray == null ? emptyList : slotsArray).iterator(); slotIterator.hasNext();) {
-                        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) slotIterator.next();
-                        kotlinx.serialization.json.c_2 slot = o5.j_2.e(element);
-                        kotlinx.serialization.json.b_2 dateElement = (kotlinx.serialization.json.b_2) slot.get("date");
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) slotIterator.next();
+                        kotlinx.serialization.json.JsonObject slot = o5.j_2.e(element);
+                        kotlinx.serialization.json.JsonElement dateElement = (kotlinx.serialization.json.JsonElement) slot.get("date");
                         String date;
                         if (dateElement != null) {
-                            kotlinx.serialization.json.d_2 dateJson = o5.j_2.f(dateElement);
+                            kotlinx.serialization.json.JsonPrimitive dateJson = o5.j_2.f(dateElement);
                             if (dateJson instanceof JsonNull) {
                                 date = null;
                             } else {
-                                date = dateJson.a();
+                                date = dateJson.getContent();
                             }
                             // A missing date and a JSON null date both print "—". Titles follow
                             // the same rule with "День программы".
@@ -1245,14 +1245,14 @@ public final class SectionRenderer implements N4.f_2 {
                         } else {
                             date = "—";
                         }
-                        kotlinx.serialization.json.b_2 titleElement = (kotlinx.serialization.json.b_2) slot.get("title");
+                        kotlinx.serialization.json.JsonElement titleElement = (kotlinx.serialization.json.JsonElement) slot.get("title");
                         String title;
                         if (titleElement != null) {
-                            kotlinx.serialization.json.d_2 titleJson = o5.j_2.f(titleElement);
+                            kotlinx.serialization.json.JsonPrimitive titleJson = o5.j_2.f(titleElement);
                             if (titleJson instanceof JsonNull) {
                                 title = null;
                             } else {
-                                title = titleJson.a();
+                                title = titleJson.getContent();
                             }
                             if (title == null) {
                                 title = "День программы";
@@ -1268,23 +1268,23 @@ public final class SectionRenderer implements N4.f_2 {
                                 composer, 0);
                     }
                     composer.q(false);
-                    kotlinx.serialization.json.b_2 sessionsElement;
+                    kotlinx.serialization.json.JsonElement sessionsElement;
                     if (planJson != null) {
-                        sessionsElement = (kotlinx.serialization.json.b_2) planJson.get("sessions");
+                        sessionsElement = (kotlinx.serialization.json.JsonElement) planJson.get("sessions");
                     } else {
                         sessionsElement = null;
                     }
                     Iterable sessionsArray;
                     // "sessions" uses the same fallback as "slots" when the plan or the array is
                     // missing.
-                    if (sessionsElement instanceof kotlinx.serialization.json.a_2) {
-                        sessionsArray = (kotlinx.serialization.json.a_2) sessionsElement;
+                    if (sessionsElement instanceof kotlinx.serialization.json.JsonArray) {
+                        sessionsArray = (kotlinx.serialization.json.JsonArray) sessionsElement;
                     } else {
                         sessionsArray = null;
                     }
                     for (Iterator sessionIterator = (sessionsArray != null ? sessionsArray : emptyList).iterator(); sessionIterator.hasNext();) {
-                        kotlinx.serialization.json.b_2 sessionElement = (kotlinx.serialization.json.b_2) sessionIterator.next();
-                        kotlinx.serialization.json.c_2 session = o5.j_2.e(sessionElement);
+                        kotlinx.serialization.json.JsonElement sessionElement = (kotlinx.serialization.json.JsonElement) sessionIterator.next();
+                        kotlinx.serialization.json.JsonObject session = o5.j_2.e(sessionElement);
                         // Finds the synced workout this session refers to.
                         Iterator workoutIterator = workoutList.iterator();
                         Object match;
@@ -1300,12 +1300,12 @@ public final class SectionRenderer implements N4.f_2 {
                             }
                             match = workoutIterator.next();
                             workoutId = ((CheckinWorkout) match).id;
-                            kotlinx.serialization.json.b_2 idElement = (kotlinx.serialization.json.b_2) session.get("workoutId");
-                            kotlinx.serialization.json.d_2 idJson;
+                            kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) session.get("workoutId");
+                            kotlinx.serialization.json.JsonPrimitive idJson;
                             // A missing workoutId and a JSON null workoutId both compare as a null
                             // id.
                             if (idElement != null && !((idJson = o5.j_2.f(idElement)) instanceof JsonNull)) {
-                                sessionWorkoutId = idJson.a();
+                                sessionWorkoutId = idJson.getContent();
                             } else {
                                 sessionWorkoutId = null;
                             }
@@ -1323,11 +1323,11 @@ public final class SectionRenderer implements N4.f_2 {
                                 "перенесена"),
                                 new A4.k_2("repeated", "повторная"),
                                 new A4.k_2("unplanned", "вне плана"));
-                        kotlinx.serialization.json.b_2 classificationElement = (kotlinx.serialization.json.b_2) session.get("classification");
-                        kotlinx.serialization.json.d_2 classificationJson;
+                        kotlinx.serialization.json.JsonElement classificationElement = (kotlinx.serialization.json.JsonElement) session.get("classification");
+                        kotlinx.serialization.json.JsonPrimitive classificationJson;
                         String classification;
                         if (classificationElement != null && !((classificationJson = o5.j_2.f(classificationElement)) instanceof JsonNull)) {
-                            classification = classificationJson.a();
+                            classification = classificationJson.getContent();
                         } else {
                             classification = null;
                         }
@@ -1392,12 +1392,12 @@ public final class SectionRenderer implements N4.f_2 {
      * previous part. The fallback text is returned when side is null, when it has no "value", or
      * when W4.p_2.O yields null for that value.
      */
-    public static final String formatSetSummary(String value, kotlinx.serialization.json.c_2 set, MeasureUnit unit,
-            kotlinx.serialization.json.c_2 side) {
+    public static final String formatSetSummary(String value, kotlinx.serialization.json.JsonObject set, MeasureUnit unit,
+            kotlinx.serialization.json.JsonObject side) {
         if (side != null) {
-            kotlinx.serialization.json.b_2 valElement = (kotlinx.serialization.json.b_2) side.get("value");
+            kotlinx.serialization.json.JsonElement valElement = (kotlinx.serialization.json.JsonElement) side.get("value");
             if (valElement != null) {
-                Double valDouble = W4.p_2.O(o5.j_2.f(valElement).a());
+                Double valDouble = W4.p_2.O(o5.j_2.f(valElement).getContent());
                 if (valDouble != null) {
                     double value2 = valDouble;
                     // For "weight_at_reps" only the number comes from side; type and reps are read
@@ -1405,14 +1405,14 @@ public final class SectionRenderer implements N4.f_2 {
                     // "8", which prints "60 kg × 8". For type "assisted_bodyweight" the output
                     // gets "Помощь " in front.
                     if (O4.j_2.a(value, "weight_at_reps")) {
-                        kotlinx.serialization.json.b_2 typeElement = (kotlinx.serialization.json.b_2) set.get("type");
-                        String prefix = O4.j_2.a(typeElement != null ? o5.j_2.f(typeElement).a() : null, "assisted_bodyweight")
+                        kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) set.get("type");
+                        String prefix = O4.j_2.a(typeElement != null ? o5.j_2.f(typeElement).getContent() : null, "assisted_bodyweight")
                                 ? "Помощь " : "";
                         String weightStr = FitnessFormat.instance.formatScaled(value2, unit);
-                        kotlinx.serialization.json.b_2 repsElement = (kotlinx.serialization.json.b_2) set.get("reps");
+                        kotlinx.serialization.json.JsonElement repsElement = (kotlinx.serialization.json.JsonElement) set.get("reps");
                         String repsStr;
                         // Missing reps, or a null from a(), prints "—" in place of the count.
-                        if (repsElement == null || (repsStr = o5.j_2.f(repsElement).a()) == null) {
+                        if (repsElement == null || (repsStr = o5.j_2.f(repsElement).getContent()) == null) {
                             repsStr = "—";
                         }
                         return prefix + weightStr + " " + unit.label + " × " + repsStr;
