@@ -1,6 +1,7 @@
-// Stands in for Guava's function type: maps one value to another.
+// Stands in for java.util.function.Function under the name functions.Mapper (apply(a)).
 package functions;
 
-public interface Mapper {
-    Object apply(Object value);
+import java.util.function.Function;
+
+public interface Mapper extends Function<Object, Object> {
 }

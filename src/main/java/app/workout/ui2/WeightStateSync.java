@@ -1,18 +1,18 @@
 package app.workout.ui2;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
 
 import com.elrano.iron.data.WorkoutSet;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.state.MutableStateHolder;
 
