@@ -1,7 +1,7 @@
 package app.tables;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
+import common.LocalizedName;
+import common.LocalizedNames;
 
 import collections.IterableSizes;
 import collections.MapCapacities;
@@ -44,256 +44,256 @@ public abstract class ConversionTables {
 
     static {
         final Map suffixesTable = MapFactory.mapOf(
-                new Pair(5, 5),
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4),
-                new Pair(6, 6)
+                new LocalizedName(5, 5),
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4),
+                new LocalizedName(6, 6)
         );
         // An exception from any invertMap call in this block surfaces as
         // ExceptionInInitializerError, and later uses of the class then fail with
         // NoClassDefFoundError.
         invertMap(suffixesTable);
         final Map symbolsTable = MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4)
         );
         invertMap(symbolsTable);
         // The first arguments rise from 0 to 83 with gaps. The second arguments cover 1 to 61,
         // each exactly once. A new row that repeats either number can make two entries collide
         // here or in the inverse.
-        Pair[] forwardEntries = new Pair[]{
-                new Pair(0, 58),
-                new Pair(2, 1),
-                new Pair(4, 2),
-                new Pair(5, 3),
-                new Pair(8, 4),
-                new Pair(9, 5),
-                new Pair(10, 6),
-                new Pair(11, 7),
-                new Pair(13, 8),
-                new Pair(14, 9),
-                new Pair(16, 10),
-                new Pair(25, 60),
-                new Pair(26, 11),
-                new Pair(27, 12),
-                new Pair(28, 13),
-                new Pair(29, 14),
-                new Pair(31, 15),
-                new Pair(32, 16),
-                new Pair(33, 17),
-                new Pair(34, 18),
-                new Pair(35, 19),
-                new Pair(36, 20),
-                new Pair(37, 21),
-                new Pair(38, 22),
-                new Pair(39, 23),
-                new Pair(44, 24),
-                new Pair(46, 25),
-                new Pair(47, 26),
-                new Pair(48, 27),
-                new Pair(50, 28),
-                new Pair(51, 29),
-                new Pair(52, 30),
-                new Pair(53, 31),
-                new Pair(54, 61),
-                new Pair(55, 32),
-                new Pair(56, 33),
-                new Pair(57, 34),
-                new Pair(58, 35),
-                new Pair(59, 36),
-                new Pair(60, 37),
-                new Pair(61, 38),
-                new Pair(62, 39),
-                new Pair(63, 40),
-                new Pair(64, 41),
-                new Pair(65, 42),
-                new Pair(66, 43),
-                new Pair(68, 44),
-                new Pair(69, 59),
-                new Pair(70, 45),
-                new Pair(71, 46),
-                new Pair(72, 47),
-                new Pair(73, 48),
-                new Pair(74, 49),
-                new Pair(75, 50),
-                new Pair(76, 51),
-                new Pair(78, 52),
-                new Pair(79, 53),
-                new Pair(80, 54),
-                new Pair(81, 55),
-                new Pair(82, 56),
-                new Pair(83, 57)
+        LocalizedName[] forwardEntries = new LocalizedName[]{
+                new LocalizedName(0, 58),
+                new LocalizedName(2, 1),
+                new LocalizedName(4, 2),
+                new LocalizedName(5, 3),
+                new LocalizedName(8, 4),
+                new LocalizedName(9, 5),
+                new LocalizedName(10, 6),
+                new LocalizedName(11, 7),
+                new LocalizedName(13, 8),
+                new LocalizedName(14, 9),
+                new LocalizedName(16, 10),
+                new LocalizedName(25, 60),
+                new LocalizedName(26, 11),
+                new LocalizedName(27, 12),
+                new LocalizedName(28, 13),
+                new LocalizedName(29, 14),
+                new LocalizedName(31, 15),
+                new LocalizedName(32, 16),
+                new LocalizedName(33, 17),
+                new LocalizedName(34, 18),
+                new LocalizedName(35, 19),
+                new LocalizedName(36, 20),
+                new LocalizedName(37, 21),
+                new LocalizedName(38, 22),
+                new LocalizedName(39, 23),
+                new LocalizedName(44, 24),
+                new LocalizedName(46, 25),
+                new LocalizedName(47, 26),
+                new LocalizedName(48, 27),
+                new LocalizedName(50, 28),
+                new LocalizedName(51, 29),
+                new LocalizedName(52, 30),
+                new LocalizedName(53, 31),
+                new LocalizedName(54, 61),
+                new LocalizedName(55, 32),
+                new LocalizedName(56, 33),
+                new LocalizedName(57, 34),
+                new LocalizedName(58, 35),
+                new LocalizedName(59, 36),
+                new LocalizedName(60, 37),
+                new LocalizedName(61, 38),
+                new LocalizedName(62, 39),
+                new LocalizedName(63, 40),
+                new LocalizedName(64, 41),
+                new LocalizedName(65, 42),
+                new LocalizedName(66, 43),
+                new LocalizedName(68, 44),
+                new LocalizedName(69, 59),
+                new LocalizedName(70, 45),
+                new LocalizedName(71, 46),
+                new LocalizedName(72, 47),
+                new LocalizedName(73, 48),
+                new LocalizedName(74, 49),
+                new LocalizedName(75, 50),
+                new LocalizedName(76, 51),
+                new LocalizedName(78, 52),
+                new LocalizedName(79, 53),
+                new LocalizedName(80, 54),
+                new LocalizedName(81, 55),
+                new LocalizedName(82, 56),
+                new LocalizedName(83, 57)
         };
         forwardTable = MapFactory.mapOf(forwardEntries);
         // The cast is needed because the field is declared as Object.
         invertMap((Map) forwardTable);
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4),
-                new Pair(5, 5)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4),
+                new LocalizedName(5, 5)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4),
-                new Pair(5, 5),
-                new Pair(6, 6),
-                new Pair(7, 7),
-                new Pair(8, 8),
-                new Pair(9, 9),
-                new Pair(10, 10)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4),
+                new LocalizedName(5, 5),
+                new LocalizedName(6, 6),
+                new LocalizedName(7, 7),
+                new LocalizedName(8, 8),
+                new LocalizedName(9, 9),
+                new LocalizedName(10, 10)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(0, 0)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(0, 0)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4),
-                new Pair(5, 5),
-                new Pair(6, 6)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4),
+                new LocalizedName(5, 5),
+                new LocalizedName(6, 6)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(0, 0),
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4),
-                new Pair(5, 5)
+                new LocalizedName(0, 0),
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4),
+                new LocalizedName(5, 5)
         ));
         invertMap(MapFactory.mapOf(
-                new Pair(1, 1),
-                new Pair(2, 2),
-                new Pair(3, 3),
-                new Pair(4, 4),
-                new Pair(5, 5),
-                new Pair(6, 6),
-                new Pair(7, 7)
+                new LocalizedName(1, 1),
+                new LocalizedName(2, 2),
+                new LocalizedName(3, 3),
+                new LocalizedName(4, 4),
+                new LocalizedName(5, 5),
+                new LocalizedName(6, 6),
+                new LocalizedName(7, 7)
         ));
         // Both arguments run from 1 to 67 with none repeated, so the 67 pairs stay one-to-one. The
-        // last five rows are built with TuplesKt.to rather than the constructor.
-        Pair[] magnitudesTable = new Pair[]{
-                new Pair(1, 26),
-                new Pair(2, 27),
-                new Pair(3, 28),
-                new Pair(4, 1),
-                new Pair(5, 29),
-                new Pair(6, 2),
-                new Pair(7, 3),
-                new Pair(8, 4),
-                new Pair(9, 30),
-                new Pair(10, 31),
-                new Pair(11, 32),
-                new Pair(12, 33),
-                new Pair(13, 5),
-                new Pair(14, 6),
-                new Pair(15, 7),
-                new Pair(16, 8),
-                new Pair(17, 34),
-                new Pair(18, 9),
-                new Pair(19, 10),
-                new Pair(20, 11),
-                new Pair(21, 12),
-                new Pair(22, 13),
-                new Pair(23, 35),
-                new Pair(24, 62),
-                new Pair(25, 36),
-                new Pair(26, 37),
-                new Pair(27, 38),
-                new Pair(28, 39),
-                new Pair(29, 40),
-                new Pair(30, 41),
-                new Pair(31, 42),
-                new Pair(32, 43),
-                new Pair(33, 44),
-                new Pair(34, 45),
-                new Pair(35, 46),
-                new Pair(36, 47),
-                new Pair(37, 48),
-                new Pair(38, 64),
-                new Pair(39, 67),
-                new Pair(40, 14),
-                new Pair(41, 49),
-                new Pair(42, 50),
-                new Pair(43, 51),
-                new Pair(44, 66),
-                new Pair(45, 15),
-                new Pair(46, 16),
-                new Pair(47, 17),
-                new Pair(48, 52),
-                new Pair(49, 53),
-                new Pair(50, 54),
-                new Pair(51, 55),
-                new Pair(52, 18),
-                new Pair(53, 19),
-                new Pair(54, 20),
-                new Pair(55, 57),
-                new Pair(56, 58),
-                new Pair(57, 59),
-                new Pair(58, 56),
-                new Pair(59, 60),
-                new Pair(60, 21),
-                new Pair(61, 61),
-                new Pair(62, 22),
-                TuplesKt.to(63, 23),
-                TuplesKt.to(64, 24),
-                TuplesKt.to(65, 63),
-                TuplesKt.to(66, 25),
-                TuplesKt.to(67, 65)
+        // last five rows are built with LocalizedNames.of rather than the constructor.
+        LocalizedName[] magnitudesTable = new LocalizedName[]{
+                new LocalizedName(1, 26),
+                new LocalizedName(2, 27),
+                new LocalizedName(3, 28),
+                new LocalizedName(4, 1),
+                new LocalizedName(5, 29),
+                new LocalizedName(6, 2),
+                new LocalizedName(7, 3),
+                new LocalizedName(8, 4),
+                new LocalizedName(9, 30),
+                new LocalizedName(10, 31),
+                new LocalizedName(11, 32),
+                new LocalizedName(12, 33),
+                new LocalizedName(13, 5),
+                new LocalizedName(14, 6),
+                new LocalizedName(15, 7),
+                new LocalizedName(16, 8),
+                new LocalizedName(17, 34),
+                new LocalizedName(18, 9),
+                new LocalizedName(19, 10),
+                new LocalizedName(20, 11),
+                new LocalizedName(21, 12),
+                new LocalizedName(22, 13),
+                new LocalizedName(23, 35),
+                new LocalizedName(24, 62),
+                new LocalizedName(25, 36),
+                new LocalizedName(26, 37),
+                new LocalizedName(27, 38),
+                new LocalizedName(28, 39),
+                new LocalizedName(29, 40),
+                new LocalizedName(30, 41),
+                new LocalizedName(31, 42),
+                new LocalizedName(32, 43),
+                new LocalizedName(33, 44),
+                new LocalizedName(34, 45),
+                new LocalizedName(35, 46),
+                new LocalizedName(36, 47),
+                new LocalizedName(37, 48),
+                new LocalizedName(38, 64),
+                new LocalizedName(39, 67),
+                new LocalizedName(40, 14),
+                new LocalizedName(41, 49),
+                new LocalizedName(42, 50),
+                new LocalizedName(43, 51),
+                new LocalizedName(44, 66),
+                new LocalizedName(45, 15),
+                new LocalizedName(46, 16),
+                new LocalizedName(47, 17),
+                new LocalizedName(48, 52),
+                new LocalizedName(49, 53),
+                new LocalizedName(50, 54),
+                new LocalizedName(51, 55),
+                new LocalizedName(52, 18),
+                new LocalizedName(53, 19),
+                new LocalizedName(54, 20),
+                new LocalizedName(55, 57),
+                new LocalizedName(56, 58),
+                new LocalizedName(57, 59),
+                new LocalizedName(58, 56),
+                new LocalizedName(59, 60),
+                new LocalizedName(60, 21),
+                new LocalizedName(61, 61),
+                new LocalizedName(62, 22),
+                LocalizedNames.of(63, 23),
+                LocalizedNames.of(64, 24),
+                LocalizedNames.of(65, 63),
+                LocalizedNames.of(66, 25),
+                LocalizedNames.of(67, 65)
         };
         invertMap(MapFactory.mapOf(magnitudesTable));
         reverseTable = MapFactory.mapOf(
-                TuplesKt.to(1, 1),
-                TuplesKt.to(2, 2),
-                TuplesKt.to(3, 3)
+                LocalizedNames.of(1, 1),
+                LocalizedNames.of(2, 2),
+                LocalizedNames.of(3, 3)
         );
         invertMap((Map) reverseTable);
     }
