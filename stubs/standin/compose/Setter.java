@@ -1,0 +1,27 @@
+// Stand-in for Compose's node setters (ComposeUiNode.SetModifier and its siblings): hands a value to the node being composed.
+package standin.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public class Setter implements Function2<Object, Object, kotlin.Unit> {
+
+    public final String property;
+
+    public Setter(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object target, Object value) {
+        Node node = (Node) target;
+        switch (property) {
+            case "modifier" -> node.setModifier(value);
+            case "measurePolicy" -> {
+                if (value instanceof Policy policy) node.kind = policy.kind;
+            }
+            default -> {
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
