@@ -1,16 +1,9 @@
-// Stand-in for Compose's Composer under the name Q.Composer: the skipping pair, handed to the same composer.
+// Stand-in for Compose's Composer under the name Q.Composer: the same composer as Q.p_2.
 package Q;
 
-public class Composer extends app.compose.Composer {
+public class Composer extends p_2 {
 
     public Composer(standin.compose.Composition composition) {
         super(composition);
-    }
-
-    public final boolean C() {
-        return skipping();
-    }
-
-    public final void Q() {
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's State under the renamed name O0_2.
 package Q;
 
-public interface O0_2 extends androidx.compose.runtime.State {
+public interface O0_2 {
+
+    Object getValue();
 }

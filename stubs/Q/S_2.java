@@ -3,7 +3,7 @@ package Q;
 
 import standin.compose.StateValue;
 
-public final class S_2 {
+public final class S_2 implements runtime.ComposerEmpty, app.compose.ComposerEmpty, runtime.EmptySlot {
 
     public static final S_2 n = new S_2("StructuralEqualityPolicy", StateValue.Policy.EQUAL);
 

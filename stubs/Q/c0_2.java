@@ -11,4 +11,9 @@ public final class c0_2 extends f0_2 {
     public int j() {
         return (Integer) getValue();
     }
+
+    /** setIntValue */
+    public void k(int value) {
+        setValue(value);
+    }
 }

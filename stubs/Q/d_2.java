@@ -26,6 +26,13 @@ public final class d_2 {
         return new f0_2(value, policy);
     }
 
+    /** mutableStateListOf(elements) */
+    public static a0.t_2 M(Object[] elements) {
+        a0.t_2 list = new a0.t_2();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
+
     /** mutableIntStateOf */
     public static c0_2 L(int value) {
         return new c0_2(value);

@@ -3,7 +3,8 @@ package Q;
 
 import java.util.Map;
 
-public class i0_2 {
+public class i0_2 implements runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap,
+        app.compose.CompositionLocalMap {
 
     public final Map<standin.compose.Local, Object> values;
 

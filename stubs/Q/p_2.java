@@ -4,7 +4,7 @@ package Q;
 import standin.compose.Composition;
 import standin.compose.Local;
 
-public class p_2 extends Composer {
+public class p_2 extends standin.compose.ComposerCore {
 
     /** inserting */
     public boolean O;
@@ -22,6 +22,15 @@ public class p_2 extends Composer {
         super.fieldsChanged();
         O = isInserting();
         P = keyHash();
+    }
+
+    /** getSkipping */
+    public final boolean C() {
+        return skipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void Q() {
     }
 
     /** startRestartGroup */
@@ -120,7 +129,7 @@ public class p_2 extends Composer {
 
     /** currentCompositionLocalMap */
     public final i0_2 n() {
-        return getCurrentCompositionLocalMap();
+        return new i0_2(localMap());
     }
 
     /** consume */

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function5;
 import standin.compose.ComposerCore;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5, lambda.ComposableLambda, lambdas.ComposableLambda,
+        app.compose.lambdas.ComposableBlock {
 
     public final int a;
     public Object b;
@@ -58,6 +59,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** invoke(composer, changed) */
+    @Override
     public final Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -54,7 +54,7 @@ public final class Composition {
     public void compose() {
         if (content == null || disposed || composing) return;
         if (composer == null) {
-            composer = new Q.p_2(this);
+            composer = new app.compose.Composer(this);
         }
         composing = true;
         try {

@@ -1,9 +1,7 @@
 // Stand-in for Compose's node setters (ComposeUiNode.SetModifier and its siblings): hands a value to the node being composed.
 package standin.compose;
 
-import kotlin.jvm.functions.Function2;
-
-public class Setter implements Function2<Object, Object, kotlin.Unit> {
+public class Setter implements node.ComposeNodeSetter, app.compose.nodes.ComposeNodeSetter {
 
     public final String property;
 

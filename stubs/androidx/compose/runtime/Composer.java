@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class Composer extends standin.compose.ComposerCore {
+public class Composer extends Q.Composer {
 
     public static final Companion Companion = new Companion();
 

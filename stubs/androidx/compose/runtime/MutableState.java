@@ -1,7 +1,5 @@
-// Stand-in for Compose's MutableState under its real name: a State that composables also write.
+// Stand-in for Compose's MutableState under its real name.
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-
-    void setValue(Object value);
+public interface MutableState extends State, Q.Y_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's State under its real name: a value read by composables.
+// Stand-in for Compose's State under its real name.
 package androidx.compose.runtime;
 
-public interface State {
-
-    Object getValue();
+public interface State extends Q.O0_2 {
 }

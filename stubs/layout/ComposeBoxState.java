@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name layout.ComposeBoxState.
+package layout;
+
+public interface ComposeBoxState extends measure.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScope under the name layout.RowScope: fillRemainingWidth is Modifier.weight(1f), inert here.
+package layout;
+
+public final class RowScope {
+
+    public static c0.q_2 fillRemainingWidth() {
+        return standin.compose.Modifiers.inert(c0.n_2.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposedModifierKt under the name ui.ModifierMaterializer: materialize hands the modifier back as it is.
+package ui;
+
+public final class ModifierMaterializer {
+
+    public static c0.q_2 materialize(standin.compose.ComposerCore composer, androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Modifiers.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under the renamed name U_2: nothing is laid out, so it holds nothing.
+package v;
+
+public final class U_2 {
+}
