@@ -13,4 +13,24 @@ public final class k_2 {
     public static final i_2 f = new i_2("measurePolicy");
     /** SetCompositeKeyHash */
     public static final i_2 g = new i_2("compositeKeyHash");
+
+    public j_2 getConstructor() {
+        return b;
+    }
+
+    public i_2 getSetModifier() {
+        return d;
+    }
+
+    public i_2 getSetResolvedCompositionLocals() {
+        return e;
+    }
+
+    public i_2 getSetMeasurePolicy() {
+        return f;
+    }
+
+    public i_2 getSetCompositeKeyHash() {
+        return g;
+    }
 }

@@ -3,7 +3,7 @@ package Q;
 
 import standin.compose.StateValue;
 
-public class f0_2 extends StateValue implements app.state.MutableStateHolder {
+public class f0_2 extends StateValue implements reactive.MutableStateHolder {
 
     public f0_2(Object value, S_2 policy) {
         super(value, policy == null ? null : policy.policy);

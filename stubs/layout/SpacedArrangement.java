@@ -1,5 +1,9 @@
-// Stand-in for Compose's Arrangement type under the name layout.SpacedArrangement (values are standin.compose.Align).
+// Stand-in for Compose's Arrangement.spacedBy under the name layout.SpacedArrangement: a spaced arrangement, by name only.
 package layout;
 
-public interface SpacedArrangement {
+public class SpacedArrangement extends standin.compose.Align {
+
+    public SpacedArrangement(float space) {
+        super("SpacedBy(" + space + ")");
+    }
 }

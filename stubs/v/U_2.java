@@ -2,4 +2,10 @@
 package v;
 
 public final class U_2 {
+
+    public U_2() {
+    }
+
+    public U_2(float start, float top, float end, float bottom) {
+    }
 }

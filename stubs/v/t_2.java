@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScopeInstance under the renamed name t_2: a is the column scope, a() is Modifier.weight(1f), inert here.
 package v;
 
-public final class t_2 {
+public final class t_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, v.ColumnScope {
 
     public static final t_2 a = new t_2();
 

@@ -2,7 +2,7 @@
 package standin.compose;
 
 public class Align implements c0.g_2, c0.h_2, c0.i_2, v.J, v.c_2, layout.Arrangement, layout.Arrangement2, layout.Arrangement3,
-        layout.SpacedArrangement, layout.VerticalArrangement, ui.HorizontalAlignment, ui.VerticalAlignment, z0.i_2 {
+        layout.VerticalArrangement, ui.HorizontalAlignment, ui.VerticalAlignment, z0.i_2 {
 
     public final String name;
 

@@ -12,6 +12,11 @@ public final class a_2 {
         return Modifiers.inert(modifier);
     }
 
+    /** background(brush) */
+    public static c0.q_2 a(Modifier modifier, Object brush) {
+        return Modifiers.inert(modifier);
+    }
+
     /** background(color, shape) */
     public static c0.q_2 b(Modifier modifier, long color, Object shape) {
         return Modifiers.inert(modifier);

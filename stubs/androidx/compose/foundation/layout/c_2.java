@@ -42,7 +42,7 @@ public final class c_2 {
     }
 
     /** widthIn$default */
-    public static c0.q_2 q(Modifier modifier, float min, int max, int mask) {
+    public static c0.q_2 q(Modifier modifier, float min, float max, int mask) {
         return Modifiers.inert(modifier);
     }
 }
