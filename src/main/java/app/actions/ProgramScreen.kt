@@ -20,8 +20,8 @@ import handlers.ComposableContent
 import model.ProgramModel
 import navigation.ProgramNavigator
 import pickers.LaunchHandler
-import theme.IronColors
-import theme.IronType
+import theme.AppColors as IronColors
+import theme.AppTextStyles as IronType
 import widgets.IronWidgets
 import widgets.WidgetContent
 import java.io.File

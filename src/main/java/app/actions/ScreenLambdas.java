@@ -14,7 +14,7 @@ import app.ui.screens2.UiComponentsKt;
 
 import app.context.ContextProvider;
 
-import app.theme.AppTextStyles;
+import theme.AppTextStyles;
 
 import app.ui.ScreenComposables;
 

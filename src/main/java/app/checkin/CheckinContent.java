@@ -8,7 +8,7 @@ import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
 
 import app.ui.screens2.AppComponentsKt;
-import x4.AppColors;
+import theme.AppColors;
 
 /**
  * One content lambda with two bodies chosen by kind. Kind 0 lays out the step card with the

@@ -2,7 +2,7 @@ package app.checkin;
 
 import M.w2_2;
 
-import app.theme.AppTextStyles;
+import theme.AppTextStyles;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinReply;
 

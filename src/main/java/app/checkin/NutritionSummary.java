@@ -3,9 +3,9 @@ package app.checkin;
 import M.w2_2;
 
 import app.format.FitnessFormat;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.TypographyFactory;
+import theme.AppColors;
+import theme.AppTextStyles;
+import theme.TypographyFactory;
 import app.ui2.IronScreensKt;
 import com.elrano.iron.data.NutritionDay;
 import com.elrano.iron.services.TrainerService$Macros;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elrano.iron.services.CheckinSeriesPoint;
 

@@ -3,8 +3,8 @@ package app.checkin;
 import M.P1_2;
 import M.w2_2;
 
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.CheckinItem;

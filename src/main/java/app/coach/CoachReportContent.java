@@ -8,8 +8,8 @@ import M.w2_2;
 import Q.i0_2;
 import Q.p_2;
 
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 import app.ui.screens2.UiComponentsKt;
 
 import c0.n_2;

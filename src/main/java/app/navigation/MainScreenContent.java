@@ -13,7 +13,7 @@ import app.main.AppAction;
 import app.main.DeepLink;
 import app.main.DeepLinks;
 import app.format.MeasureType;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.Themes;
 import app.ui.ScreenComposables;

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposeNodes;
 import app.ui.ScreenComposables;
 import app.program.ui.ProgramScreens;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 /**
  * Composable text lambdas share one class, and kind selects the layout for the captured string.

@@ -6,7 +6,7 @@ import Q.Composer;
 
 import Y.ComposableLambdaKt;
 
-import app.theme.TypographyFactory;
+import theme.TypographyFactory;
 import app.ui.ScreenComposables;
 
 import com.elrano.iron.MainActivity;

@@ -249,7 +249,7 @@ public final class ScreenContent implements N4.f_2 {
                 String shortName = ((app.format.Weekday) weekdays.next()).shortName;
                 K0.J captionStyle = x4.AppTypography.caption;
                 P0.k_2 medium = P0.k_2.m;
-                long secondary = x4.AppColors.textSecondary;
+                long secondary = theme.AppColors.textSecondary;
                 w2_2.b(shortName, a0_2.a(), secondary, 0L, null, medium, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0,
                         captionStyle, composer, 196992, 1572864, 64984);
             }
@@ -370,10 +370,10 @@ public final class ScreenContent implements N4.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float corner = 9;
                         c0.q_2 background = androidx.compose.foundation.a_2.b(e5.a_2.L(fillMaxSize, B.e_2.a(corner)),
-                                contains ? x4.AppColors.accent : x4.AppColors.surface, L_2.a);
+                                contains ? theme.AppColors.accent : theme.AppColors.surface, L_2.a);
                         c0.q_2 todayBorder;
                         if (equals) {
-                            todayBorder = f4.e_2.R(modifier, (float) 1.5, x4.AppColors.accent, B.e_2.a(corner));
+                            todayBorder = f4.e_2.R(modifier, (float) 1.5, theme.AppColors.accent, B.e_2.a(corner));
                         } else {
                             todayBorder = modifier;
                         }
@@ -401,7 +401,7 @@ public final class ScreenContent implements N4.f_2 {
                         // trained day uses the fixed colour because its background is already
                         // accent.
                         w2_2.b(dayText, null,
-                                contains ? j0.v_2.b : equals ? x4.AppColors.accent : x4.AppColors.text, 0L, null, null,
+                                contains ? j0.v_2.b : equals ? theme.AppColors.accent : theme.AppColors.text, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 65530);
                         composer.q(true);
                     }
@@ -727,8 +727,8 @@ public final class ScreenContent implements N4.f_2 {
                 prefix = "Ведение оплачено до ";
             }
             UiComponentsKt.ActionRow(prefix.concat(date), null, null, B3.x_2.r(), 0L, null,
-                    daysLeft.intValue() < 0 ? x4.AppColors.danger
-                            : daysLeft.intValue() <= 3 ? x4.AppColors.warning : x4.AppColors.text,
+                    daysLeft.intValue() < 0 ? theme.AppColors.danger
+                            : daysLeft.intValue() <= 3 ? theme.AppColors.warning : theme.AppColors.text,
                     false, false, null, null, null, composer, 0, 0, 8118);
         }
         return B_2.a;
@@ -881,7 +881,7 @@ public final class ScreenContent implements N4.f_2 {
                 B3.x_2.b = addPhotoIcon;
             }
             // At most five screenshots: the button greys out once the limit is reached
-            long buttonColor = ((List) shots.getValue()).size() < 5 ? x4.AppColors.accent : x4.AppColors.textMuted;
+            long buttonColor = ((List) shots.getValue()).size() < 5 ? theme.AppColors.accent : theme.AppColors.textMuted;
             composer.W(-200614980);
             // The add action is keyed on the launcher only. The shots state captured at the first
             // build is kept while the launcher stays the same.
@@ -1083,7 +1083,7 @@ public final class ScreenContent implements N4.f_2 {
         } else {
             c0.q_2 background = androidx.compose.foundation.a_2.b(e5.a_2.L(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(c0.n_2.a,
-                    16, 0.0F, 2), 0.0F, 4, 0.0F, 40, 5), 1.0F), B.e_2.a(12)), x4.AppColors.accent, L_2.a);
+                    16, 0.0F, 2), 0.0F, 4, 0.0F, 40, 5), 1.0F), B.e_2.a(12)), theme.AppColors.accent, L_2.a);
             composer.W(873480022);
             h0.g_2 focusManager = (h0.g_2) payload;
             boolean focusChanged = composer.i(focusManager);
@@ -1148,7 +1148,7 @@ public final class ScreenContent implements N4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    long color = x4.AppColors.danger;
+                    long color = theme.AppColors.danger;
                     composer.W(2010997431);
                     f5.c_2 coroutineScope = (f5.c_2) payloadValue;
                     boolean scopeChanged = composer.i(coroutineScope);
@@ -1377,7 +1377,7 @@ public final class ScreenContent implements N4.f_2 {
                     app.format.WeightUnit weightUnit = (app.format.WeightUnit) hostValue;
                     String volumeText = app.format.Formats.formatVolume(volume, weightUnit);
                     K0.J volumeStyle = x4.TextStyles.of(a.a_2.t(13), P0.k_2.l);
-                    w2_2.b(volumeText, null, x4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    w2_2.b(volumeText, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, volumeStyle, composer, 384, 0, 65530);
                     composer.q(true);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -1461,7 +1461,7 @@ public final class ScreenContent implements N4.f_2 {
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.U(setModifier, composer, rowMaterialized);
                         c0.q_2 circle = e5.a_2.L(androidx.compose.foundation.layout.c_2.l(baseModifier, 20), B.e_2.a);
-                        long accent = x4.AppColors.accent;
+                        long accent = theme.AppColors.accent;
                         c0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(circle, j0.v_2.b(0.15F, accent),
                                 L_2.a);
                         G_2 badgePolicy = v.n_2.e(c0.b_2.m, false);
@@ -1496,7 +1496,7 @@ public final class ScreenContent implements N4.f_2 {
                     if (exercise.steps.isEmpty() && !exercise.stepsEnglish.isEmpty()) {
                         K0.J captionStyle = x4.AppTypography.caption;
                         w2_2.b("Описание пока на английском — перевод появится в обновлении.", null,
-                                x4.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                theme.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 390, 1572864, 65530);
                     }
                 }
@@ -1518,7 +1518,7 @@ public final class ScreenContent implements N4.f_2 {
                             ? "Программ пока нет. Соберите первую — упражнения, подходы и время отдыха."
                             : "Сегодня тренировка не назначена. Можно потренироваться свободно.";
                     K0.J bodyStyle = x4.AppTypography.body;
-                    w2_2.b(message, null, x4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    w2_2.b(message, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 384, 1572864, 65530);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     UiComponentsKt.PrimaryButton("Начать тренировку", null, d1_2.B(), false, 0L, 0L,
@@ -1640,7 +1640,7 @@ public final class ScreenContent implements N4.f_2 {
                     // The same action is used in both directions. Only the title depends on
                     // program.archived.
                     String title = program.archived ? "Вернуть из архива" : "В архив";
-                    long accent = x4.AppColors.accent;
+                    long accent = theme.AppColors.accent;
                     composer.W(1217088667);
                     IronApp app = (IronApp) hostValue;
                     boolean inputsChanged = composer.i(app) | composer.i(program);
@@ -1679,8 +1679,8 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 130);
-                    int stable = x4.AppColors.stable;
-                    long barColor = x4.AppColors.forMuscle(app.format.MuscleGroup.Back);
+                    int stable = theme.AppColors.stable;
+                    long barColor = theme.AppColors.forMuscle(app.format.MuscleGroup.Back);
                     e5.a_2.c(values, (ArrayList) hostValue, chartModifier, barColor, null, composer, 384, 48);
                 }
                 return unit;

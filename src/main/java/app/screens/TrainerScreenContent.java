@@ -29,8 +29,8 @@ import app.pages.ThirdTabKt;
 import app.plan.PlanTabsKt;
 import app.ui4.FlagSetter;
 import app.ui4.ProgramFormatter;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 import app.theme.AppTypography;
 
 import app.graphics.L_2;

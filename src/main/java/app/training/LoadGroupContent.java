@@ -42,8 +42,8 @@ import app.exercise.ExerciseCatalog;
 
 import app.format.FitnessFormat;
 
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 /**
  * Item-content lambda shared by two lazy lists and chosen by kind. Kind 0 reads items as exercise

@@ -38,9 +38,9 @@ import v.t_2;
 
 import app.format.FitnessFormat;
 
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.TypographyFactory;
+import theme.AppColors;
+import theme.AppTextStyles;
+import theme.TypographyFactory;
 
 /**
  * Card body for weekly load per muscle group. It shows a title and the week range, a bar per week

@@ -7,8 +7,8 @@ import A4.Unit;
 
 import app.screens.LabelMapper;
 
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 import com.elrano.iron.data.ProgramDay;
 

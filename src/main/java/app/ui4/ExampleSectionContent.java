@@ -11,7 +11,7 @@ import A4.Unit;
 
 import app.ui.screens2.UiComponentsKt;
 
-import app.theme.AppTextStyles;
+import theme.AppTextStyles;
 
 import com.elrano.iron.IronApp;
 

@@ -4,7 +4,7 @@ import N4.Function2;
 
 import A4.Unit;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

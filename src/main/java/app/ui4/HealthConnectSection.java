@@ -5,8 +5,8 @@ import M.w2_2;
 import Q.i0_2;
 
 import app.ui.screens2.UiComponentsKt;
-import x4.AppColors;
-import x4.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 /**
  * Three-argument content showing one of three layouts picked by mode. Every button in it calls the

@@ -3,7 +3,7 @@ package app.ui4;
 import A4.B_2;
 import F3.m_2;
 import Q.p_2;
-import x4.AppColors;
+import theme.AppColors;
 
 import androidx.health.platform.client.proto.d1_2;
 

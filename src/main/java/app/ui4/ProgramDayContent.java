@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.format.FitnessFormat;
 import app.icons.IconCache;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.SessionExercise;
 

@@ -12,8 +12,8 @@ import app.ui.screens.ScreenActions;
 
 import app.ui.screens2.UiComponentsKt;
 
-import x4.AppColors;
-import x4.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 import com.elrano.iron.IronApp;
 

@@ -29,8 +29,8 @@ import app.ui.screens2.ExerciseRowRerun;
 import app.ui.screens2.ProgramDayRerun;
 import app.ui.screens2.UiComponentsKt;
 import app.exercise.ui.StateSetter;
-import x4.AppColors;
-import x4.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 import java.util.ArrayList;
 import java.util.Iterator;

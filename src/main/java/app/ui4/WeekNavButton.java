@@ -2,7 +2,7 @@ package app.ui4;
 
 import M.d1_2;
 
-import x4.AppColors;
+import theme.AppColors;
 
 /**
  * Two-argument icon content. Mode picks the icon and its description, while weeksAhead only sets

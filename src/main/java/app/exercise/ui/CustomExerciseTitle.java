@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import A4.B_2;
 import M.d1_2;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Both variants run identical code with the same text and tint. variant only tells the PRIMARY and

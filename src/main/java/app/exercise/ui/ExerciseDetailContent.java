@@ -11,8 +11,8 @@ import Q.i0_2;
 import app.common.ChatStatusUpdate;
 import app.exercise.ExerciseInfo;
 import app.exercise.ExerciseLabels;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 import app.ui.screens2.UiComponentsKt;
 
 import e2.D_2;

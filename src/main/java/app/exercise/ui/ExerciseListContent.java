@@ -5,7 +5,7 @@ import M.P1_2;
 import app.exercise.ExerciseInfo;
 import app.navigation.NavigationState;
 import app.program.ui.ProgramScreens;
-import app.theme.AppColors;
+import theme.AppColors;
 import java.util.List;
 
 /**

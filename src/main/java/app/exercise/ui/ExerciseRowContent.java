@@ -11,8 +11,8 @@ import Q.i0_2;
 
 import app.exercise.ExerciseInfo;
 import app.program.ui.ProgramScreens;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 import app.ui.ScreenComposables;
 import app.ui.screens2.UiComponentsKt;
 

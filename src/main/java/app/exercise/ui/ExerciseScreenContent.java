@@ -13,8 +13,8 @@ import app.exercise.ExerciseLabels;
 import app.ui.coach.CoachComposables;
 import app.navigation.Transitions;
 import app.screens.LabelMapper;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 import app.ui.screens2.UiComponentsKt;
 
 import com.elrano.iron.IronApp;

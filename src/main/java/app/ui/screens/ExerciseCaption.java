@@ -30,8 +30,8 @@ import app.internal.Intrinsics;
 
 import app.util.Unit;
 
-import app.theme.AppColors;
-import app.theme.TypographyFactory;
+import theme.AppColors;
+import theme.TypographyFactory;
 import app.text.TextStyle;
 import app.text.font.FontWeights;
 import app.units.TextUnits;

@@ -62,7 +62,7 @@ import java.util.ArrayList;
 
 import app.workout.MeasurementChange;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Seven composable bodies chosen by variant. The primary, secondary and extra fields are

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

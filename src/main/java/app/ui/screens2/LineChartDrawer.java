@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import android.graphics.Path;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.checkin.DismissAction;
 import app.checkin.ResetAction;
 import app.exercise.ExerciseCatalog;
 import app.exercise.ExerciseInfo;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.screens.ScreenActions;
 import com.elrano.iron.data.SessionExercise;
 import java.util.List;

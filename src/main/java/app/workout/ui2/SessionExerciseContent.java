@@ -5,7 +5,7 @@ import M.j2_2;
 import M.w2_2;
 
 import app.format.FitnessFormat;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.elrano.iron.data.SessionExercise;
 
 /**

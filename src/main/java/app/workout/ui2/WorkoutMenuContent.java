@@ -93,7 +93,7 @@ public final class WorkoutMenuContent implements N4.Function3 {
                         N4.Function0 onSecond = (N4.Function0) rememberedValue2;
                         composer.q(false);
                         M.q_2.b(item2, onSecond, null, ComposableSingletons.lambda4, null, false, null, null, composer, 3126, 500);
-                        P1_2.c(null, 0.0F, x4.AppColors.error, composer, 384, 3);
+                        P1_2.c(null, 0.0F, theme.AppColors.error, composer, 384, 3);
                         Y.a_2 item3 = ComposableSingletons.lambda5;
                         composer.W(873344085);
                         Object rememberedValue3 = composer.L();
@@ -162,7 +162,7 @@ public final class WorkoutMenuContent implements N4.Function3 {
                         composer.q(false);
                         // The menu body is a kind 0 instance built with the (cache, app, expanded,
                         // ...) order. It shares this expanded state and both form states.
-                        M.q_2.a(expandedValue, onToggle, androidx.compose.foundation.a_2.b(modifier, x4.AppColors.primary, app.graphics.L_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, Y.f_2.b(-227754468, new WorkoutMenuContent(this.cache, this.app, expandedRef, this.weightState, this.repsState), composer), composer, 432);
+                        M.q_2.a(expandedValue, onToggle, androidx.compose.foundation.a_2.b(modifier, theme.AppColors.primary, app.graphics.L_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, Y.f_2.b(-227754468, new WorkoutMenuContent(this.cache, this.app, expandedRef, this.weightState, this.repsState), composer), composer, 432);
                         composer.q(true);
                     }
                     return A4.Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under another name: the type of K0.J, which implements it.
+package textstyle;
+
+public interface TextStyle2 {
+}
