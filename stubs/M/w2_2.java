@@ -10,7 +10,7 @@ public final class w2_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            P0.k_2 fontWeight, long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight,
+            P0.k_2 fontWeight, long letterSpacing, Object textDecoration, V0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, K0.J style, ComposerCore composer, int changed,
             int changed1, int defaults) {
         standin.material.Material.text(composer, text, modifier);

@@ -1,11 +1,9 @@
-// Stand-in for Compose's TextAlign boxed value under an invented package: an alignment number (3 is center).
+// Stand-in for Compose's TextAlign under an invented package: the boxed alignment V0.i_2.
 package style;
 
-public class TextAlign {
-
-    public final int a;
+public class TextAlign extends V0.i_2 {
 
     public TextAlign(int value) {
-        this.a = value;
+        super(value);
     }
 }
