@@ -41,6 +41,16 @@ public class StateList extends AbstractList<Object> {
     }
 
     @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new B0.r_2(super.listIterator(index));
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         Composition.stateChanged();
