@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function5;
 import standin.compose.ComposerCore;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, lambda.ComposableLambda, lambdas.ComposableLambda,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        lambda.ComposableLambda, lambdas.ComposableLambda,
         app.compose.lambdas.ComposableBlock {
 
     public final int a;
