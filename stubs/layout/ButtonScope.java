@@ -1,19 +1,19 @@
-// Stand-in for Compose's RowScope weight modifiers under the name layout.ButtonScope: inert here.
+// Stand-in for Compose's RowScope under the name layout.ButtonScope (the value is v.a0_2's): its weight modifiers are inert here.
 package layout;
 
 import standin.compose.Modifiers;
 
-public final class ButtonScope {
+public interface ButtonScope {
 
-    public static c0.q_2 spacing() {
+    static c0.q_2 spacing() {
         return Modifiers.inert(c0.n_2.a);
     }
 
-    public static c0.q_2 weightModifier() {
+    static c0.q_2 weightModifier() {
         return Modifiers.inert(c0.n_2.a);
     }
 
-    public static c0.q_2 weighted() {
+    static c0.q_2 weighted() {
         return Modifiers.inert(c0.n_2.a);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's RowScope under the name layout.RowScope: fillRemainingWidth is Modifier.weight(1f), inert here.
+// Stand-in for Compose's RowScope under the name layout.RowScope (the value is v.a0_2's): fillRemainingWidth is Modifier.weight(1f), inert here.
 package layout;
 
-public final class RowScope {
+public interface RowScope {
 
-    public static c0.q_2 fillRemainingWidth() {
+    static c0.q_2 fillRemainingWidth() {
         return standin.compose.Modifiers.inert(c0.n_2.a);
     }
 }
