@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 
