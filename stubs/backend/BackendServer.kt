@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -17,7 +18,12 @@ import kotlinx.serialization.json.put
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.temporal.TemporalAdjusters
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -72,6 +78,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             refreshTokens.values.removeAll { it == user.id }
             null
         }
+        coachFunctions()
+        checkinFunctions()
     }
 
     /** Adds or replaces an rpc function: it gets the signed-in caller and the JSON parameters. */
@@ -306,6 +314,357 @@ class BackendServer private constructor(private val http: HttpServer) {
         return a.compareTo(b)
     }
 
+    // ----- the coach side, as far as the app reads it -----
+
+    /** A coach account whose code previews and links; answers its user id. */
+    @JvmOverloads
+    fun addCoach(email: String, name: String, code: String, about: String? = null): String = synchronized(lock) {
+        val user = User(UUID.randomUUID().toString(), email.lowercase(), UUID.randomUUID().toString())
+        users[user.id] = user
+        upsertRows("coaches", listOf(buildJsonObject {
+            put("id", user.id); put("code", code.uppercase()); put("display_name", name); put("about", about)
+        }), listOf("id"))
+        user.id
+    }
+
+    /** The coach writes to the client: an unread chat message and a "message" event. */
+    fun coachMessage(clientEmail: String, body: String) = synchronized(lock) {
+        val client = userByEmail(clientEmail)
+        insert("chat_messages", buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", client.id); put("sender", "coach")
+            put("body", body); put("created_at", now()); put("read_at", JsonNull)
+        })
+        event(client.id, "message", "chat", null, "Новое сообщение от тренера", body)
+    }
+
+    /** The coach comments a workout (a blank exercise is the whole workout); unread until marked. */
+    @JvmOverloads
+    fun coachComment(clientEmail: String, workoutId: String, text: String, exercise: String = "") = synchronized(lock) {
+        val client = userByEmail(clientEmail)
+        insert("workout_comments", buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", client.id); put("workout_id", workoutId)
+            put("exercise", exercise); put("text", text); put("read", false)
+        })
+        event(client.id, "workout_comment", "workout", workoutId, "Тренер прокомментировал тренировку", text)
+    }
+
+    /** The coach answers the client's latest check-in; the reply stays unread until marked. */
+    fun coachReplyToCheckin(clientEmail: String, reply: String) = synchronized(lock) {
+        val client = userByEmail(clientEmail)
+        val latest = tables["checkins"].orEmpty().filter { it.text("user_id") == client.id }.maxByOrNull { it.text("weekStart")!! }
+            ?: throw IllegalStateException("no check-in to answer")
+        update("checkins", { it["id"] == latest["id"] }) {
+            it + mapOf("status" to JsonPrimitive("answered"), "reply" to JsonPrimitive(reply),
+                "repliedAt" to JsonPrimitive(now()), "replyRead" to JsonPrimitive(false))
+        }
+        event(client.id, "checkin_reply", "checkin", latest.text("id"), "Тренер ответил на отчёт", reply)
+    }
+
+    /** A plan the coach set: the nutrition plan, or the supplement plan (items with id, name, timing, days). */
+    fun setCoachPlan(clientEmail: String, table: String, plan: JsonObject) = synchronized(lock) {
+        val client = userByEmail(clientEmail)
+        upsertRows(table, listOf(buildJsonObject { put("user_id", client.id); put("plan", plan); put("rev", nextSeq()) }), listOf("user_id"))
+    }
+
+    private fun coachFunctions() {
+        function("coach_preview") { _, params ->
+            val coach = coachByCode(params.text("code"))
+            JsonArray(listOfNotNull(coach?.let { buildJsonObject { put("coach_name", it.text("display_name")); put("about", it.text("about")) } }))
+        }
+        function("connect_to_coach") { user, params ->
+            val coach = coachByCode(params.text("code")) ?: throw refusal("code_not_found")
+            if (coach.text("id") == user.id) throw refusal("own_code")
+            val link = activeLink(user)
+            if (link != null) throw refusal(if (link.text("coach_id") == coach.text("id")) "already_connected" else "already_has_coach")
+            insert("coach_links", buildJsonObject {
+                put("id", UUID.randomUUID().toString()); put("user_id", user.id); put("coach_id", coach.text("id"))
+                put("share_body", params.bool("share_body")); put("share_photos", params.bool("share_photos"))
+                put("checkins_paused", false); put("created_at", now()); put("ended_at", JsonNull)
+            })
+            null
+        }
+        function("end_coach_link") { user, params ->
+            val link = activeLink(user)?.takeIf { it.text("id") == params.text("link") } ?: throw refusal("no_coach")
+            update("coach_links", { it["id"] == link["id"] }) { it + ("ended_at" to JsonPrimitive(now())) }
+            null
+        }
+        function("update_coach_sharing") { user, params ->
+            val link = activeLink(user) ?: throw refusal("no_coach")
+            update("coach_links", { it["id"] == link["id"] }) {
+                it + mapOf("share_body" to JsonPrimitive(params.bool("share_body")), "share_photos" to JsonPrimitive(params.bool("share_photos")))
+            }
+            null
+        }
+        function("my_coach") { user, _ ->
+            JsonArray(listOfNotNull(activeLink(user)?.let { link ->
+                val coach = coachById(link.text("coach_id"))
+                buildJsonObject {
+                    put("link_id", link.text("id")); put("coach_id", link.text("coach_id")); put("display_name", coach?.text("display_name"))
+                    put("avatar_path", coach?.text("avatar_path")); put("share_body", link.bool("share_body"))
+                    put("share_photos", link.bool("share_photos")); put("checkins_paused", link.bool("checkins_paused"))
+                }
+            }))
+        }
+        function("my_chat_info") { user, _ ->
+            buildJsonObject { put("active", activeLink(user) != null); put("unread", unreadChat(user).size) }
+        }
+        function("my_chat") { user, params ->
+            // Reading the thread marks the coach's messages read.
+            val all = ownRows("chat_messages", user).sortedBy { it.text("created_at") }
+            val after = params.text("after")
+            val before = params.text("before")
+            val limit = params.text("lim")?.toIntOrNull() ?: 50
+            val page = when {
+                after != null -> all.filter { it.text("created_at")!! > after }.take(limit)
+                before != null -> all.filter { it.text("created_at")!! < before }.takeLast(limit)
+                else -> all.takeLast(limit)
+            }
+            val readAt = now()
+            update("chat_messages", { row -> row.text("read_at") == null && row.text("sender") == "coach" && page.any { it["id"] == row["id"] } }) {
+                it + ("read_at" to JsonPrimitive(readAt))
+            }
+            buildJsonObject {
+                put("messages", JsonArray(page.map { chatMessage(it) }))
+                // The coach has seen the client's messages up to the coach's latest message.
+                put("peerReadAt", all.lastOrNull { it.text("sender") == "coach" }?.text("created_at"))
+                put("canWrite", activeLink(user) != null)
+            }
+        }
+        function("send_chat") { user, params ->
+            activeLink(user) ?: throw refusal("no_coach")
+            val body = params.text("body")
+            val attachment = params["attachment"] as? JsonObject
+            if (body.isNullOrBlank() && attachment == null) throw refusal("empty_message")
+            if ((body?.length ?: 0) > 4000) throw refusal("message_too_long")
+            chatMessage(insert("chat_messages", buildJsonObject {
+                put("id", UUID.randomUUID().toString()); put("user_id", user.id); put("sender", "client"); put("body", body)
+                put("quote", params["quote"] ?: JsonNull); put("attachment", attachment ?: JsonNull); put("created_at", now())
+            }))
+        }
+        function("delete_my_chat_message") { user, params ->
+            val id = params.text("message")
+            ownRows("chat_messages", user).firstOrNull { it.text("id") == id && it.text("sender") == "client" } ?: throw refusal("not_found")
+            update("chat_messages", { it.text("id") == id }) {
+                it + mapOf("body" to JsonNull, "quote" to JsonNull, "attachment" to JsonNull, "deleted" to JsonPrimitive(true))
+            }
+            chatMessage(tables["chat_messages"]!!.first { it.text("id") == id })
+        }
+        function("chat_files_enabled") { _, _ -> JsonPrimitive(true) }
+        function("chat_upload_slot") { user, params ->
+            val name = user.id + "/" + UUID.randomUUID()
+            val path = name + if (params.text("kind") == "video") ".mp4" else ".jpg"
+            buildJsonObject {
+                put("path", path); put("url", "$baseUrl/storage/v1/object/chat-media/$path")
+                if (params.bool("thumb")) { put("thumbPath", "$name-thumb.jpg"); put("thumbUrl", "$baseUrl/storage/v1/object/chat-media/$name-thumb.jpg") }
+            }
+        }
+        function("my_nutrition") { user, _ -> ownRows("nutrition_plans", user).firstOrNull()?.get("plan") }
+        function("my_supplements") { user, _ ->
+            buildJsonObject {
+                put("plan", ownRows("supplement_plans", user).firstOrNull()?.get("plan") ?: JsonNull)
+                put("intakes", JsonArray(ownRows("supplement_intakes", user).map { JsonObject(it - "id" - "user_id") }))
+            }
+        }
+        function("mark_supplements") { user, params ->
+            val marks = (params["marks"] as? JsonArray).orEmpty().map { it.jsonObject }
+            upsertRows("supplement_intakes", marks.map { mark ->
+                JsonObject(mark + mapOf("id" to JsonPrimitive(user.id + "|" + mark.text("supplement_id") + "|" + mark.text("date")), "user_id" to JsonPrimitive(user.id)))
+            }, listOf("id"))
+            null
+        }
+        function("my_workout_comments") { user, _ -> JsonArray(ownRows("workout_comments", user).map { JsonObject(it - "user_id" - "rev") }) }
+        function("mark_workout_comments_read") { user, params ->
+            val workout = params.text("workout").orEmpty()
+            update("workout_comments", { it.text("user_id") == user.id && it.text("workout_id").equals(workout, ignoreCase = true) }) {
+                it + ("read" to JsonPrimitive(true))
+            }
+            null
+        }
+        function("my_trainer_updates") { user, _ ->
+            // A section's revision moves with every write to its rows; its event is the latest of its kind.
+            val sections = mapOf("comments" to ("workout_comments" to "workout_comment"), "checkins" to ("checkins" to "checkin_reply"),
+                "chat" to ("chat_messages" to "message"))
+            JsonObject(sections.mapValues { (_, source) ->
+                val latest = ownRows("events", user).filter { it.text("kind") == source.second }.maxByOrNull { it.long("seq") }
+                buildJsonObject {
+                    put("revision", ownRows(source.first, user).maxOfOrNull { it.long("rev") } ?: 0L)
+                    put("event_id", latest?.long("seq") ?: 0L)
+                    put("message", latest?.text("title"))
+                }
+            })
+        }
+        function("my_events") { user, params ->
+            val since = params.text("since")
+            buildJsonObject {
+                put("now", now())
+                put("events", JsonArray(ownRows("events", user).filter { since == null || compareValues(it.text("at"), since) > 0 }
+                    .sortedBy { it.long("seq") }.map { JsonObject(it - "user_id" - "seq" - "id" - "rev") }))
+                put("checkinSchedule", schedule(user, null) ?: JsonNull)
+            }
+        }
+        function("report_user") { user, params ->
+            insert("user_reports", JsonObject(params + mapOf("id" to JsonPrimitive(UUID.randomUUID().toString()), "user_id" to JsonPrimitive(user.id))))
+            null
+        }
+    }
+
+    // ----- the weekly check-in -----
+
+    private fun checkinFunctions() {
+        function("set_checkin_timezone") { user, params ->
+            upsertRows("checkin_timezones", listOf(buildJsonObject { put("user_id", user.id); put("timezone", params.text("timezone")) }), listOf("user_id"))
+            null
+        }
+        function("checkin_context") { user, params ->
+            // The schedule-only ask (include_preview) answers no schedule without a coach; the week's context needs one.
+            val link = activeLink(user)
+            if (link == null && params.containsKey("include_preview")) return@function buildJsonObject { put("schedule", JsonNull) }
+            if (link == null) throw refusal("no_coach", 403)
+            val week = weekOf(user, params.text("week_start"))
+            buildJsonObject {
+                put("schemaVersion", 2); put("weekStart", week.toString()); put("weekEnd", week.plusDays(6).toString())
+                put("timezone", timezone(user)); put("timezoneSource", "device")
+                put("settings", buildJsonObject { put("photosEnabled", link.bool("share_photos")) })
+                put("healthConsent", ownRows("consents", user).firstOrNull()?.bool("health") ?: false)
+                put("schedule", schedule(user, week) ?: JsonNull)
+            }
+        }
+        function("checkin_photo_upload") { user, params ->
+            val size = params.text("size")?.toLongOrNull() ?: 0
+            if (size !in 1..10L * 1024 * 1024) throw refusal("photo_too_large")
+            val path = user.id + "/" + UUID.randomUUID() + ".jpg"
+            buildJsonObject { put("path", path); put("url", "$baseUrl/storage/v1/object/checkin-photos/$path") }
+        }
+        function("save_checkin_measurement") { user, params ->
+            val id = params.text("measurement_id") ?: throw refusal("bad_checkin")
+            val stored = tables["measurements"].orEmpty().firstOrNull { it.text("id") == id }
+            if (stored != null && stored.text("user_id") != user.id) throw refusal("not_found")
+            // A repeated request (same request id) is answered as before; a stale one is refused.
+            if (stored != null && stored.text("request_id") == params.text("request_id")) return@function null
+            if (stored?.text("updated_at") != params.text("expected_updated_at")) throw refusal("measurement_conflict", 409)
+            upsertRows("measurements", listOf(buildJsonObject {
+                put("id", id); put("user_id", user.id); put("updated_at", now()); put("deleted_at", JsonNull)
+                put("request_id", params.text("request_id"))
+                put("payload", buildJsonObject { put("id", id); put("date", params.text("measured_at")); put("values", params["values_doc"] ?: JsonObject(emptyMap())) })
+            }), listOf("id"))
+            null
+        }
+        function("submit_checkin") { user, params ->
+            val link = activeLink(user) ?: throw refusal("no_coach", 403)
+            val week = runCatching { LocalDate.parse(params.text("week_start")) }.getOrNull() ?: throw refusal("bad_checkin")
+            if (params["report"] !is JsonObject) throw refusal("bad_checkin")
+            val stored = ownRows("checkins", user).firstOrNull { it.text("weekStart") == week.toString() }
+            val receipt = { row: JsonObject ->
+                buildJsonObject { put("id", row.text("id")); put("revision", row.long("revision")); put("weekStart", row.text("weekStart")); put("weekEnd", row.text("weekEnd")) }
+            }
+            if (stored != null && stored.text("request_id") == params.text("request_id")) return@function receipt(stored)
+            if (stored?.text("status") == "answered") throw refusal("already_answered", 409)
+            if ((stored?.long("revision") ?: 0L) != (params.text("base_revision")?.toLongOrNull() ?: 0L)) throw refusal("checkin_revision_conflict", 409)
+            val row = buildJsonObject {
+                put("id", stored?.text("id") ?: UUID.randomUUID().toString()); put("user_id", user.id); put("coach_id", link.text("coach_id"))
+                put("schemaVersion", 2); put("revision", (stored?.long("revision") ?: 0L) + 1)
+                put("weekStart", week.toString()); put("weekEnd", week.plusDays(6).toString()); put("timezone", params.text("timezone") ?: timezone(user))
+                put("report", params["report"]!!); put("photos", params["photos"] ?: JsonArray(emptyList()))
+                put("snapshot", buildJsonObject {
+                    put("weekStart", week.toString()); put("timezone", params.text("timezone"))
+                    put("settings", buildJsonObject { put("photosEnabled", link.bool("share_photos")) })
+                })
+                put("status", "submitted"); put("reply", JsonNull); put("repliedAt", JsonNull); put("replyRead", false)
+                put("request_id", params.text("request_id")); put("rev", nextSeq())
+            }
+            upsertRows("checkins", listOf(row), listOf("id"))
+            receipt(row)
+        }
+        function("my_checkins") { user, _ ->
+            JsonArray(ownRows("checkins", user).sortedByDescending { it.text("weekStart") }.map { JsonObject(it - "user_id" - "coach_id" - "request_id" - "photos" - "rev") })
+        }
+        function("mark_checkin_reply_read") { user, params ->
+            val id = params.text("checkin")
+            ownRows("checkins", user).firstOrNull { it.text("id") == id } ?: throw refusal("not_found", 404)
+            update("checkins", { it.text("id") == id }) { it + mapOf("replyRead" to JsonPrimitive(true), "rev" to JsonPrimitive(nextSeq())) }
+            null
+        }
+    }
+
+    /** The week's check-in as the schedule shows it, for the given week or the current one. */
+    private fun schedule(user: User, week: LocalDate?): JsonObject? {
+        val link = activeLink(user) ?: return null
+        val start = week ?: weekOf(user, null)
+        val done = ownRows("checkins", user).any { it.text("weekStart") == start.toString() }
+        val zone = ZoneId.of(timezone(user))
+        return buildJsonObject {
+            put("relationshipId", link.text("id")); put("timezone", zone.id); put("weekStart", start.toString())
+            put("weekEnd", start.plusDays(6).toString()); put("state", if (done) "submitted" else "expected")
+            put("validUntil", start.plusDays(9).atStartOfDay(zone).toOffsetDateTime().toString())
+            put("reminders", JsonArray(emptyList()))
+        }
+    }
+
+    private fun timezone(user: User): String =
+        ownRows("checkin_timezones", user).firstOrNull()?.text("timezone") ?: "UTC"
+
+    /** The Monday of the given week, or of the current week in the user's timezone. */
+    private fun weekOf(user: User, weekStart: String?): LocalDate =
+        (weekStart?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: LocalDate.now(ZoneId.of(timezone(user))))
+            .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+
+    // ----- rows of the coach functions -----
+
+    private var seq = 0L
+
+    private fun nextSeq() = ++seq
+
+    private fun now(): String = OffsetDateTime.now(ZoneOffset.UTC).toString()
+
+    private fun userByEmail(email: String) = users.values.first { it.email == email.lowercase() }
+
+    private fun ownRows(table: String, user: User) = tables[table].orEmpty().filter { it.text("user_id") == user.id }
+
+    private fun insert(table: String, row: JsonObject): JsonObject {
+        val stored = JsonObject(row + ("rev" to JsonPrimitive(nextSeq())))
+        tables.getOrPut(table) { ArrayList() }.add(stored)
+        return stored
+    }
+
+    private fun update(table: String, which: (JsonObject) -> Boolean, change: (JsonObject) -> Map<String, JsonElement>) {
+        val rows = tables[table] ?: return
+        for (i in rows.indices) if (which(rows[i])) rows[i] = JsonObject(change(rows[i]) + ("rev" to JsonPrimitive(nextSeq())))
+    }
+
+    private fun event(userId: String, kind: String, target: String, ref: String?, title: String, body: String?) {
+        val number = nextSeq()
+        tables.getOrPut("events") { ArrayList() }.add(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", userId); put("seq", number); put("at", now())
+            put("kind", kind); put("target", target); put("ref", ref); put("title", title); put("body", body)
+        })
+    }
+
+    private fun coachByCode(code: String?) =
+        tables["coaches"].orEmpty().firstOrNull { code != null && it.text("code") == code.trim().uppercase() }
+
+    private fun coachById(id: String?) = tables["coaches"].orEmpty().firstOrNull { it.text("id") == id }
+
+    private fun activeLink(user: User) = ownRows("coach_links", user).firstOrNull { it.text("ended_at") == null }
+
+    private fun unreadChat(user: User) = ownRows("chat_messages", user).filter { it.text("sender") == "coach" && it.text("read_at") == null }
+
+    /** A chat row as the app reads a message: mine, and the stored files with their download addresses. */
+    private fun chatMessage(row: JsonObject) = buildJsonObject {
+        put("id", row.text("id")); put("mine", row.text("sender") == "client"); put("body", row.text("body"))
+        row["quote"]?.takeIf { it is JsonObject }?.let { put("quote", it) }
+        (row["attachment"] as? JsonObject)?.let { attachment ->
+            put("attachment", JsonObject(attachment + listOfNotNull(
+                attachment.text("path")?.let { "url" to JsonPrimitive("$baseUrl/storage/v1/object/chat-media/$it") },
+                attachment.text("thumbPath")?.let { "thumbUrl" to JsonPrimitive("$baseUrl/storage/v1/object/chat-media/$it") },
+            )))
+        }
+        if (row.bool("deleted")) put("deleted", true)
+        put("createdAt", row.text("created_at"))
+    }
+
+    /** A refusal as the app's functions raise it: the code is the message the app maps. */
+    private fun refusal(code: String, status: Int = 400) = Failure(status, error("P0001", code))
+
     // ----- functions and files -----
 
     private fun rpc(exchange: HttpExchange, name: String, user: User?, raw: ByteArray) {
@@ -354,6 +713,10 @@ class BackendServer private constructor(private val http: HttpServer) {
             if (raw.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(String(raw)).jsonObject
 
         private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+        private fun JsonObject.bool(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
+
+        private fun JsonObject.long(key: String): Long = text(key)?.toLongOrNull() ?: 0L
 
         private fun parseQuery(raw: String?): List<Pair<String, String>> =
             raw.orEmpty().split('&').filter { it.isNotEmpty() }.map {

@@ -9,8 +9,8 @@ import com.elrano.iron.IronApp
 import com.elrano.iron.data.Program
 import com.elrano.iron.services.CheckinDraft
 import com.elrano.iron.services.CheckinLocalPhoto
-import com.elrano.iron.services.CheckinRepository
-import com.elrano.iron.services.ErrorMessages
+import com.elrano.iron.services.CheckinService as CheckinRepository
+import com.elrano.iron.services.CheckinService
 import days.DayContent
 import days.DayHeaderContent
 import editing.ProgramEditor
@@ -417,7 +417,7 @@ class ScreenContentLambda private constructor(
             } catch (e: Exception) {
                 // Any other failure is turned into a message for the error state. The draft is
                 // left unchanged.
-                error.value = ErrorMessages.describe(e)
+                error.value = CheckinService.errorMessage(e)
             } finally {
                 // This runs on every path, including cancellation, so busy never stays true after
                 // the call ends.

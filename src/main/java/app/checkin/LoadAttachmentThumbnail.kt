@@ -4,7 +4,7 @@ import Q.Y_2
 import android.graphics.BitmapFactory
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.ChatMedia.Attachment
-import com.elrano.iron.services.MediaRepository
+import app.workout.BitmapScaler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +33,7 @@ private suspend fun loadAttachmentThumbnail(
     file?.let { f ->
         val image = BitmapFactory.decodeFile(f.path)
         thumbnail.value = image?.let { bitmap ->
-            val scaled = MediaRepository.scaleDown(bitmap, 900)
+            val scaled = BitmapScaler.scale(bitmap, 900)
             j0.h_2(scaled)
         }
     }

@@ -29,7 +29,7 @@ import java.io.IOException
  * Учётка и вход: сессия хранится локально, обновляется по refresh_token.
  */
 class AuthRepository(app: IronApp) {
-    private val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    internal val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
 
     /** Единственное состояние сессии; всё остальное (email/userId/isLoggedIn) сводится к нему. */
     private val sessionState = MutableStateFlow<AuthState>(AuthState.Initializing)
@@ -91,7 +91,7 @@ class AuthRepository(app: IronApp) {
         }
     }
 
-    private fun saveSession(json: JsonObject) {
+    internal fun saveSession(json: JsonObject) {
         val access = json["access_token"]?.jsonPrimitive?.contentOrNull ?: return
         val refresh = json["refresh_token"]?.jsonPrimitive?.contentOrNull
         val expiresIn = json["expires_in"]?.jsonPrimitive?.longOrNull ?: 3600L
@@ -111,19 +111,19 @@ class AuthRepository(app: IronApp) {
     }
 
     /** Выполняет запрос в фоне; при переданном токене добавляет Authorization. */
-    private suspend fun execute(request: Request.Builder, accessToken: String?): String =
+    internal suspend fun execute(request: Request.Builder, accessToken: String?): String =
         withContext(Dispatchers.IO) {
             if (accessToken != null) request.header("Authorization", "Bearer $accessToken")
             OkHttpClient().newCall(request.build()).execute().use { response ->
                 val text = response.body?.string().orEmpty()
-                if (!response.isSuccessful) throw HttpException(response.code, text)
+                if (!response.isSuccessful) throw ErrorParserKt.parseError(text, response.code)
                 text
             }
         }
 
     /** Смена пароля залогиненного: сначала проверяем текущий пароль. */
     suspend fun changePassword(currentPassword: String, newPassword: String): Boolean {
-        val email = (sessionState.value as? AuthState.SignedIn)?.email ?: return false
+        val email = (sessionState.value as? SignedIn)?.email ?: return false
         loading.value = true
         lastError.value = null
         try {
@@ -171,7 +171,7 @@ class AuthRepository(app: IronApp) {
 
     /** userId залогиненного или null. */
     val userId: String?
-        get() = (sessionState.value as? AuthState.SignedIn)?.userId
+        get() = (sessionState.value as? SignedIn)?.userId
 
     val isLoggedIn: Boolean
         get() = userId != null
@@ -215,7 +215,7 @@ class AuthRepository(app: IronApp) {
         }
     }
 
-    private suspend fun requestJson(url: String, body: JsonObject): JsonObject {
+    internal suspend fun requestJson(url: String, body: JsonObject): JsonObject {
         val request = Request.Builder()
             .url(url)
             .method("POST", body.toString().toRequestBody(JSON_MEDIA_TYPE))

@@ -16,14 +16,14 @@ internal class AuthorizedCall(
      */
     suspend fun run(): String {
         // Текущий access-токен
-        val token = client.session.accessToken()
+        val token = client.session.getValidAccessToken()
         // Добавляет apikey и Bearer-токен в запрос
         request.header("apikey", ApiConfig.APIKEY)
         // При пустом токене передаём apikey в качестве Bearer
         request.header("Authorization", "Bearer ${token ?: ApiConfig.APIKEY}")
         // Выполняет запрос, преобразуя сетевую ошибку
         val response = try {
-            HttpClientHolder.client.newCall(request.build()).execute()
+            NetworkConfig.httpClient.newCall(request.build()).execute()
         } catch (e: IOException) {
             // Only transport failures become NetworkException. HTTP error codes are handled below.
             throw NetworkException(e)
@@ -32,7 +32,7 @@ internal class AuthorizedCall(
         return response.use {
             // A missing body reads as an empty string, so the error always gets text.
             val body = it.body?.string() ?: ""
-            if (!it.isSuccessful) throw RestClient.httpError(body, it.code)
+            if (!it.isSuccessful) throw ErrorParserKt.parseError(body, it.code)
             body
         }
     }

@@ -1,6 +1,6 @@
 package app.workout;
 
-import com.elrano.iron.services.ChatService$Quote;
+import com.elrano.iron.services.ChatService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatDraft {
     public final String body;
-    public final ChatService$Quote quote;
+    public final ChatService.Quote quote;
     public final MediaPick pick;
 
-    public ChatDraft(String body, ChatService$Quote quote, MediaPick pick) {
+    public ChatDraft(String body, ChatService.Quote quote, MediaPick pick) {
         super();
         Intrinsics.checkNotNullParameter((Object)body, "body");
         Intrinsics.checkNotNullParameter((Object)pick, "pick");
@@ -45,7 +45,7 @@ public final class ChatDraft {
     @Override
     public final int hashCode() {
         int bodyHash = this.body.hashCode() * 31;
-        ChatService$Quote quote = this.quote;
+        ChatService.Quote quote = this.quote;
         // A null quote hashes as 0, giving (body*31 + quote)*31 + pick. equals and hashCode both
         // cover all three fields, so keep them in step when adding one.
         int partial = (bodyHash + (quote == null ? 0 : quote.hashCode())) * 31;

@@ -8,4 +8,8 @@ public final class CoachCodeException extends Exception {
         super(ErrorMapper.messageFor(code));
         Companion.getClass();
     }
+
+    public static CoachCodeException fromException(Exception e) {
+        return ErrorMapper.fromException(e);
+    }
 }

@@ -44,7 +44,7 @@ internal class OAuthCallbackHandler(
                 // before the session is saved.
                 val userObj = JsonCodec.json.parseToJsonElement(
                     run {
-                        val req = Request.Builder(); req.url("${ApiConfig.BASE_URL}/auth/v1/user"); req.method("GET", null); auth.executeRequest(req, accessToken)
+                        val req = Request.Builder(); req.url("${ApiConfig.BASE_URL}/auth/v1/user"); req.method("GET", null); auth.execute(req, accessToken)
                     }
                 ).jsonObject
                 val sess = buildJsonObject {

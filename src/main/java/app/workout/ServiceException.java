@@ -1,9 +1,9 @@
 package app.workout;
 
 public final class ServiceException extends Exception {
-    public final ServiceError error;
+    public final MessageErrorKind error;
 
-    public ServiceException(ServiceError serviceError) {
+    public ServiceException(MessageErrorKind serviceError) {
         // Message is taken from the error; a null error throws before construction completes.
         super(serviceError.message);
         this.error = serviceError;

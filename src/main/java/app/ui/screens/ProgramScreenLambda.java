@@ -81,7 +81,6 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
-import com.elrano.iron.services.SupplementTracker;
 import com.elrano.iron.services.TrainerService;
 
 import e2.D_2;
@@ -1306,7 +1305,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // `++takenCount < 0` can only be true after more than Integer.MAX_VALUE
                         // taken items wrap the counter. In that case B4.n_2.L() is called, and
                         // control never goes past `throw null`.
-                        if (SupplementTracker.isTaken((SupplementTracker) second, item) && ++takenCount < 0) {
+                        if (TrainerService.Companion.isSupplementDone((TrainerService) second, item) && ++takenCount < 0) {
                             B4.n_2.L();
                             throw null;
                         }
@@ -1402,10 +1401,10 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         e2.b_2.q(boxKey, composer, boxKey, setKeyHash);
                     }
                     Q.d_2.U(B0.k_2.d, composer, boxMaterialized);
-                    SupplementTracker tracker = (SupplementTracker) this.first;
+                    TrainerService tracker = (TrainerService) this.first;
                     // `isDone` is read from the tracker on every pass, so the row reflects the
                     // tracker even when the toggle action itself is reused.
-                    boolean isDone = SupplementTracker.isTaken(tracker, supplement);
+                    boolean isDone = TrainerService.Companion.isSupplementDone(tracker, supplement);
                     composer.W(-1550212487);
                     f5.c_2 scope = (f5.c_2) second;
                     boolean invalid = composer.i(scope) | composer.i(tracker) | composer.i(supplement);

@@ -54,7 +54,7 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
-import com.elrano.iron.services.CoachService;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$Macros;
 import com.elrano.iron.services.TrainerService$MyCoach;
 import com.elrano.iron.services.TrainerService$WorkoutComment;
@@ -393,9 +393,9 @@ public final class ScreenContent implements N4.f_2 {
                     composer, 6, 104);
             composer.q(true);
             IronApp app = this.app;
-            CoachService coachService = app.getCoachService();
+            TrainerService coachService = app.getTrainer();
             String workoutId = (String) detail;
-            TrainerService$WorkoutComment comment = coachService.findWorkoutComment(workoutId);
+            TrainerService$WorkoutComment comment = coachService.getPendingComment(workoutId);
             composer.W(-243964327);
             O0_2 expandedComments = workoutState;
             // The workout-level comment card shows only when one exists for workoutId. Its
@@ -486,7 +486,7 @@ public final class ScreenContent implements N4.f_2 {
                     e2.b_2.q(setsKeyHash, composer, setsKeyHash, itemSetKeyHash);
                 }
                 Q.d_2.U(itemSetModifier, composer, setsModifier);
-                CoachService exerciseCoach = app.getCoachService();
+                TrainerService exerciseCoach = app.getTrainer();
                 String exerciseName = info.name;
                 ArrayList comments = exerciseCoach.getWorkoutComments(workoutId);
                 int commentCount = comments.size();

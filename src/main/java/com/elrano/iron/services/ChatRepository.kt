@@ -10,11 +10,13 @@ import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.serializer
 import logging.log
 import app.workout.ChatDraft
 import app.workout.MessageErrorKind
 import app.workout.OutgoingMessage
 import app.workout.RestClient
+import app.workout.rpc
 import app.workout.ServiceException
 
 /**
@@ -46,7 +48,7 @@ class ChatRepository(
             put("lim", JsonPrimitive(PAGE_SIZE))
         }
         val raw = apiClient.rpc("my_chat", JsonObject(params)) as String
-        return JsonCodec.decode(raw, ChatService.Page.serializer())
+        return JsonCodec.decode(raw, serializer<ChatService.Page>())
     }
 
     suspend fun loadChat() {
@@ -164,10 +166,10 @@ class ChatRepository(
             val params = buildMap<String, kotlinx.serialization.json.JsonElement> {
                 // An empty body goes out as JSON null, not as "".
                 put("body", if (msg.body.isNotEmpty()) JsonPrimitive(msg.body) else JsonNull)
-                put("quote", msg.quote?.let { JsonCodec.encode(ChatService.Quote.serializer(), it) } ?: JsonNull)
+                put("quote", msg.quote?.let { JsonCodec.encode(serializer<ChatService.Quote>(), it) } ?: JsonNull)
                 put("attachment", attachment?.let {
                     JsonCodec.encode(
-                        ChatMedia.Attachment.serializer(),
+                        serializer<ChatMedia.Attachment>(),
                         ChatMedia.Attachment(
                             kind = it.kind, path = it.path, thumbPath = it.thumbPath,
                             width = it.width, height = it.height, durationSec = it.durationSec
@@ -176,7 +178,7 @@ class ChatRepository(
                 } ?: JsonNull)
             }
             val raw = apiClient.rpc("send_chat", JsonObject(params)) as String
-            val sent = JsonCodec.decode(raw, ChatService.Message.serializer())
+            val sent = JsonCodec.decode(raw, serializer<ChatService.Message>())
             // The pending entry is dropped before the server copy is appended, so the message
             // never shows in both lists at once.
             pendingMessages.update { it.filterNot { m -> m.id == id } }
@@ -216,7 +218,7 @@ class ChatRepository(
                 put("message", JsonPrimitive(msg.id))
             }
             val raw = apiClient.rpc("delete_my_chat_message", JsonObject(params)) as String
-            val tombstone = JsonCodec.decode(raw, ChatService.Message.serializer())
+            val tombstone = JsonCodec.decode(raw, serializer<ChatService.Message>())
             // The tombstone replaces the message in place, keeping its position.
             messages.update { current ->
                 current.map { if (it.id == tombstone.id) tombstone else it }

@@ -25,7 +25,7 @@ public final class CheckinMeasurementRequest {
     public final String measuredAt;
     public final String measurementId;
     public final String requestId;
-    public final Map valuesDoc;
+    public final Map<String, Double> valuesDoc;
 
     @A4.c_2
     public static final class $serializer implements w_2 {

@@ -1,20 +1,30 @@
 package com.elrano.iron.services
 
 import android.content.SharedPreferences
+import app.format.JsonCodec
 import app.format.Timestamps
+import app.workout.ErrorMapper
 import app.screen.StartupAction
 import app.workout.HttpException
 import app.workout.PhotoPutRequest
 import app.workout.RestClient
-import app.workout.parseDate
+import app.workout.WrappedIoException
+import app.workout.fetch
+import app.workout.rpc
+import app.workout.NutritionSync.parseDate
 import com.elrano.iron.data.BodyMeasurement
 import com.elrano.iron.data.IronDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,7 +39,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class CheckinService(
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     private val filesDir: File,
     private val database: IronDatabase,
     private val startup: StartupAction,
@@ -41,6 +51,9 @@ class CheckinService(
     val context = MutableStateFlow<CheckinContext?>(null)
     val draft = MutableStateFlow<CheckinDraft?>(null)
     val error = MutableStateFlow<String?>(null)
+
+    /** Where the week's photos wait on the device until they are uploaded. */
+    val photoDir = File(filesDir, "checkin-photos")
 
     // Set when a stored draft exists but could not be restored.
     val loading = MutableStateFlow(false)
@@ -222,7 +235,7 @@ class CheckinService(
         })
         ensureCurrent(owner, epoch)
         items.value = items.value.map {
-            if (it.id == item.id) it.copy(replyRead = true) else it
+            if (it.id == item.id) CheckinItem(it.id, it.schemaVersion, it.revision, it.weekStart, it.weekEnd, it.timezone, it.report, it.snapshot, it.snapshotState, it.status, it.reply, it.structuredReply, it.repliedAt, true) else it
         }
     }
 
@@ -241,8 +254,8 @@ class CheckinService(
         val path = requireNotNull(upload["path"]?.jsonPrimitive?.content)
         val uploadUrl = requireNotNull(upload["url"]?.jsonPrimitive?.content)
         withContext(Dispatchers.IO) {
-            // A rejected PUT is reported as an HttpException with code 503.
-            if (!PhotoPutRequest(uploadUrl, source.readBytes()).call()) throw HttpException(503, "photo_upload_failed", "Check failed.")
+            // A rejected PUT throws IllegalStateException("Фото не загрузилось").
+            (PhotoPutRequest(uploadUrl, source, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         ensureCurrent(owner, epoch)
         return path
@@ -251,7 +264,7 @@ class CheckinService(
     suspend fun findMeasurement(selectedDate: LocalDate): MeasurementRow? {
         val owner = requireAccount()
         val epoch = accountEpoch
-        val url = RestClient.tableUrl("measurements")
+        val url = RestClient.buildUrl("measurements")
             .addQueryParameter("select", "*")
             .addQueryParameter("payload->>date", "gte.${selectedDate.minusDays(2)}")
             .addQueryParameter("payload->>date", "lt.${selectedDate.plusDays(3)}")
@@ -281,11 +294,11 @@ class CheckinService(
         // response sends an identical request.
         if (submission == null || parseDate(submission.measuredAt) != selectedDate || submission.valuesDoc != measurementValues) {
             submission = CheckinMeasurementRequest(
-                measurementId = current?.id ?: UUID.randomUUID().toString(),
-                measuredAt = measuredAt,
-                valuesDoc = measurementValues,
-                expectedUpdatedAt = current?.updatedAt,
-                requestId = UUID.randomUUID().toString(),
+                current?.id ?: UUID.randomUUID().toString(),
+                measuredAt,
+                measurementValues,
+                current?.updatedAt,
+                UUID.randomUUID().toString(),
             )
         }
         // The request is saved to the draft before it is sent, so a restart can retry it with the
@@ -399,7 +412,35 @@ class CheckinService(
         }
     }
 
+    /** A measurements table row as the check-in reads it back: the stored measurement is payload. */
+    @Serializable
+    data class MeasurementRow(
+        val id: String,
+        @SerialName("updated_at") val updatedAt: String,
+        @SerialName("deleted_at") val deletedAt: String? = null,
+        val payload: JsonObject,
+    )
+
     companion object {
+        private val json = JsonCodec.json
+
+        private val draftJson = Json(JsonCodec.json) { encodeDefaults = true }
+
+        /** The text shown for a failed call: the server's and network errors as the coach screens word them. */
+        fun errorMessage(cause: Exception): String = when (cause) {
+            is HttpException, is WrappedIoException -> ErrorMapper.fromException(cause).message.orEmpty()
+            else -> cause.message ?: ErrorMapper.messageFor("unknown")
+        }
+
+        /** my_checkins, one item at a time: an item that fails to decode is counted, not fatal. */
+        fun parseHistory(raw: String): Pair<List<CheckinItem>, Int> {
+            val elements = json.parseToJsonElement(raw) as JsonArray
+            val items = elements.mapNotNull { element ->
+                runCatching { json.decodeFromJsonElement(CheckinItemSerializer, element) }.getOrNull()
+            }
+            return items to elements.size - items.size
+        }
+
         fun draftKey(account: String?, week: String, timezone: String?) =
             "checkin.v2.$account.$week.${timezone ?: "unlinked"}"
 

@@ -5,6 +5,8 @@ import android.util.Log
 import app.format.JsonCodec
 import app.format.Timestamps
 import app.workout.RestClient
+import app.workout.fetch
+import app.workout.upsert
 import java.time.Instant
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -47,10 +49,10 @@ class Entitlements(private val prefs: SharedPreferences) {
                 ),
                 onConflict = "user_id"
             )
-            val url = client.buildUrl("profiles").apply {
-                param("select", "first_seen_at")
-                param("user_id", "eq.$userId")
-                param("limit", "1")
+            val url = RestClient.buildUrl("profiles").apply {
+                addQueryParameter("select", "first_seen_at")
+                addQueryParameter("user_id", "eq.$userId")
+                addQueryParameter("limit", "1")
             }.build()
             val proms = JsonCodec.json.decodeFromString(ListSerializer(ProfileRow.serializer()), client.fetch(url))
             val serverDate = Timestamps.parse(proms.firstOrNull()?.first_seen_at)
@@ -66,10 +68,10 @@ class Entitlements(private val prefs: SharedPreferences) {
         // This is a separate try, so a failed profile sync still refreshes the plan. If this step
         // fails, the cached plan from init stays in effect.
         try {
-            val url = client.buildUrl("entitlements").apply {
-                param("select", "plan,valid_until")
-                param("user_id", "eq.$userId")
-                param("limit", "1")
+            val url = RestClient.buildUrl("entitlements").apply {
+                addQueryParameter("select", "plan,valid_until")
+                addQueryParameter("user_id", "eq.$userId")
+                addQueryParameter("limit", "1")
             }.build()
             val rows = JsonCodec.json.decodeFromString(ListSerializer(EntitlementRow.serializer()), client.fetch(url))
             // With no row, or a null plan, the user falls back to "free". The value is cached so

@@ -16,6 +16,9 @@ import app.workout.ApiConfig
 import app.workout.AuthRepository
 import app.workout.Failed
 import app.workout.RestClient
+import app.workout.rpc
+import app.workout.selectSince
+import app.workout.upsert
 import app.workout.Result
 import app.workout.SuccessResult
 import app.format.Timestamps
@@ -30,6 +33,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -37,6 +42,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.serializer
 import java.time.Instant
 
 class SyncService(
@@ -93,7 +99,7 @@ class SyncService(
     }
 
     private suspend fun runSync() {
-        val userId = api.getUserId()
+        val userId = api.userId
         if (userId == null) {
             syncStatus.value = if (ApiConfig.isConfigured) Result.Idle else Result.NotConfigured
             return
@@ -101,7 +107,7 @@ class SyncService(
         // This runs before pushAll, so after an account switch the previous user's dirty rows are
         // wiped and never uploaded under the new userId.
         checkOwner(userId)
-        uploader.refresh(userId, remoteSource)
+        uploader.loadEntitlements(userId, remoteSource)
         syncStatus.value = Result.Syncing
         try {
             pushAll(userId)
@@ -147,21 +153,21 @@ class SyncService(
     }
 
     private suspend fun pullAll(since: String?) {
-        pullTable("custom_exercises", since, CustomExercise.serializer(),
+        pullTable("custom_exercises", since, serializer<CustomExercise>(),
             { _, c, updatedAt, deletedAt -> database.customStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("programs", since, Program.serializer(),
+        pullTable("programs", since, serializer<Program>(),
             { _, c, updatedAt, deletedAt -> database.programStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("workouts", since, Workout.serializer(),
+        pullTable("workouts", since, serializer<Workout>(),
             { _, c, updatedAt, deletedAt -> database.workoutStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("records", since, PersonalRecord.serializer(),
+        pullTable("records", since, serializer<PersonalRecord>(),
             { _, c, updatedAt, deletedAt -> database.recordStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("measurements", since, BodyMeasurement.serializer(),
+        pullTable("measurements", since, serializer<BodyMeasurement>(),
             { _, c, updatedAt, deletedAt -> database.measurementStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("nutrition_days", since, NutritionDay.serializer(),
+        pullTable("nutrition_days", since, serializer<NutritionDay>(),
             { _, c, updatedAt, deletedAt -> database.nutritionStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("goals", since, TrainingGoal.serializer(),
+        pullTable("goals", since, serializer<TrainingGoal>(),
             { _, c, updatedAt, deletedAt -> database.goalStore.upsert(c, updatedAt, deletedAt) })
-        pullTable("coach_reports", since, CoachReport.serializer(),
+        pullTable("coach_reports", since, serializer<CoachReport>(),
             { _, c, updatedAt, deletedAt -> database.reportStore.upsert(c, updatedAt, deletedAt) })
         pullCatalogOverrides(since)
         // Rebuilt only after custom exercises and catalog overrides have both been pulled.
@@ -229,22 +235,22 @@ class SyncService(
 
     private suspend fun pushAll(userId: String) {
         pushTable("custom_exercises", database.customStore.value.filter { it.dirty },
-            CustomExercise.serializer(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
+            serializer<CustomExercise>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.customStore.markSynced(it) })
         pushTable("programs", database.programStore.value.filter { it.dirty },
-            Program.serializer(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
+            serializer<Program>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.programStore.markSynced(it) })
         // Only finished workouts are uploaded; an unfinished one stays local even if dirty.
-        pushTable("workouts", database.workoutStore.value.filter { it.dirty && it.finishedAt != null }, Workout.serializer(),
+        pushTable("workouts", database.workoutStore.value.filter { it.dirty && it.finishedAt != null }, serializer<Workout>(),
             userId, { it.id }, { it.updatedAt }, { it.deletedAt }, { database.workoutStore.markSynced(it) })
         pushTable("records", database.recordStore.value.filter { it.dirty },
-            PersonalRecord.serializer(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
+            serializer<PersonalRecord>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.recordStore.markSynced(it) })
         // Without health consent these rows stay dirty and are pushed on a later sync once consent
         // is given.
         val measurements = if (connectivity.isHealthAccepted())
             database.measurementStore.value.filter { it.dirty } else emptyList()
-        pushTable("measurements", measurements, BodyMeasurement.serializer(), userId,
+        pushTable("measurements", measurements, serializer<BodyMeasurement>(), userId,
             { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.measurementStore.markSynced(it) })
         val nutrition = if (connectivity.isHealthAccepted()) {
@@ -252,14 +258,14 @@ class SyncService(
         } else {
             emptyList()
         }
-        pushTable("nutrition_days", nutrition, NutritionDay.serializer(), userId,
+        pushTable("nutrition_days", nutrition, serializer<NutritionDay>(), userId,
             { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.nutritionStore.markSynced(it) })
         pushTable("goals", database.goalStore.value.filter { it.dirty },
-            TrainingGoal.serializer(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
+            serializer<TrainingGoal>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.goalStore.markSynced(it) })
         pushTable("coach_reports", database.reportStore.value.filter { it.dirty },
-            CoachReport.serializer(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
+            serializer<CoachReport>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
             { database.reportStore.markSynced(it) })
     }
 
@@ -340,6 +346,33 @@ class SyncService(
             prefs.edit().clear().apply()
         }
     }
+
+    /** A synced table row: the stored object is payload, the rest are the server's columns. */
+    @Serializable
+    data class Row(
+        val id: String,
+        @SerialName("user_id") val userId: String? = null,
+        @SerialName("updated_at") val updatedAt: String,
+        @SerialName("deleted_at") val deletedAt: String? = null,
+        val payload: JsonObject,
+    )
+
+    /** A catalog_overrides row: the coach-side changes to one catalog exercise. */
+    @Serializable
+    data class OverrideRow(
+        @SerialName("exercise_id") val exerciseId: String,
+        val name: String? = null,
+        val steps: List<String>? = null,
+        @SerialName("primary_muscles") val primaryMuscles: List<String>? = null,
+        @SerialName("secondary_muscles") val secondaryMuscles: List<String>? = null,
+        val equipment: String? = null,
+        val category: String? = null,
+        @SerialName("logging_type") val loggingType: String? = null,
+        val hidden: Boolean = false,
+        @SerialName("merged_into") val mergedInto: String? = null,
+        @SerialName("is_custom") val isCustom: Boolean = false,
+        @SerialName("updated_at") val updatedAt: String,
+    )
 
     companion object {
         private const val WATERMARK_KEY = "sync.watermark"

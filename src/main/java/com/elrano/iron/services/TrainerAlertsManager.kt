@@ -17,10 +17,12 @@ import androidx.work.WorkManager
 import com.elrano.iron.IronApp
 import app.format.FitnessFormat
 import app.format.JsonCodec
+import app.workout.rpc
 import app.format.Timestamps
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 import app.workout.TrainerAlertKind
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -62,7 +64,7 @@ object TrainerAlertsManager {
         val since = prefs.getLong("trainerAlerts.since", 0L).takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } ?: Instant.now().minusSeconds(3600)
         try {
             val raw = app.api.rpc("my_events", buildJsonObject { put("since", Timestamps.format(since)) })
-            val data = JsonCodec.json.decodeFromString(TrainerAlerts.Feed.serializer(), raw)
+            val data = JsonCodec.json.decodeFromString(serializer<TrainerAlerts.Feed>(), raw)
             // If the signed-in user changed during the request, the result is dropped, so neither
             // notifications nor the cursor move for the wrong account.
             if (borrowedId != app.auth.userId()) return
@@ -103,9 +105,9 @@ object TrainerAlertsManager {
         // Several messages become one entry appended last. For example, 3 messages give the last
         // message with its ref cleared and a body of a count plus the last text.
         messages.lastOrNull()?.let { last ->
-            other += if (messages.size == 1) last else last.copy(
-                ref = null,
-                body = "${FitnessFormat.pluralize(messages.size, "новое сообщение", "новых сообщения", "новых сообщений")}. Последнее: ${last.body.orEmpty()}"
+            other += if (messages.size == 1) last else TrainerAlerts.Event(
+                last.at, last.kind, last.target, null, last.title,
+                "${FitnessFormat.pluralize(messages.size, "новое сообщение", "новых сообщения", "новых сообщений")}. Последнее: ${last.body.orEmpty()}"
             )
         }
         return other

@@ -8,15 +8,19 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import util.toDateKey
+import app.workout.ApiConfig
 import app.workout.CoachCodeException
 import app.workout.LiveNotice
 import app.workout.RestClient
+import app.workout.rpc
 import workout.weekStartDefault
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
@@ -52,7 +56,7 @@ class TrainerService(
 
     val intakes = MutableStateFlow<Map<String, Boolean>>(getPref("trainer.intakes", intakesSerializer) ?: mapOf())
 
-    val checkinItems = checkin.checkinItems
+    val checkinItems = checkin.items
 
     val chatInfo = MutableStateFlow(ChatInfo())
 
@@ -134,14 +138,11 @@ class TrainerService(
         setMyCoach(null)
         nutrition.value = null
         supplements.value = null
-        checkin.reportsGeneration++
-        checkin.draftGeneration++
-        checkin.uploadGeneration++
-        checkin.checkinItems.value = listOf()
-        checkin.reports.value = null
-        checkin.reportDraft.value = null
-        checkin.uploadState.value = null
-        checkin.checkinSchedule.value = null
+        checkin.accountEpoch++
+        checkin.resetWeek()
+        checkin.items.value = listOf()
+        checkin.draft.value = null
+        checkin.schedule.value = null
         val checkinPrefs = checkin.prefs
         val checkinEditor = checkinPrefs.edit()
         // Only keys with the "checkin." prefix are removed from the check-in preferences.
@@ -165,7 +166,7 @@ class TrainerService(
 
     /** Чек-ин текущей недели. */
     fun getCurrentCheckin(): CheckinItem? {
-        val weekStart = checkin.checkinSchedule.value?.weekStart ?: weekStartDefault()
+        val weekStart = checkin.schedule.value?.weekStart ?: weekStartDefault()
         return checkinItems.value.firstOrNull { it.weekStart == weekStart }
     }
 
@@ -186,7 +187,7 @@ class TrainerService(
         if (myCoach.value?.checkinsPaused == true) {
             return false
         }
-        val schedule = checkin.checkinSchedule.value
+        val schedule = checkin.schedule.value
         // With a schedule, setup is needed when it has an open week. Without one, it is needed
         // when the current week has no check-in.
         return if (schedule != null) CheckinSchedule.openWeekStart(schedule) != null else getCurrentCheckin() == null
@@ -287,7 +288,7 @@ class TrainerService(
 
     suspend fun fetchReports() {
         try {
-            checkin.fetchReports()
+            checkin.refreshHistory()
         } catch (e: Exception) {
             Log.i("Trainer", "не удалось получить отчёты: ${e.message}")
         }
@@ -485,6 +486,107 @@ class TrainerService(
         myCoach.value = coach
         putPref("trainer.myCoach", MyCoach.serializer(), coach)
     }
+
+    /** The linked coach as my_coach answers it. */
+    @Serializable
+    data class MyCoach(
+        @SerialName("link_id") val linkId: String,
+        @SerialName("coach_id") val coachId: String,
+        @SerialName("display_name") val displayName: String,
+        @SerialName("avatar_path") val avatarPath: String? = null,
+        @SerialName("share_body") val shareBody: Boolean = false,
+        @SerialName("share_photos") val sharePhotos: Boolean = false,
+        @SerialName("checkins_paused") val checkinsPaused: Boolean = false,
+    ) {
+        /** The avatar lies in the public avatars bucket; no path, no picture. */
+        fun avatarUrl(): String? = avatarPath?.let { ApiConfig.baseUrl + "/storage/v1/object/public/avatars/" + it }
+    }
+
+    /** What a coach code shows before linking. */
+    @Serializable
+    data class Preview(
+        @SerialName("coach_name") val coachName: String,
+        val about: String? = null,
+    )
+
+    @Serializable
+    data class ChatInfo(
+        val active: Boolean = false,
+        val unread: Int = 0,
+    ) {
+        companion object {
+            fun markRead(info: ChatInfo): ChatInfo = info.copy(unread = 0)
+
+            /** While the chat is open its messages count as read. */
+            fun copyForDisplay(info: ChatInfo): ChatInfo = markRead(info)
+        }
+    }
+
+    /** A coach's comment on a workout; an empty exercise means the whole workout. */
+    @Serializable
+    data class WorkoutComment(
+        val id: String,
+        @SerialName("workout_id") val workoutId: String,
+        val exercise: String = "",
+        val text: String = "",
+        val reply: String? = null,
+        val read: Boolean = false,
+    )
+
+    @Serializable
+    data class Macros(
+        val calories: Double = 0.0,
+        val protein: Double = 0.0,
+        val fat: Double = 0.0,
+        val carbs: Double = 0.0,
+    )
+
+    @Serializable
+    data class NutritionPlan(
+        @SerialName("training_macros") val trainingMacros: Macros? = null,
+        @SerialName("rest_macros") val restMacros: Macros? = null,
+        val recommendations: String? = null,
+        @SerialName("updated_at") val updatedAt: String? = null,
+    )
+
+    /** Days use ISO numbering (1 = Monday); dates are yyyy-MM-dd and inclusive. */
+    @Serializable
+    data class SupplementItem(
+        val id: String,
+        val name: String,
+        val dose: String? = null,
+        val timing: String? = null,
+        val days: List<Int>? = null,
+        @SerialName("start_date") val startDate: String? = null,
+        @SerialName("end_date") val endDate: String? = null,
+    )
+
+    @Serializable
+    data class SupplementPlan(
+        val items: List<SupplementItem> = listOf(),
+        val description: String? = null,
+    )
+
+    @Serializable
+    data class Intake(
+        @SerialName("supplement_id") val supplementId: String,
+        val date: String,
+        val taken: Boolean,
+    )
+
+    @Serializable
+    data class SupplementsResponse(
+        val plan: SupplementPlan? = null,
+        val intakes: List<Intake> = listOf(),
+    )
+
+    /** A section's revision and its latest event, as my_trainer_updates answers per section. */
+    @Serializable
+    data class UpdateVersion(
+        val revision: Long = 0,
+        @SerialName("event_id") val eventId: Long = 0,
+        val message: String? = null,
+    )
 
     companion object {
         val intakesSerializer = MapSerializer(String.serializer(), Boolean.serializer())

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,11 +14,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import n5.M_2;
 
+public final class ChatMedia {
+
 /**
  * Media item with a required kind and path. The other six fields are optional and are null when
  * absent from the serialized form.
  */
-public final class ChatMedia$Attachment {
+public static final class Attachment {
     public static final Companion Companion = new Companion();
     public final String kind;
     public final String path;
@@ -35,7 +36,7 @@ public final class ChatMedia$Attachment {
      * Example: input with kind, path and url gives 1 | 2 | 64 = 67. That passes the mask-3 check,
      * and thumbPath, width, height, durationSec and thumbUrl become null.
      */
-    public ChatMedia$Attachment(int seen0, String kind, String path, String thumbPath, Double width, Double height, Double durationSec, String url, String thumbUrl) {
+    public Attachment(int seen0, String kind, String path, String thumbPath, Double width, Double height, Double durationSec, String url, String thumbUrl) {
         // Both kind (bit 1) and path (bit 2) must be present. If either is missing, this
         // constructor never returns normally.
         if ((seen0 & 3) != 3) {
@@ -80,7 +81,7 @@ public final class ChatMedia$Attachment {
     /**
      * Only kind and path are checked for null; every other field may be null.
      */
-    public ChatMedia$Attachment(String kind, String path, String thumbPath, Double width, Double height, Double durationSec, String url, String thumbUrl) {
+    public Attachment(String kind, String path, String thumbPath, Double width, Double height, Double durationSec, String url, String thumbUrl) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(path, "path");
         this.kind = kind;
@@ -106,10 +107,10 @@ public final class ChatMedia$Attachment {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ChatMedia$Attachment)) {
+        if (!(other instanceof Attachment)) {
             return false;
         }
-        ChatMedia$Attachment attachment = (ChatMedia$Attachment) other;
+        Attachment attachment = (Attachment) other;
         if (!Intrinsics.areEqual(this.kind, attachment.kind)) {
             return false;
         }
@@ -187,7 +188,7 @@ public final class ChatMedia$Attachment {
         }
 
         @Override
-        public final ChatMedia$Attachment deserialize(Decoder decoder) {
+        public final Attachment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -248,10 +249,10 @@ public final class ChatMedia$Attachment {
                 }
             }
             input.endStructure(serialDesc);
-            return new ChatMedia$Attachment(seen0, kind, path, thumbPath, width, height, durationSec, url, thumbUrl);
+            return new Attachment(seen0, kind, path, thumbPath, width, height, durationSec, url, thumbUrl);
         }
 
-        public final void serialize(Encoder encoder, ChatMedia$Attachment value) {
+        public final void serialize(Encoder encoder, Attachment value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -283,7 +284,7 @@ public final class ChatMedia$Attachment {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (ChatMedia$Attachment) value);
+            serialize(encoder, (Attachment) value);
         }
 
         @Override
@@ -312,4 +313,191 @@ public final class ChatMedia$Attachment {
             return $serializer.INSTANCE;
         }
     }
+}
+
+/**
+ * Upload slot with a required path and url, plus an optional thumbnail path and thumbnail URL.
+ */
+public static final class Slot {
+    public static final Companion Companion = new Companion();
+    public final String path;
+    public final String url;
+    public final String thumbPath;
+    public final String thumbUrl;
+
+    /**
+     * Used by the deserializer, with bit n = 1 << n per element index. Example: path, url and
+     * thumbUrl give 1 | 2 | 8 = 11. Since 11 & 3 == 3 the check passes, and thumbPath becomes
+     * null. If path or url is missing, this constructor never returns normally.
+     */
+    public Slot(int seen0, String path, String url, String thumbPath, String thumbUrl) {
+        if ((seen0 & 3) != 3) {
+            M_2.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.path = path;
+        this.url = url;
+        // A field whose bit is clear is set to null, even if a value was passed in its slot.
+        if ((seen0 & 4) == 0) {
+            this.thumbPath = null;
+        } else {
+            this.thumbPath = thumbPath;
+        }
+        if ((seen0 & 8) == 0) {
+            this.thumbUrl = null;
+        } else {
+            this.thumbUrl = thumbUrl;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Slot)) {
+            return false;
+        }
+        Slot slot = (Slot) other;
+        if (!Intrinsics.areEqual(this.path, slot.path)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.url, slot.url)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.thumbPath, slot.thumbPath)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.thumbUrl, slot.thumbUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // path and url are hashed without a null check. Absent thumbnail fields add 0.
+        int result = ((this.path.hashCode() * 31) + this.url.hashCode()) * 31;
+        String str = this.thumbPath;
+        int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.thumbUrl;
+        return result2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slot(path=" + this.path + ", url=" + this.url + ", thumbPath=" + this.thumbPath + ", thumbUrl=" + this.thumbUrl + ")";
+    }
+
+    @A4.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // This element order fixes indices 0 to 3 for the deserialize switch, the seen0 bits,
+            // serialize and childSerializers. The count of 4 must match the elements added.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrano.iron.services.ChatMedia.Slot", INSTANCE, 4);
+            // path and url are required (false), matching mask 3 in the constructor. Both
+            // thumbnail fields are optional.
+            serialDesc.addElement("path", false);
+            serialDesc.addElement("url", false);
+            serialDesc.addElement("thumbPath", true);
+            serialDesc.addElement("thumbUrl", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Slot deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            boolean complete = false;
+            int seen0 = 0;
+            String path = null;
+            String url = null;
+            String thumbPath = null;
+            String thumbUrl = null;
+            // Elements may arrive in any order, and -1 ends the loop. A missing required element
+            // leaves its bit clear and is rejected by the constructor.
+            while (!complete) {
+                int i = input.u(serialDesc);
+                switch (i) {
+                    case -1:
+                        complete = true;
+                        break;
+                    case 0:
+                        path = input.decodeStringElement(serialDesc, 0);
+                        seen0 |= 1;
+                        break;
+                    case 1:
+                        url = input.decodeStringElement(serialDesc, 1);
+                        seen0 |= 2;
+                        break;
+                    case 2:
+                        thumbPath = (String) input.c(serialDesc, 2, StringSerializer.INSTANCE, thumbPath);
+                        seen0 |= 4;
+                        break;
+                    case 3:
+                        thumbUrl = (String) input.c(serialDesc, 3, StringSerializer.INSTANCE, thumbUrl);
+                        seen0 |= 8;
+                        break;
+                    default:
+                        // Any index other than -1 through 3 aborts decoding.
+                        throw new UnknownFieldException(i);
+                }
+            }
+            input.endStructure(serialDesc);
+            return new Slot(seen0, path, url, thumbPath, thumbUrl);
+        }
+
+        public final void serialize(Encoder encoder, Slot value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder out = encoder.beginStructure(serialDesc);
+            out.encodeStringElement(serialDesc, 0, value.path);
+            out.encodeStringElement(serialDesc, 1, value.url);
+            // A non-null thumbnail field is always written. A null one is written only when the
+            // first check passes.
+            if (out.w(serialDesc) || value.thumbPath != null) {
+                out.A(serialDesc, 2, StringSerializer.INSTANCE, value.thumbPath);
+            }
+            if (out.w(serialDesc) || value.thumbUrl != null) {
+                out.A(serialDesc, 3, StringSerializer.INSTANCE, value.thumbUrl);
+            }
+            out.endStructure(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Slot) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Only the two optional thumbnail elements are wrapped, in index order.
+            return new KSerializer[]{stringSerializer, stringSerializer, e5.a_2.P(stringSerializer), e5.a_2.P(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
 }

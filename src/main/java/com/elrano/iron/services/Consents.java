@@ -1,7 +1,6 @@
 package com.elrano.iron.services;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,19 +12,20 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
 import n5.M_2;
+
+public final class Consents {
 
 /**
  * Consent record with two optional elements: terms defaults to null and health to false.
  */
-public final class Consents$Mine {
+public static final class Mine {
     public static final Companion Companion = new Companion();
     public final boolean health;
     public final String terms;
 
     // Used by the serializer: bit n of i is set when element n was present in the input.
-    public Consents$Mine(int i, String terms, boolean health) {
+    public Mine(int i, String terms, boolean health) {
         // No bit is required, so an empty structure (i = 0) yields terms null and health false.
         if ((i & 1) == 0) {
             this.terms = null;
@@ -44,10 +44,10 @@ public final class Consents$Mine {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Consents$Mine)) {
+        if (!(obj instanceof Mine)) {
             return false;
         }
-        Consents$Mine mine = (Consents$Mine) obj;
+        Mine mine = (Mine) obj;
         // Both fields take part, matching the fields combined in hashCode.
         return Intrinsics.areEqual(this.terms, mine.terms) && this.health == mine.health;
     }
@@ -67,7 +67,7 @@ public final class Consents$Mine {
     /**
      * Direct constructor. Both values are stored exactly as given, with no defaults applied.
      */
-    public Consents$Mine(String terms, boolean health) {
+    public Mine(String terms, boolean health) {
         this.terms = terms;
         this.health = health;
     }
@@ -106,7 +106,7 @@ public final class Consents$Mine {
             return new KSerializer[]{e5.a_2.P(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
-        public final void serialize(Encoder encoder, Consents$Mine value) {
+        public final void serialize(Encoder encoder, Mine value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -124,11 +124,11 @@ public final class Consents$Mine {
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Consents$Mine) obj);
+            serialize(encoder, (Mine) obj);
         }
 
         @Override
-        public final Consents$Mine deserialize(Decoder decoder) {
+        public final Mine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -154,7 +154,7 @@ public final class Consents$Mine {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new Consents$Mine(i, terms, health);
+            return new Mine(i, terms, health);
         }
     }
 
@@ -163,4 +163,5 @@ public final class Consents$Mine {
             return $serializer.INSTANCE;
         }
     }
+}
 }

@@ -1,0 +1,92 @@
+package com.elrano.iron.services
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import app.format.JsonCodec
+import app.workout.BitmapScaler
+import app.workout.ChatMediaUpload
+import app.workout.PreparedMedia
+import app.workout.RestClient
+import app.workout.rpc
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
+import java.io.File
+import java.util.UUID
+
+/**
+ * Chat attachments: picked photos are scaled down and saved as JPEG, videos are copied with a
+ * first-frame thumbnail, then both go to the upload slot the server hands out (chat_upload_slot).
+ */
+class ChatMediaService(val app: Context) {
+    val context: Context = app
+
+    /** The picked image scaled to at most maxSide pixels on its longer side; null if it can't be read. */
+    fun decodeScaledBitmap(uri: Uri, maxSide: Int): Bitmap? {
+        val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
+        return BitmapScaler.scale(bitmap, maxSide)
+    }
+
+    suspend fun preparePhoto(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {
+        val bitmap = decodeScaledBitmap(uri, PHOTO_SIDE) ?: throw IllegalArgumentException("Не удалось открыть фото")
+        val file = newFile("jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+        PreparedMedia("image", file, "image/jpeg", null, bitmap.width.toDouble(), bitmap.height.toDouble(), null)
+    }
+
+    suspend fun prepareVideo(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {
+        val file = newFile("mp4")
+        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            ?: throw IllegalArgumentException("Не удалось открыть видео")
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(file.path)
+            val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toDoubleOrNull() ?: 0.0
+            val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toDoubleOrNull() ?: 0.0
+            val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toDoubleOrNull()?.div(1000)
+            // The thumbnail is the frame at 100 ms (getFrameAtTime takes microseconds).
+            val thumb = retriever.getFrameAtTime(100_000L)?.let { frame ->
+                newFile("jpg").also { out -> out.outputStream().use { BitmapScaler.scale(frame, THUMB_SIDE).compress(Bitmap.CompressFormat.JPEG, 80, it) } }
+            }
+            PreparedMedia("video", file, "video/mp4", thumb, width, height, duration)
+        } finally {
+            retriever.release()
+        }
+    }
+
+    /** Puts the file (and its thumbnail) into a fresh upload slot; the attachment names the stored paths. */
+    suspend fun uploadAttachment(media: PreparedMedia, client: RestClient): ChatMedia.Attachment {
+        val raw = client.rpc("chat_upload_slot", buildJsonObject {
+            put("kind", media.kind)
+            put("content_type", media.contentType)
+            put("thumb", media.thumb != null)
+        })
+        val slot = JsonCodec.json.decodeFromString(serializer<ChatMedia.Slot>(), raw)
+        put(slot.url, media.file, media.contentType)
+        val thumb = media.thumb
+        if (thumb != null && slot.thumbUrl != null) put(slot.thumbUrl, thumb, "image/jpeg")
+        return ChatMedia.Attachment(
+            media.kind, slot.path, if (thumb != null) slot.thumbPath else null,
+            media.width, media.height, media.duration, null, null,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun put(url: String, file: File, contentType: String) {
+        withContext(Dispatchers.IO, ChatMediaUpload(url, file, contentType, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    private fun newFile(extension: String): File =
+        File(File(context.cacheDir, "chat-upload").apply { mkdirs() }, UUID.randomUUID().toString() + "." + extension)
+
+    companion object {
+        private const val PHOTO_SIDE = 1600
+        private const val THUMB_SIDE = 600
+    }
+}
