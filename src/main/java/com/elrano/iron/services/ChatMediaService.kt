@@ -10,7 +10,7 @@ import app.workout.BitmapScaler
 import app.workout.ChatMediaUpload
 import app.workout.PreparedMedia
 import app.workout.RestClient
-import app.workout.rpc
+import app.workout.RestCalls.rpc
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,7 +16,7 @@ import app.workout.ChatDraft
 import app.workout.MessageErrorKind
 import app.workout.OutgoingMessage
 import app.workout.RestClient
-import app.workout.rpc
+import app.workout.RestCalls.rpc
 import app.workout.ServiceException
 
 /**

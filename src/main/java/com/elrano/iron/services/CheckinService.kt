@@ -9,8 +9,8 @@ import app.workout.HttpException
 import app.workout.PhotoPutRequest
 import app.workout.RestClient
 import app.workout.WrappedIoException
-import app.workout.fetch
-import app.workout.rpc
+import app.workout.RestCalls.fetch
+import app.workout.RestCalls.rpc
 import app.workout.NutritionSync.parseDate
 import com.elrano.iron.data.BodyMeasurement
 import com.elrano.iron.data.IronDatabase

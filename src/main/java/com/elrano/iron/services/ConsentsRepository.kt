@@ -3,8 +3,8 @@ package com.elrano.iron.services
 import android.content.SharedPreferences
 import app.format.JsonCodec
 import app.workout.RestClient
-import app.workout.fetch
-import app.workout.upsert
+import app.workout.RestCalls.fetch
+import app.workout.RestCalls.upsert
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.serializer

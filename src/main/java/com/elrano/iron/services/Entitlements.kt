@@ -5,8 +5,8 @@ import android.util.Log
 import app.format.JsonCodec
 import app.format.Timestamps
 import app.workout.RestClient
-import app.workout.fetch
-import app.workout.upsert
+import app.workout.RestCalls.fetch
+import app.workout.RestCalls.upsert
 import java.time.Instant
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer

@@ -16,9 +16,9 @@ import app.workout.ApiConfig
 import app.workout.AuthRepository
 import app.workout.Failed
 import app.workout.RestClient
-import app.workout.rpc
-import app.workout.selectSince
-import app.workout.upsert
+import app.workout.RestCalls.rpc
+import app.workout.RestCalls.selectSince
+import app.workout.RestCalls.upsert
 import app.workout.Result
 import app.workout.SuccessResult
 import app.format.Timestamps

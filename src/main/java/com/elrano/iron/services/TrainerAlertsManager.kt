@@ -17,7 +17,7 @@ import androidx.work.WorkManager
 import com.elrano.iron.IronApp
 import app.format.FitnessFormat
 import app.format.JsonCodec
-import app.workout.rpc
+import app.workout.RestCalls.rpc
 import app.format.Timestamps
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.buildJsonObject

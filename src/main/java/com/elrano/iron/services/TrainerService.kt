@@ -20,7 +20,7 @@ import app.workout.ApiConfig
 import app.workout.CoachCodeException
 import app.workout.LiveNotice
 import app.workout.RestClient
-import app.workout.rpc
+import app.workout.RestCalls.rpc
 import workout.weekStartDefault
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext

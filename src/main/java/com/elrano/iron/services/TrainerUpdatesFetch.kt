@@ -4,7 +4,7 @@ import app.format.JsonCodec
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import app.workout.RestClient
-import app.workout.rpc
+import app.workout.RestCalls.rpc
 
 /**
  * Any network or decode error propagates to the caller. Keys come from the server's JSON object.
