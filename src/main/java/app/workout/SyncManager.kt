@@ -79,7 +79,7 @@ internal class SyncManager(
         // previous job before it runs.
         saveJob = scope.launch {
             delay(delayMillis)
-            syncService.syncIfIdle()
+            syncService.sync()
             onSyncStateChanged()
         }
     }
@@ -90,7 +90,7 @@ internal class SyncManager(
         // after this one.
         saveJob?.cancel()
         retryJob?.cancel()
-        syncService.syncIfIdle()
+        syncService.sync()
         onSyncStateChanged()
     }
 
@@ -100,13 +100,13 @@ internal class SyncManager(
         // Reads the latest status from the service. Any other stage leaves the counter and the
         // retry job untouched.
         when (syncService.statusFlow.value) {
-            is SyncStage.Success -> {
+            is SuccessResult -> {
                 // Успешная отправка — сбрасываем бэкофф
                 retryCount = 0
                 // Any pending retry is dropped once a sync succeeds.
                 retryJob?.cancel()
             }
-            is SyncStage.Failed -> {
+            is Failed -> {
                 // Counts consecutive failures. Retries are scheduled for failures 1 to 19 only,
                 // and a success resets the count. The fourth failure gives 81*5/3 = 135, which is
                 // capped to 120.

@@ -318,7 +318,7 @@ public static final class Page {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Message.$serializer.INSTANCE), null, null};
 
-    public final List messages;
+    public final List<Message> messages;
     public final String peerReadAt;
     public final boolean canWrite;
 

@@ -256,7 +256,7 @@ public static final class Event {
  */
 public static final class Feed {
    public final String now;
-   public final List events;
+   public final List<Event> events;
    public final CheckinSchedule checkinSchedule;
    public static final KSerializer[] $childSerializers;
    public static final Companion Companion = new Companion();

@@ -57,8 +57,8 @@ object TrainerAlertsManager {
     }
 
     suspend fun checkAlerts(app: IronApp) {
-        if (!app.auth.isSignedIn()) return
-        val borrowedId = app.auth.userId()
+        if (!app.auth.isLoggedIn) return
+        val borrowedId = app.auth.userId
         val prefs = app.prefs
         // With no saved cursor, the check looks back one hour.
         val since = prefs.getLong("trainerAlerts.since", 0L).takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } ?: Instant.now().minusSeconds(3600)
@@ -67,7 +67,7 @@ object TrainerAlertsManager {
             val data = JsonCodec.json.decodeFromString(serializer<TrainerAlerts.Feed>(), raw)
             // If the signed-in user changed during the request, the result is dropped, so neither
             // notifications nor the cursor move for the wrong account.
-            if (borrowedId != app.auth.userId()) return
+            if (borrowedId != app.auth.userId) return
             val plan = data.checkinSchedule
             if (plan != null) app.notifications.scheduleCheckinReminders(plan) else app.notifications.cancelCheckinReminders()
             val fresh = filterVisibleEvents(data.events, prefs)
@@ -78,7 +78,7 @@ object TrainerAlertsManager {
             if (!inForeground) fresh.forEach { event ->
                 val dedupKey = "checkin.reply.delivered.$borrowedId.${event.ref}.${event.at}"
                 if (event.kind == "checkin_reply") {
-                    val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(app.notifications.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED else true
+                    val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(app.notifications.app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED else true
                     // The key is committed synchronously under a lock on prefs, so only the first
                     // check to claim a reply shows it. Without permission the reply is skipped and
                     // not marked.

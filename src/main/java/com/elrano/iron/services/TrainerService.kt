@@ -173,7 +173,7 @@ class TrainerService(
     fun countCompletedCheckins(): Int {
         val all = checkinItems.value
         // Counts check-ins that are completed but not yet reviewed.
-        return all.count { it.isCompleted() && !it.reviewed }
+        return all.count { it.isAwaitingReply() }
     }
 
     fun hasUnreadCoachReply(workoutId: String): Boolean =
