@@ -17,10 +17,12 @@ import androidx.work.WorkManager
 import com.elrano.iron.IronApp
 import app.format.FitnessFormat
 import app.format.JsonCodec
+import app.workout.RestCalls.rpc
 import app.format.Timestamps
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 import app.workout.TrainerAlertKind
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -55,17 +57,17 @@ object TrainerAlertsManager {
     }
 
     suspend fun checkAlerts(app: IronApp) {
-        if (!app.auth.isSignedIn()) return
-        val borrowedId = app.auth.userId()
+        if (!app.auth.isLoggedIn) return
+        val borrowedId = app.auth.userId
         val prefs = app.prefs
         // With no saved cursor, the check looks back one hour.
         val since = prefs.getLong("trainerAlerts.since", 0L).takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } ?: Instant.now().minusSeconds(3600)
         try {
             val raw = app.api.rpc("my_events", buildJsonObject { put("since", Timestamps.format(since)) })
-            val data = JsonCodec.json.decodeFromString(TrainerAlerts.Feed.serializer(), raw)
+            val data = JsonCodec.json.decodeFromString(serializer<TrainerAlerts.Feed>(), raw)
             // If the signed-in user changed during the request, the result is dropped, so neither
             // notifications nor the cursor move for the wrong account.
-            if (borrowedId != app.auth.userId()) return
+            if (borrowedId != app.auth.userId) return
             val plan = data.checkinSchedule
             if (plan != null) app.notifications.scheduleCheckinReminders(plan) else app.notifications.cancelCheckinReminders()
             val fresh = filterVisibleEvents(data.events, prefs)
@@ -76,7 +78,7 @@ object TrainerAlertsManager {
             if (!inForeground) fresh.forEach { event ->
                 val dedupKey = "checkin.reply.delivered.$borrowedId.${event.ref}.${event.at}"
                 if (event.kind == "checkin_reply") {
-                    val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(app.notifications.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED else true
+                    val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(app.notifications.app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED else true
                     // The key is committed synchronously under a lock on prefs, so only the first
                     // check to claim a reply shows it. Without permission the reply is skipped and
                     // not marked.
@@ -103,9 +105,9 @@ object TrainerAlertsManager {
         // Several messages become one entry appended last. For example, 3 messages give the last
         // message with its ref cleared and a body of a count plus the last text.
         messages.lastOrNull()?.let { last ->
-            other += if (messages.size == 1) last else last.copy(
-                ref = null,
-                body = "${FitnessFormat.pluralize(messages.size, "новое сообщение", "новых сообщения", "новых сообщений")}. Последнее: ${last.body.orEmpty()}"
+            other += if (messages.size == 1) last else TrainerAlerts.Event(
+                last.at, last.kind, last.target, null, last.title,
+                "${FitnessFormat.pluralize(messages.size, "новое сообщение", "новых сообщения", "новых сообщений")}. Последнее: ${last.body.orEmpty()}"
             )
         }
         return other
