@@ -1,10 +1,10 @@
 package app.actions
 
-import callbacks.DraftAction
-import checkin.CheckinForm
+import app.ui.screens.ScreenActions as DraftAction
+import app.checkin.CheckinScreensKt as CheckinForm
 import checkin.CheckinLabels
-import checkin.PhotoPickedHandler
-import checkin.UploadClickHandler
+import app.checkin.UriPickerCallback as PhotoPickedHandler
+import app.checkin.CheckinDeleteAction as UploadClickHandler
 import com.elrano.iron.IronApp
 import com.elrano.iron.data.Program
 import com.elrano.iron.services.CheckinDraft
@@ -19,7 +19,7 @@ import handlers.ClickHandler
 import handlers.ComposableContent
 import model.ProgramModel
 import navigation.ProgramNavigator
-import pickers.LaunchHandler
+import app.exercise.ui.NavigateAction as LaunchHandler
 import theme.AppColors as IronColors
 import theme.AppTextStyles as IronType
 import widgets.IronWidgets
@@ -219,7 +219,7 @@ class ScreenContentLambda private constructor(
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    CheckinForm.Caption(
+                    CheckinForm.showText(
                         "\u0414\u043e 3 JPEG: \u0441\u043f\u0435\u0440\u0435\u0434\u0438, \u0441\u0431\u043e\u043a\u0443, \u0441\u0437\u0430\u0434\u0438. \u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0444\u0430\u043a\u0442\u0438\u0447\u0435\u0441\u043a\u0443\u044e \u0434\u0430\u0442\u0443 \u0432\u043d\u0443\u0442\u0440\u0438 \u043e\u0442\u0447\u0451\u0442\u043d\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0438.",
                         composer, 6
                     )
@@ -228,12 +228,12 @@ class ScreenContentLambda private constructor(
                     val message = state.value as String?
                     composer.W(-419496309)
                     if (message != null) {
-                        CheckinForm.Caption(message, composer, 0)
+                        CheckinForm.showText(message, composer, 0)
                     }
                     composer.q(false)
-                    // Each position from CheckinForm.photoPositions gets its own picker launcher
+                    // Each position from CheckinForm.photoAngleLabels gets its own picker launcher
                     // and pick button, whether or not a photo exists for it.
-                    for ((key, label) in CheckinForm.photoPositions) {
+                    for ((key, label) in CheckinForm.photoAngleLabels) {
                         val draft = data as CheckinDraft
                         // Only the first photo with a matching position is used. A position with
                         // no photo shows just the label and the pick button.
@@ -242,7 +242,7 @@ class ScreenContentLambda private constructor(
                         composer.W(550003278)
                         val coroutineScope = subject as f5.c_2
                         val scopeChanged = composer.i(coroutineScope)
-                        val onBusy = handler as (Boolean) -> Unit
+                        val onBusy = handler as N4.c_2
                         val busyChanged = scopeChanged or composer.g(onBusy)
                         val repository = source as CheckinRepository
                         val repositoryChanged = busyChanged or composer.i(repository)
@@ -297,12 +297,12 @@ class ScreenContentLambda private constructor(
                             }
                             val onDateChange = dateCallback as (String) -> Unit
                             composer.q(false)
-                            CheckinForm.DateField(
+                            CheckinForm.showDateField(
                                 "\u0414\u0430\u0442\u0430 \u0444\u043e\u0442\u043e", photo.date, enabled,
                                 onDateChange, composer, 6
                             )
                             val remoteId = photo.remoteId
-                            CheckinForm.Caption(
+                            CheckinForm.showText(
                                 if (remoteId == null) "\u041d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"
                                 else "\u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e",
                                 composer, 0

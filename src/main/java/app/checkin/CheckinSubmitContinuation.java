@@ -4,13 +4,13 @@ import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinLocalPhoto;
 import com.elrano.iron.services.CheckinService;
 
-import app.actions.ProgramScreen;
+import app.actions.ScreenContentLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the locals of ProgramScreen.uploadCheckinPhoto across suspension points so the call can
+ * Holds the locals of ScreenContentLambda.uploadPhoto across suspension points so the call can
  * resume.
  */
 public final class CheckinSubmitContinuation extends G4.c_2 {
@@ -33,6 +33,6 @@ public final class CheckinSubmitContinuation extends G4.c_2 {
         // The sign bit marks a resumed call. uploadCheckinPhoto is re-entered with null arguments
         // and takes all its state from this object.
         this.continuationState |= Integer.MIN_VALUE;
-        return ProgramScreen.uploadCheckinPhoto(null, null, null, null, null, null, this);
+        return ScreenContentLambda.uploadPhoto(null, null, null, null, null, null, this);
     }
 }

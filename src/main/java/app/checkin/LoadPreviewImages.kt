@@ -7,6 +7,8 @@ import app.workout.MediaPick
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 
 private suspend fun loadPreviewImages(
     uris: List<Uri>,
@@ -48,4 +50,16 @@ private suspend fun loadPreviewImages(
         // Each preview is appended as soon as it is ready.
         previews.value = previews.value + DraftFile(MediaPick(isVideo, uri), preview, duration)
     }
+}
+
+// The launched job for picked chat attachments.
+class LoadPreviewImages(
+    private val uris: List<Uri>,
+    private val context: Context,
+    private val app: IronApp,
+    private val previews: Y_2<List<DraftFile>>,
+    private val errors: Y_2<String?>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = loadPreviewImages(uris, context, app, previews, errors)
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
+import Q.Y_2
 
 /** Добавляет выбранные снимки в список, пока в нём меньше пяти снимков. */
 public suspend fun photoLoadJob(
@@ -23,4 +26,17 @@ public suspend fun photoLoadJob(
         if (bitmap == null) error.value = "Не получилось открыть снимок."
         else photos.value = photos.value + PhotoEntry(uri, bitmap)
     }
+}
+
+// The launched job for picked photos.
+class PhotoLoadJob(
+    private val uris: List<Uri>,
+    private val photos: Y_2<*>,
+    private val app: IronApp,
+    private val error: Y_2<*>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() =
+        photoLoadJob(uris, photos as MutableState<List<PhotoEntry>>, app, error as MutableState<String?>)
 }

@@ -5,6 +5,8 @@ import app.workout.OutgoingMessage
 import com.elrano.iron.services.ChatRepository
 import com.elrano.iron.services.ChatService.Quote
 import kotlinx.coroutines.flow.update
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 
 private suspend fun sendTextMessage(
     attachments: List<DraftFile>,
@@ -34,4 +36,15 @@ private suspend fun sendTextMessage(
         }
         trainerChat.addAttachments(drafts)
     }
+}
+
+// The launched job that sends the composer's text or attachments.
+class SendTextMessage(
+    private val attachments: List<DraftFile>,
+    private val trainerChat: ChatRepository,
+    private val message: String,
+    private val replyTo: Quote?,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = sendTextMessage(attachments, trainerChat, message, replyTo)
 }
