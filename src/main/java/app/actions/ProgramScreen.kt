@@ -1,7 +1,9 @@
 package app.actions
 
 import app.ui.screens.ScreenActions as DraftAction
-import app.checkin.CheckinScreensKt as CheckinForm
+import app.checkin.photoAngleLabels
+import app.checkin.showDateField
+import app.checkin.showText
 import checkin.CheckinLabels
 import app.checkin.UriPickerCallback as PhotoPickedHandler
 import app.checkin.CheckinDeleteAction as UploadClickHandler
@@ -14,7 +16,7 @@ import com.elrano.iron.services.CheckinService
 import days.DayContent
 import days.DayHeaderContent
 import editing.ProgramEditor
-import forms.DateChangeHandler
+import app.workout.ScreenAction as DateChangeHandler
 import handlers.ClickHandler
 import handlers.ComposableContent
 import model.ProgramModel
@@ -219,7 +221,7 @@ class ScreenContentLambda private constructor(
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    CheckinForm.showText(
+                    showText(
                         "\u0414\u043e 3 JPEG: \u0441\u043f\u0435\u0440\u0435\u0434\u0438, \u0441\u0431\u043e\u043a\u0443, \u0441\u0437\u0430\u0434\u0438. \u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0444\u0430\u043a\u0442\u0438\u0447\u0435\u0441\u043a\u0443\u044e \u0434\u0430\u0442\u0443 \u0432\u043d\u0443\u0442\u0440\u0438 \u043e\u0442\u0447\u0451\u0442\u043d\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0438.",
                         composer, 6
                     )
@@ -228,16 +230,16 @@ class ScreenContentLambda private constructor(
                     val message = state.value as String?
                     composer.W(-419496309)
                     if (message != null) {
-                        CheckinForm.showText(message, composer, 0)
+                        showText(message, composer, 0)
                     }
                     composer.q(false)
-                    // Each position from CheckinForm.photoAngleLabels gets its own picker launcher
+                    // Each position from photoAngleLabels gets its own picker launcher
                     // and pick button, whether or not a photo exists for it.
-                    for ((key, label) in CheckinForm.photoAngleLabels) {
+                    for ((key, label) in photoAngleLabels) {
                         val draft = data as CheckinDraft
                         // Only the first photo with a matching position is used. A position with
                         // no photo shows just the label and the pick button.
-                        val photo = draft.photos.firstOrNull { it.position == key }
+                        val photo = draft.photos.firstOrNull { it.view == key }
                         val contract = G1.a_2(2)
                         composer.W(550003278)
                         val coroutineScope = subject as f5.c_2
@@ -270,7 +272,7 @@ class ScreenContentLambda private constructor(
                         val readOnly = flag
                         if (photo != null) {
                             composer.W(550032861)
-                            val fileName = photo.fileName
+                            val fileName = photo.file
                             // An empty fileName skips the image only. The date field and the
                             // buttons for that photo are still shown.
                             if (fileName.length > 0) {
@@ -297,12 +299,12 @@ class ScreenContentLambda private constructor(
                             }
                             val onDateChange = dateCallback as (String) -> Unit
                             composer.q(false)
-                            CheckinForm.showDateField(
+                            showDateField(
                                 "\u0414\u0430\u0442\u0430 \u0444\u043e\u0442\u043e", photo.date, enabled,
                                 onDateChange, composer, 6
                             )
-                            val remoteId = photo.remoteId
-                            CheckinForm.showText(
+                            val remoteId = photo.path
+                            showText(
                                 if (remoteId == null) "\u041d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"
                                 else "\u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e",
                                 composer, 0
@@ -391,7 +393,7 @@ class ScreenContentLambda private constructor(
             error.value = null
             try {
                 val date = photo.date
-                val file = File(repository.photoDir, photo.fileName)
+                val file = File(repository.photoDir, photo.file)
                 val remoteId = repository.uploadPhoto(file)
                 // The draft is read again after the upload because it may have changed or been
                 // replaced while the upload was suspended.
@@ -399,12 +401,12 @@ class ScreenContentLambda private constructor(
                 // The id is stored only if the current draft has the same owner and week as the
                 // one the upload started from. Otherwise the upload result is not saved in any
                 // draft.
-                if (current != null && current.ownerId == draft.ownerId && current.weekStart == draft.weekStart) {
+                if (current != null && current.accountId == draft.accountId && current.weekStart == draft.weekStart) {
                     val photos = current.photos.map {
                         // Matching on both position and fileName means that, if the photo at that
                         // position was replaced during the upload, the new photo does not get the
                         // old file's id.
-                        if (it.position == position && it.fileName == photo.fileName) it.copy(remoteId = remoteId) else it
+                        if (it.view == position && it.file == photo.file) CheckinLocalPhoto.`copy$default`(it, null, remoteId, 2) else it
                     }
                     // Photos at other positions are kept unchanged. Only the matched entries get
                     // the new remoteId.

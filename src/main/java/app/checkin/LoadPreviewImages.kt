@@ -45,7 +45,7 @@ private suspend fun loadPreviewImages(
             null
         }
         val preview = withContext(Dispatchers.Default) {
-            VideoThumbnailLoader(isVideo, app, uri)
+            VideoThumbnailLoader(isVideo, app, uri, null).n(Unit) as android.graphics.Bitmap?
         }
         // Each preview is appended as soon as it is ready.
         previews.value = previews.value + DraftFile(MediaPick(isVideo, uri), preview, duration)

@@ -20,7 +20,7 @@ public suspend fun photoLoadJob(
     val slots = 5 - photos.value.size
     for (uri in uris.take(slots)) {
         val bitmap = withContext(Dispatchers.Default) {
-            ThumbnailLoadContinuation(app, uri)
+            ThumbnailLoadContinuation(app, uri, null).n(Unit) as android.graphics.Bitmap?
         }
         // A failed thumbnail sets the error, but the loop goes on with the remaining picks.
         if (bitmap == null) error.value = "Не получилось открыть снимок."

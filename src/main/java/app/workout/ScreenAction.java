@@ -210,16 +210,16 @@ public final class ScreenAction implements N4.c_2 {
                     CheckinDraft checkinDraft = (CheckinDraft) this.capturedThird;
                     Iterable iterable2 = checkinDraft.photos;
                     ArrayList arrayList3 = new ArrayList<>(B4.o_2.N(iterable2, 10));
-                    // Only the photo whose id matches capturedSecond changes; if none match, the
+                    // Only the photo whose view matches capturedSecond changes; if none match, the
                     // draft is still rebuilt and saved.
                     for (CheckinLocalPhoto checkinLocalPhoto : (Iterable<CheckinLocalPhoto>) iterable2) {
-                        if (O4.j_2.a(checkinLocalPhoto.id, (String) this.capturedSecond)) {
+                        if (O4.j_2.a(checkinLocalPhoto.view, (String) this.capturedSecond)) {
                             checkinLocalPhoto = CheckinLocalPhoto.copy$default(checkinLocalPhoto, str, null, 13);
                         }
                         arrayList3.add(checkinLocalPhoto);
                     }
-                    CheckinDraft copy = CheckinDraft.copy$default(checkinDraft, 0, 0, null, arrayList3, null, null, null, false, null, 8063);
-                    ((CheckinService) this.capturedFirst).updateDraft(copy);
+                    CheckinDraft copy = CheckinDraft.copy(checkinDraft, 0, 0, null, arrayList3, null, null, null, false, null, 8063);
+                    ((CheckinService) this.capturedFirst).saveDraft(copy);
                     return A4.B_2.a;
                 case 9:
                     String str2 = (String) obj;
