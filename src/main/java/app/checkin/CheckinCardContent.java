@@ -73,10 +73,10 @@ public final class CheckinCardContent implements N4.f_2 {
                         // slot holds the marker Q.l_2.a; otherwise the stored one is reused, so a
                         // recomposition with the same service keeps the same handler.
                         if (serviceChanged || remembered == empty) {
-                            // Each field passes its own number to CheckinActionHandler (2 to 8 in
+                            // Each field passes its own number to CheckinEditor (2 to 8 in
                             // this class), so copying this block for another field needs a new
                             // number as well as a new key.
-                            remembered = new CheckinActionHandler(service, 2);
+                            remembered = new CheckinEditor(service, 2);
                             composer.g0(remembered);
                         }
                         N4.c_2 onReasonsChange = (N4.c_2) remembered;
@@ -107,7 +107,7 @@ public final class CheckinCardContent implements N4.f_2 {
                             boolean serviceChangedForNote = composer.i(service);
                             Object rememberedNote = composer.L();
                             if (serviceChangedForNote || rememberedNote == empty) {
-                                rememberedNote = new CheckinActionHandler(service, 3);
+                                rememberedNote = new CheckinEditor(service, 3);
                                 composer.g0(rememberedNote);
                             }
                             N4.c_2 onNoteChange = (N4.c_2) rememberedNote;
@@ -140,7 +140,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         Object remembered = composer.L();
                         Q.S_2 empty = Q.l_2.a;
                         if (serviceChanged || remembered == empty) {
-                            remembered = new CheckinActionHandler(service, 4);
+                            remembered = new CheckinEditor(service, 4);
                             composer.g0(remembered);
                         }
                         N4.c_2 onFrequencyChange = (N4.c_2) remembered;
@@ -171,7 +171,7 @@ public final class CheckinCardContent implements N4.f_2 {
                             boolean serviceChangedForReasons = composer.i(service);
                             Object rememberedReasons = composer.L();
                             if (serviceChangedForReasons || rememberedReasons == empty) {
-                                rememberedReasons = new CheckinActionHandler(service, 5);
+                                rememberedReasons = new CheckinEditor(service, 5);
                                 composer.g0(rememberedReasons);
                             }
                             N4.c_2 onReasonsChange = (N4.c_2) rememberedReasons;
@@ -191,7 +191,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         boolean serviceChangedForNote = composer.i(service);
                         Object rememberedNote = composer.L();
                         if (serviceChangedForNote || rememberedNote == empty) {
-                            rememberedNote = new CheckinActionHandler(service, 6);
+                            rememberedNote = new CheckinEditor(service, 6);
                             composer.g0(rememberedNote);
                         }
                         N4.c_2 onNoteChange = (N4.c_2) rememberedNote;
@@ -218,7 +218,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         boolean serviceChanged = composer.i(service);
                         Object remembered = composer.L();
                         if (serviceChanged || remembered == Q.l_2.a) {
-                            remembered = new CheckinActionHandler(service, 7);
+                            remembered = new CheckinEditor(service, 7);
                             composer.g0(remembered);
                         }
                         N4.c_2 onQuestionChange = (N4.c_2) remembered;
@@ -248,7 +248,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         boolean serviceChanged = composer.i(service);
                         Object remembered = composer.L();
                         if (serviceChanged || remembered == Q.l_2.a) {
-                            remembered = new CheckinActionHandler(service, 8);
+                            remembered = new CheckinEditor(service, 8);
                             composer.g0(remembered);
                         }
                         N4.c_2 onRatingChange = (N4.c_2) remembered;

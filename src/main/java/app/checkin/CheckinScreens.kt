@@ -7,6 +7,7 @@ import Q.Y_2
 import Q.c0_2
 import Q.p_2
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ScreenContentLambda
 import app.format.FitnessFormat
@@ -168,15 +169,17 @@ fun showDateField(label: String, value: String?, enabled: Boolean, onChange: Fun
         composer, 0, 0, 0)
 }
 
-fun setFlag(state: Y_2, value: Boolean) = state.setValue(value)
+fun setFlag(state: Y_2<Boolean>, value: Boolean) {
+    state.value = value
+}
 
-fun isFlagOn(state: Y_2): Boolean = state.getValue() == true
+fun isFlagOn(state: Y_2<*>): Boolean = state.value == true
 
-fun isFlagSet(state: Y_2): Boolean = isFlagOn(state)
+fun isFlagSet(state: Y_2<*>): Boolean = isFlagOn(state)
 
-fun isSet(state: Y_2): Boolean = isFlagOn(state)
+fun isSet(state: Y_2<*>): Boolean = isFlagOn(state)
 
-fun isSaving(state: Y_2): Boolean = isFlagOn(state)
+fun isSaving(state: Y_2<*>): Boolean = isFlagOn(state)
 
 fun setStep(step: c0_2, value: Int) = step.k(value)
 
@@ -210,7 +213,7 @@ fun itemCard(item: CheckinItem, composer: p_2, changed: Int) {
 
 /** Body metrics of the week in the app's weight unit. */
 fun showBodyChanges(body: CheckinBody?, expanded: Boolean, composer: p_2, changed: Int, defaults: Int) {
-    val diary = remember(composer) { Q.d_2.N(LinkedHashMap<String, Any>(), Q.S_2.n) } as Y_2
+    val diary = remember(composer) { Q.d_2.N(LinkedHashMap<String, Any>(), Q.S_2.n) } as Y_2<*>
     val unit: MeasureUnit = app(composer).settings.getUnit()
     showSection("Тело", ReportBlocks(body, expanded, diary, unit, 0), composer, 0)
 }
@@ -265,7 +268,7 @@ fun showProgressPhotos(
     draft: CheckinDraft, busy: Boolean, scope: f5.c_2, onBusyChange: Function1<*, *>, composer: p_2, changed: Int,
 ) {
     val app = app(composer)
-    val error = remember(composer) { Q.d_2.N(null, Q.S_2.n) } as Y_2
+    val error = remember(composer) { Q.d_2.N(null, Q.S_2.n) } as Y_2<*>
     showSection(
         "Фото прогресса",
         ScreenContentLambda(error, draft, scope, onBusyChange as (Boolean) -> Unit, app.checkin, app, busy),
@@ -290,18 +293,19 @@ fun showMeasurementChart(points: List<*>, label: String, composer: p_2, changed:
  * failure reaches the caller.
  */
 suspend fun syncMeasurements(
-    app: IronApp, service: CheckinService, items: ArrayList<MeasureType>, loadingFlag: Y_2, errorMessage: Y_2,
-    dateText: Y_2, unitSettings: MeasureUnit, fieldValues: Y_2, keepLoading: Boolean,
+    app: IronApp, service: CheckinService, items: ArrayList<MeasureType>, loadingFlag: MutableState<Boolean>,
+    errorMessage: MutableState<String?>, dateText: MutableState<String>, unitSettings: MeasureUnit,
+    fieldValues: MutableState<Map<String, String>>, keepLoading: Boolean,
 ) {
-    loadingFlag.setValue(true)
-    errorMessage.setValue(null)
-    val row = service.findMeasurement(LocalDate.parse(dateText.getValue() as String))
+    loadingFlag.value = true
+    errorMessage.value = null
+    val row = service.findMeasurement(LocalDate.parse(dateText.value))
     if (row != null) service.storeMeasurement(row)
     val saved = row?.payload?.get("values") as? JsonObject
-    fieldValues.setValue(items.associate { item ->
+    fieldValues.value = items.associate { item ->
         val value = saved?.get(item.key)?.jsonPrimitive?.doubleOrNull
         val shown = if (value != null && item == MeasureType.Weight) value * unitSettings.factor() else value
         item.key to (shown?.let { FitnessFormat.formatNumber(it, 1) } ?: "")
-    })
-    if (!keepLoading) loadingFlag.setValue(false)
+    }
+    if (!keepLoading) loadingFlag.value = false
 }

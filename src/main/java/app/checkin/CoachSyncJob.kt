@@ -5,6 +5,9 @@ import com.elrano.iron.services.CheckinHistory
 import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.TrainerService
 import java.util.concurrent.CancellationException
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
+import Q.Y_2
 
 /**
  * Отправляет настройку синхронизации с тренером и при успехе сбрасывает [flag].
@@ -32,4 +35,20 @@ public suspend fun coachSyncJob(
     } finally {
         loading.value = false
     }
+}
+
+// The launched retry of the check-in's coach data.
+class CoachSyncJob(
+    private val service: CheckinService,
+    private val loading: Y_2<*>,
+    private val error: Y_2<*>,
+    private val coach: Y_2<*>,
+    private val flag: Y_2<*>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = coachSyncJob(
+        service, loading as MutableState<Boolean>, error as MutableState<String?>,
+        coach as MutableState<TrainerService.MyCoach?>, flag as MutableState<Boolean>,
+    )
 }

@@ -9,6 +9,9 @@ import com.elrano.iron.services.CheckinService
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
+import Q.Y_2
 
 private suspend fun saveMeasurements(
     items: ArrayList<MeasureType>,
@@ -74,4 +77,27 @@ private suspend fun saveMeasurements(
     } finally {
         loadingFlag.value = false
     }
+}
+
+// The launched save of the day's measurements.
+class SaveMeasurementsCoroutine(
+    private val items: ArrayList<MeasureType>,
+    private val service: CheckinService,
+    private val progress: Function0<*>,
+    private val loadingFlag: Y_2<*>,
+    private val errorMessage: Y_2<*>,
+    private val dateText: Y_2<*>,
+    private val unitSettings: MeasureUnit,
+    private val fieldValues: Y_2<*>,
+    private val measurementRow: Y_2<*>,
+    private val conflictFlag: Y_2<*>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = saveMeasurements(
+        items, service, progress as () -> Set<MeasureType>, loadingFlag as MutableState<Boolean>,
+        errorMessage as MutableState<String?>, dateText as MutableState<String>, unitSettings,
+        fieldValues as MutableState<Map<String, String>>,
+        measurementRow as MutableState<CheckinService.MeasurementRow?>, conflictFlag as MutableState<Boolean>,
+    )
 }

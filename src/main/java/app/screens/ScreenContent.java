@@ -82,7 +82,7 @@ import app.ui4.ProgramSaveTask;
 import app.checkin.CheckinRatingLambdas;
 import app.checkin.CheckinScreensKt;
 import app.checkin.CheckinSurfaceLambdas;
-import app.checkin.ReportShot;
+import app.checkin.PhotoEntry;
 
 import z0.G_2;
 
@@ -735,7 +735,7 @@ public final class ScreenContent implements N4.f_2 {
     }
 
     /**
-     * Progress screenshot section. host is a Q.Y_2 holding a list of ReportShot, and payload is
+     * Progress screenshot section. host is a Q.Y_2 holding a list of PhotoEntry, and payload is
      * the value passed to the add action.
      */
     private final Object progressPhotos(Object scopeArg, Object composerArg, Object changedArg) {
@@ -777,7 +777,7 @@ public final class ScreenContent implements N4.f_2 {
                 }
                 Q.d_2.U(B0.k_2.d, composer, rowMaterialized);
                 composer.W(-1554147053);
-                for (ReportShot shot : (List<ReportShot>) shots.getValue()) {
+                for (PhotoEntry shot : (List<PhotoEntry>) shots.getValue()) {
                     // The box is padded by this offset, and the remove badge is shifted by offset
                     // and -6, so the badge stays inside the box's padded area. Change both
                     // together.
@@ -804,7 +804,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     Q.d_2.U(B0.k_2.d, composer, boxMaterialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Bitmap bitmap = shot.bitmap;
+                    Bitmap bitmap = shot.preview;
                     j0.h_2 painter = new j0.h_2(bitmap);
                     z0.i_2 crop = z0.j_2.a;
                     e5.a_2.i(painter, e5.a_2.L(androidx.compose.foundation.layout.c_2.l(modifier, 72),
@@ -1781,7 +1781,7 @@ public final class ScreenContent implements N4.f_2 {
                     // The refresh action has no keys. It keeps the host captured at its first
                     // build.
                     if (refreshSlot == empty) {
-                        refreshSlot = new app.checkin.CheckinAction((c0_2) hostValue, 0);
+                        refreshSlot = new app.checkin.CounterAdjuster((c0_2) hostValue, 0);
                         composer.g0(refreshSlot);
                     }
                     N4.a_2 onRefresh = (N4.a_2) refreshSlot;
@@ -1806,7 +1806,7 @@ public final class ScreenContent implements N4.f_2 {
                     composer.W(1226678504);
                     Object refreshSlot = composer.L();
                     if (refreshSlot == empty) {
-                        refreshSlot = new app.checkin.CheckinAction((c0_2) hostValue, 1);
+                        refreshSlot = new app.checkin.CounterAdjuster((c0_2) hostValue, 1);
                         composer.g0(refreshSlot);
                     }
                     N4.a_2 onRefresh = (N4.a_2) refreshSlot;

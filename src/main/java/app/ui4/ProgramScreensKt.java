@@ -24,7 +24,6 @@ import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.ui.ScreenComposables;
 import app.ui.screens.ScreenContent;
-import app.coach.TopBarActions;
 import app.ui.screens2.ExerciseRowRerun;
 import app.ui.screens2.ProgramDayRerun;
 import app.ui.screens2.UiComponentsKt;
@@ -424,7 +423,7 @@ public abstract class ProgramScreensKt {
             }
             N4.a_2 onBack = (N4.a_2) backCached;
             composer.q(false);
-            UiComponentsKt.screenScaffold(screenTitle, onBack, false, null, Y.f_2.b(1575231733, new TopBarActions(navigation, 3), composer), null,
+            UiComponentsKt.screenScaffold(screenTitle, onBack, false, null, Y.f_2.b(1575231733, new app.coach.ScreenContent(navigation, 3), composer), null,
                     Y.f_2.b(-1204422492, new ScreenContent(titleState, app, programId, dayId, day, removingState, editingState, showPicker, notesState), composer), composer,
                     1597440, 44);
             ProgramExercise removing = (ProgramExercise) removingState.getValue();

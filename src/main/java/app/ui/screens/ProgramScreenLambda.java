@@ -22,8 +22,8 @@ import androidx.health.platform.client.proto.d1_2;
 import app.actions.ShowDialogAction;
 import app.coach.CoachLambdas;
 import app.coach.CoachScreensKt;
-import app.coach.ShareToggleAction;
-import app.coach.SubmitAction;
+import app.checkin.CheckinCoachAction;
+import app.checkin.CounterAdjuster;
 import app.controls.IntStateSetter;
 import app.controls.MenuStateAction;
 import app.controls.ReminderSettingAction;
@@ -1048,7 +1048,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             composer.W(1226462920);
             Object cached = composer.L();
             if (cached == Q.l_2.a) {
-                cached = new SubmitAction((c0_2) second, 2);
+                cached = new CounterAdjuster((c0_2) second, 2);
                 composer.g0(cached);
             }
             N4.a_2 onSend = (N4.a_2) cached;
@@ -1147,7 +1147,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 // The measurements toggle and the photos toggle below share scope, app, coach and
                 // error state, and differ only in the last argument: 0 for measurements, 1 for
                 // photos.
-                ShareToggleAction onWeight = new ShareToggleAction(scope, app, coach, errorState, 0);
+                CheckinCoachAction onWeight = new CheckinCoachAction(scope, app, coach, errorState, 0);
                 composer.g0(onWeight);
                 cached = onWeight;
             }
@@ -1160,7 +1160,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             boolean invalid2 = composer.i(scope) | composer.i(app) | composer.i(coach);
             Object cachedPhotos = composer.L();
             if (invalid2 || cachedPhotos == empty) {
-                ShareToggleAction onPhoto = new ShareToggleAction(scope, app, coach, errorState, 1);
+                CheckinCoachAction onPhoto = new CheckinCoachAction(scope, app, coach, errorState, 1);
                 composer.g0(onPhoto);
                 cachedPhotos = onPhoto;
             }

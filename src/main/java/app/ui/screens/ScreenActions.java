@@ -5,7 +5,7 @@ import Q.Y_2;
 import Q.f0_2;
 
 import app.checkin.CheckinScreensKt;
-import checkin.SendMessageTask;
+import app.checkin.ItemResetter;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -43,7 +43,7 @@ import navigation.ProgramRoute;
 import programs.ProgramEditorState;
 import programs.ProgramScreensKt;
 
-import trainer.SupplementTakeTask;
+import app.checkin.SupplementSaver;
 
 import app.ui.screens2.UiComponentsKt;
 
@@ -175,7 +175,7 @@ public final class ScreenActions implements N4.a_2 {
             case 7: {
                 IronApp app = (IronApp) value;
                 TrainerService$SupplementItem item = (TrainerService$SupplementItem) callback;
-                SupplementTakeTask task = new SupplementTakeTask(app, item, null);
+                SupplementSaver task = new SupplementSaver(app, item, null);
                 // Both this case and case 13 build their task with a null last argument and hand
                 // it to Z4.x_2.q along with the receiver.
                 Z4.x_2.q((f5.c_2) receiver, null, null, task, 3);
@@ -242,7 +242,7 @@ public final class ScreenActions implements N4.a_2 {
             case 13: {
                 com.elrano.iron.services.ChatRepository repository = (com.elrano.iron.services.ChatRepository) value;
                 OutgoingMessage message = (OutgoingMessage) callback;
-                SendMessageTask task = new SendMessageTask(repository, message, null);
+                ItemResetter task = new ItemResetter(repository, message, null);
                 Z4.x_2.q((f5.c_2) receiver, null, null, task, 3);
                 return unit;
             }
