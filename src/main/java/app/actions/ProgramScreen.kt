@@ -4,6 +4,7 @@ import app.ui.screens.ScreenActions as DraftAction
 import app.checkin.photoAngleLabels
 import app.checkin.showDateField
 import app.checkin.showText
+import app.checkin.CheckinSurfaceLambdas
 import checkin.CheckinLabels
 import app.checkin.UriPickerCallback as PhotoPickedHandler
 import app.checkin.CheckinDeleteAction as UploadClickHandler
@@ -343,7 +344,7 @@ class ScreenContentLambda private constructor(
                             val onAction = actionCallback as () -> Unit
                             composer.q(false)
                             M.P1_2.f(
-                                onAction, null, enabled, null, null, null, CheckinLabels.removeLabel,
+                                onAction, null, enabled, null, null, null, CheckinSurfaceLambdas.PROFILE_ENTRY,
                                 composer, 805306368, 506
                             )
                         }

@@ -140,7 +140,7 @@ public final class CheckinContent implements N4.e_2 {
                         N4.a_2 onPrevious = (N4.a_2) remembered;
                         composer.q(false);
                         // Previous is disabled while the busy flag is on.
-                        P1_2.e(onPrevious, null, !CheckinScreensKt.isFlagOn(busy), null, null, null, null, CheckinButtonLabels.previous, composer, 805306368, 506);
+                        P1_2.e(onPrevious, null, !CheckinScreensKt.isFlagOn(busy), null, null, null, null, CheckinSurfaceLambdas.MENU_ENTRY, composer, 805306368, 506);
                     }
                     composer.q(false);
                     // Next is disabled while busy or while the draft is locked.

@@ -244,7 +244,7 @@ public final class CheckinScreenContent2 implements N4.e_2 {
                             N4.c_2 onValueChange = (N4.c_2) rememberedUpdater;
                             composer.q(false);
                             z1.b(value, onValueChange, taggedModifier, fieldEnabled, null, null,
-                                    CheckinSurfaceLambdas.MEASURE_FIELD_CONTENT, null, keyboardOptions, null, true, 0, 0,
+                                    CheckinSurfaceLambdas.UNDO_ENTRY, null, keyboardOptions, null, true, 0, 0,
                                     null, null, composer, 12582912, 8224624);
                         }
                         composer.q(false);

@@ -444,7 +444,7 @@ public final class ReportBlocks implements N4.f_2 {
                     }
                     N4.a_2 onUnknown = (N4.a_2) unknownRemembered;
                     composer.q(false);
-                    M.I.a(unknownSelected, onUnknown, CheckinSurfaceLambdas.unknownLabel, null, false, null, null, null, null, composer, 384);
+                    M.I.a(unknownSelected, onUnknown, CheckinSurfaceLambdas.FILTER_ENTRY, null, false, null, null, null, null, composer, 384);
                     // The "not training" choice is offered only in the expanded form. The
                     // "unknown" choice above is always shown.
                     if (expanded) {
@@ -458,7 +458,7 @@ public final class ReportBlocks implements N4.f_2 {
                         }
                         N4.a_2 onNotTraining = (N4.a_2) notTrainingRemembered;
                         composer.q(false);
-                        M.I.a(notTrainingSelected, onNotTraining, CheckinSurfaceLambdas.notTrainingLabel, null, false, null, null, null, null, composer, 384);
+                        M.I.a(notTrainingSelected, onNotTraining, CheckinSurfaceLambdas.SORT_ENTRY, null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.Q();

@@ -15,7 +15,7 @@ import kotlin.coroutines.coroutineContext
 private suspend fun startSync(scope: CoroutineScope, app: IronApp, loadingState: MutableState<Boolean>) {
     loadingState.value = true
     scope.launch { loadService(app) }
-    app.trainer.refreshCoach(app.api, app.auth.isSignedIn())
+    app.trainer.refreshCoach(app.api, app.auth.isLoggedIn)
     // The loading flag clears once refreshCoach returns, possibly before loadService finishes.
     loadingState.value = false
 }

@@ -391,7 +391,7 @@ public final class WeekCheckinScreen implements Function3 {
                             composer.q(false);
                             // The refresh button is enabled only when not busy and when the
                             // context carries health consent.
-                            P1_2.b(onRefresh, null, !(Boolean) this.isBusy.getValue() && consent, null, null, null, null, null, CheckinButtonLabels.updateBody, composer, 805306368, 506);
+                            P1_2.b(onRefresh, null, !(Boolean) this.isBusy.getValue() && consent, null, null, null, null, null, CheckinSurfaceLambdas.WELLBEING_ENTRY, composer, 805306368, 506);
                             CheckinScreensKt.showText("Предварительная сводка из дневника. После отправки сохранится отдельный снимок.", composer, 6);
                             composer.q(false);
                         } else if (page == 1) {
@@ -562,7 +562,7 @@ public final class WeekCheckinScreen implements Function3 {
 
                             Function0 onAction = (Function0) action;
                             composer.q(false);
-                            P1_2.b(onAction, null, false, null, null, null, null, null, CheckinButtonLabels.pendingAction, composer, 805306368, 510);
+                            P1_2.b(onAction, null, false, null, null, null, null, null, CheckinSurfaceLambdas.AREA_ENTRY, composer, 805306368, 510);
                         }
 
                         composer.q(false);
@@ -611,7 +611,7 @@ public final class WeekCheckinScreen implements Function3 {
 
                     Function0 onDiscardClick = (Function0) discard;
                     composer.q(false);
-                    P1_2.f(onDiscardClick, discardTag, canDiscard, null, null, null, CheckinButtonLabels.discardDraft, composer, 805306422, 504);
+                    P1_2.f(onDiscardClick, discardTag, canDiscard, null, null, null, CheckinSurfaceLambdas.TIMELINE_ENTRY, composer, 805306422, 504);
                 }
             }
 

@@ -217,7 +217,7 @@ public final class WellbeingCardBlock implements Function3 {
                                 composer3.g0(it7);
                             }
                             composer3.q(false);
-                            P1_2.f((Function0) it7, null, false, null, null, null, ComposableSingletons$CheckinScreensKt.areaButtonContent, composer3, 805306368, 510);
+                            P1_2.f((Function0) it7, null, false, null, null, null, CheckinSurfaceLambdas.RESET_ENTRY, composer3, 805306368, 510);
                         }
                         composer3.q(false);
                         composer3.W(819872334);
@@ -238,7 +238,7 @@ public final class WellbeingCardBlock implements Function3 {
                                 composer3.g0(it8);
                             }
                             composer3.q(false);
-                            P1_2.f((Function0) it8, null, false, null, null, null, ComposableSingletons$CheckinScreensKt.addAreaContent, composer3, 805306368, 510);
+                            P1_2.f((Function0) it8, null, false, null, null, null, CheckinSurfaceLambdas.HELP_ENTRY, composer3, 805306368, 510);
                         }
                         composer3.q(false);
                         CheckinScreensKt.showText("Сообщение тренеру, не диагноз и не срочная помощь. При сильной боли обратитесь к врачу.", composer3, 6);

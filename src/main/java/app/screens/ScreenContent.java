@@ -1786,7 +1786,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onRefresh = (N4.a_2) refreshSlot;
                     composer.q(false);
-                    P1_2.f(onRefresh, null, false, null, null, null, CheckinSurfaceLambdas.refreshPhotoContent, composer,
+                    P1_2.f(onRefresh, null, false, null, null, null, CheckinSurfaceLambdas.CANCEL_ENTRY, composer,
                             805306374, 510);
                 }
                 return unit;
@@ -1811,7 +1811,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onRefresh = (N4.a_2) refreshSlot;
                     composer.q(false);
-                    P1_2.f(onRefresh, null, false, null, null, null, CheckinSurfaceLambdas.refreshHistoryContent,
+                    P1_2.f(onRefresh, null, false, null, null, null, CheckinSurfaceLambdas.WELLBEING_ENTRY,
                             composer, 805306374, 510);
                 }
                 return unit;

@@ -984,7 +984,7 @@ public final class SectionRenderer implements N4.f_2 {
                 }
                 N4.a_2 action = (N4.a_2) onClick;
                 composer.q(false);
-                P1_2.f(action, null, false, null, null, null, CheckinSurfaceLambdas.editContent, composer, 805306368, 510);
+                P1_2.f(action, null, false, null, null, null, CheckinSurfaceLambdas.SHARE_ENTRY, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.W(1226499003);
@@ -998,7 +998,7 @@ public final class SectionRenderer implements N4.f_2 {
                 }
                 N4.a_2 action2 = (N4.a_2) onClick2;
                 composer.q(false);
-                P1_2.b(action2, null, false, null, null, null, null, null, CheckinSurfaceLambdas.submitContent, composer, 805306368, 510);
+                P1_2.b(action2, null, false, null, null, null, null, null, CheckinSurfaceLambdas.EXPORT_ENTRY, composer, 805306368, 510);
                 composer.q(false);
             }
         }

@@ -1,0 +1,78 @@
+package app.checkin
+
+import Q.Y_2
+import com.elrano.iron.IronApp
+import com.elrano.iron.services.CheckinContext
+import com.elrano.iron.services.CheckinDraft
+import com.elrano.iron.services.CheckinService
+import com.elrano.iron.services.TrainerService
+import coroutines.GeneratedSuspendLambda
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+
+/**
+ * Opens the week's check-in: the week's draft from the device (a new one if none), the server's
+ * context for the week and the linked coach, each into its state. busy is set while it runs; a
+ * failure leaves the states as they were and shows the service's message.
+ */
+private suspend fun openWeek(
+    app: IronApp, week: String, draftState: Y_2<CheckinDraft?>, contextState: Y_2<CheckinContext?>,
+    coachState: Y_2<TrainerService.MyCoach?>, busy: Y_2<Boolean>,
+) {
+    val service = app.checkin
+    busy.value = true
+    try {
+        service.loadDraft(week, service.draft.value?.timezone)
+        draftState.value = service.draft.value
+        contextState.value = service.fetchContext(week)
+        coachState.value = app.trainer.myCoach.value
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        service.error.value = CheckinService.errorMessage(e)
+    } finally {
+        busy.value = false
+    }
+}
+
+// The launched opening of the chosen week; onDone runs once it is open.
+class CheckinSaveTask(
+    private val app: IronApp,
+    private val week: String,
+    private val onDone: N4.a_2,
+    private val draftState: Y_2<*>,
+    private val contextState: Y_2<*>,
+    private val coachState: Y_2<*>,
+    private val savingState: Y_2<*>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        openWeek(
+            app, week, draftState as Y_2<CheckinDraft?>, contextState as Y_2<CheckinContext?>,
+            coachState as Y_2<TrainerService.MyCoach?>, savingState as Y_2<Boolean>,
+        )
+        onDone.b()
+    }
+}
+
+// The launched reopening of the current week after its draft was discarded; reset is cleared when done.
+class CheckinReloadTask(
+    private val app: IronApp,
+    private val draftState: Y_2<*>,
+    private val contextState: Y_2<*>,
+    private val coachState: Y_2<*>,
+    private val reset: Y_2<*>,
+    private val weekState: Y_2<*>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        val week = app.checkin.draft.value?.weekStart ?: app.checkin.context.value?.weekStart ?: return
+        openWeek(
+            app, week, draftState as Y_2<CheckinDraft?>, contextState as Y_2<CheckinContext?>,
+            coachState as Y_2<TrainerService.MyCoach?>, weekState as Y_2<Boolean>,
+        )
+        (reset as Y_2<Any?>).value = null
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui.coach;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.checkin.ButtonText;
+import app.coach.CoachReportContent;
+import app.exercise.ExerciseCatalog;
+import app.format.FitnessFormat;
+import app.format.MeasureUnit;
+import app.workout.ExercisePoint;
+
+import com.elrano.iron.IronApp;
+import com.elrano.iron.data.CoachReport;
+import com.elrano.iron.data.TrainingGoal;
+import com.elrano.iron.data.Workout;
+import com.elrano.iron.services.TrainerService;
+
+import java.util.List;
+
+import M.P1_2;
+import M.w2_2;
+
+/**
+ * The coach's screens and cards (the Trainer tab, coach reports, workout comments) and the
+ * summary cards and detail screens other tabs show with them.
+ */
+public final class CoachComposables {
+    private CoachComposables() {
+    }
+
+    private static void text(String value, Q.p_2 composer) {
+        w2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, N4.a_2 onClick, boolean enabled, Q.p_2 composer) {
+        P1_2.f(onClick, null, enabled, null, null, null, new Y.a_2(new ButtonText(label), false, label.hashCode()),
+                composer, 805306368, 506);
+    }
+
+    private static IronApp app(Q.p_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        return (IronApp) context.getApplicationContext();
+    }
+
+    /** The linked coach: name, what the client shares, and whether check-ins are paused. */
+    public static void CoachScreen(TrainerService.MyCoach coach, Q.p_2 composer, int changed) {
+        text("Ваш тренер", composer);
+        text(coach.getDisplayName(), composer);
+        text(coach.getShareBody() ? "Видит вес и замеры" : "Вес и замеры скрыты", composer);
+        text(coach.getSharePhotos() ? "Видит фото прогресса" : "Фото прогресса скрыты", composer);
+        if (coach.getCheckinsPaused()) {
+            text("Еженедельные отчёты на паузе", composer);
+        }
+    }
+
+    /** The Trainer tab without a coach: what a link gives and the button that starts it. */
+    public static void TrainerPanel(N4.a_2 onConnect, Q.p_2 composer, int changed) {
+        text("Тренер", composer);
+        text("Подключите тренера по его коду: программа, чат и еженедельные отчёты будут здесь.", composer);
+        button("Ввести код тренера", onConnect, true, composer);
+    }
+
+    /** A coach's comment on a workout; expanded, with the reply under it. */
+    public static void WorkoutCommentCard(TrainerService.WorkoutComment comment, boolean expanded, Q.p_2 composer,
+            int changed) {
+        String exercise = comment.getExercise();
+        text(exercise.isEmpty() ? "Комментарий тренера" : "Комментарий тренера · " + exercise, composer);
+        text(comment.getText(), composer);
+        if (expanded && comment.getReply() != null) {
+            text("Ваш ответ: " + comment.getReply(), composer);
+        }
+    }
+
+    public static void WorkoutCommentItem(TrainerService.WorkoutComment comment, boolean isMine, Q.p_2 composer,
+            int changed) {
+        text((isMine ? "Вы: " : "Тренер: ") + comment.getText(), composer);
+    }
+
+    /** The newest coach report: its verdict and summary, or what is missing for one. */
+    public static void CoachReportCard(CoachReport report, TrainingGoal goal, boolean hasEntries, Q.p_2 composer,
+            int changed) {
+        text("Отчёт тренера", composer);
+        if (report == null) {
+            text(hasEntries ? "Отчёт появится после проверки недели." : "Внесите тренировки и замеры за неделю.",
+                    composer);
+            return;
+        }
+        if (report.verdict != null) {
+            text(report.verdict, composer);
+        }
+        if (report.summary != null) {
+            text(report.summary, composer);
+        }
+    }
+
+    /** One report with its observations, advice and missing data, and a button to open it. */
+    public static void reportCard(CoachReport report, N4.a_2 onOpen, Q.p_2 composer, int changed) {
+        CoachReportCard(report, null, true, composer, changed);
+        new CoachReportContent(report, 0).i(composer, 0);
+        new CoachReportContent(report, 1).i(composer, 0);
+        new CoachReportContent(report, 2).i(composer, 0);
+        button("Открыть", onOpen, true, composer);
+    }
+
+    /** Reports by week, newest first as given; each opens through the action. */
+    public static void reportList(List reports, N4.a_2 onOpen, Q.p_2 composer, int changed) {
+        if (reports.isEmpty()) {
+            text("Отчётов пока нет", composer);
+            return;
+        }
+        for (Object o : reports) {
+            CoachReport report = (CoachReport) o;
+            text(FitnessFormat.formatDayMonth(report.weekStart) + " — " + FitnessFormat.formatDayMonth(report.weekEnd)
+                    + (report.isRead ? "" : " · новый"), composer);
+        }
+        button("Все отчёты", onOpen, true, composer);
+    }
+
+    public static void labeledButton(String label, N4.a_2 onClick, Q.p_2 composer, int changed) {
+        button(label, onClick, true, composer);
+    }
+
+    public static void emptyState(N4.a_2 action, Q.p_2 composer, int changed) {
+        text("Здесь пока пусто", composer);
+        button("Обновить", action, true, composer);
+    }
+
+    public static void showIconLabel(Object modifier, String label, Q.p_2 composer, int changed) {
+        text(label, composer);
+    }
+
+    /** A row that opens a detail: title, summary and subtitle. */
+    public static void showCommentRow(String title, p0.f_2 icon, String summary, String subtitle, c0.q_2 modifier,
+            N4.a_2 onOpen, Q.p_2 composer, int changed) {
+        text(title, composer);
+        if (summary != null) {
+            text(summary, composer);
+        }
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        button("Открыть", onOpen, true, composer);
+    }
+
+    public static void SummaryTile(String title, p0.f_2 icon, String status, String description, c0.q_2 modifier,
+            N4.a_2 onEdit, Q.p_2 composer, int changed, int defaults) {
+        text(title + ": " + status, composer);
+        if (description != null) {
+            text(description, composer);
+        }
+        button("Изменить", onEdit, true, composer);
+    }
+
+    /** The workout in progress and the button that returns to it. */
+    public static void ActiveWorkoutCard(Workout workout, N4.a_2 onOpen, Q.p_2 composer, int changed) {
+        text("Тренировка идёт: " + workout.title, composer);
+        button("Продолжить", onOpen, true, composer);
+    }
+
+    public static void NextWorkoutCard(List items, N4.a_2 onStart, Q.p_2 composer, int changed) {
+        text(items.isEmpty() ? "Программы пока нет" : "Следующая тренировка", composer);
+        button("Начать тренировку", onStart, true, composer);
+    }
+
+    public static void WorkoutRow(Workout workout, N4.a_2 onOpen, Q.p_2 composer, int changed) {
+        button(workout.title, onOpen, true, composer);
+    }
+
+    public static void WeekPlanCard(List items, Q.p_2 composer, int changed) {
+        text("План на неделю: " + items.size(), composer);
+    }
+
+    public static void ProgramSummaryCard(List items, Q.p_2 composer, int changed) {
+        text("В программе: " + items.size(), composer);
+    }
+
+    public static void QuickActions(int changed, Q.p_2 composer) {
+        text("Быстрые действия", composer);
+    }
+
+    public static void ReportEntriesList(List entries, Q.p_2 composer, int changed) {
+        for (Object entry : entries) {
+            text(String.valueOf(entry), composer);
+        }
+    }
+
+    public static void InfoScreen(String message, Q.p_2 composer, int changed) {
+        text(message, composer);
+    }
+
+    /** The exercise by name, for the screens that open it by id. */
+    private static void exerciseTitle(String exerciseId, Q.p_2 composer) {
+        text(app(composer).getLibrary().getExerciseName(exerciseId), composer);
+    }
+
+    public static void ExerciseHistoryScreen(String exerciseId, Q.p_2 composer, int changed) {
+        exerciseTitle(exerciseId, composer);
+        text("История", composer);
+    }
+
+    public static void ExerciseProgressScreen(String exerciseId, Q.p_2 composer, int changed) {
+        exerciseTitle(exerciseId, composer);
+        text("Прогресс", composer);
+    }
+
+    public static void ExerciseDetailScreen(String exerciseId, N4.a_2 onClose, Q.p_2 composer, int changed) {
+        exerciseTitle(exerciseId, composer);
+        button("Закрыть", onClose, true, composer);
+    }
+
+    public static void ExerciseDetailRoute(String exerciseId, Q.p_2 composer, int changed) {
+        exerciseTitle(exerciseId, composer);
+    }
+
+    /** The coach's comments on the workout. */
+    public static void showComments(String workoutId, Q.p_2 composer, int changed) {
+        for (TrainerService.WorkoutComment comment : app(composer).getTrainer().getWorkoutComments(workoutId)) {
+            WorkoutCommentCard(comment, true, composer, 0);
+        }
+    }
+
+    public static void WorkoutDetailScreen(String workoutId, Q.p_2 composer, int changed) {
+        text("Тренировка", composer);
+        showComments(workoutId, composer, 0);
+    }
+
+    public static ExerciseCatalog collectAppState(Q.p_2 composer) {
+        return app(composer).getLibrary();
+    }
+
+    /**
+     * An exercise point's value on the chart, in the chosen unit: metric position 0 is the
+     * estimated one-rep max, 1 the heaviest weight, 2 the volume.
+     */
+    public static double pointValue(MeasureUnit unit, Q.Y_2 metricState, ExercisePoint point) {
+        int metric = ((Number) metricState.getValue()).intValue();
+        double kg = metric == 0 ? point.best1RM : metric == 1 ? point.maxWeightKg : point.volumeKg;
+        return kg * unit.factor();
+    }
+}
