@@ -7,6 +7,8 @@ import app.workout.MediaPick
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 
 private suspend fun loadPreviewImages(
     uris: List<Uri>,
@@ -43,9 +45,21 @@ private suspend fun loadPreviewImages(
             null
         }
         val preview = withContext(Dispatchers.Default) {
-            VideoThumbnailLoader(isVideo, app, uri)
+            VideoThumbnailLoader(isVideo, app, uri, null).n(Unit) as android.graphics.Bitmap?
         }
         // Each preview is appended as soon as it is ready.
         previews.value = previews.value + DraftFile(MediaPick(isVideo, uri), preview, duration)
     }
+}
+
+// The launched job for picked chat attachments.
+class LoadPreviewImages(
+    private val uris: List<Uri>,
+    private val context: Context,
+    private val app: IronApp,
+    private val previews: Y_2<List<DraftFile>>,
+    private val errors: Y_2<String?>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = loadPreviewImages(uris, context, app, previews, errors)
 }

@@ -5,6 +5,8 @@ import app.workout.OutgoingMessage
 import com.elrano.iron.services.ChatRepository
 import com.elrano.iron.services.ChatService.Quote
 import kotlinx.coroutines.flow.update
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 
 private suspend fun sendTextMessage(
     attachments: List<DraftFile>,
@@ -27,11 +29,22 @@ private suspend fun sendTextMessage(
         // Only the first attachment carries the text and the quoted message
         val drafts = attachments.mapIndexed { index, file ->
             ChatDraft(
-                text = if (index == 0) message else "",
-                replyTo = if (index == 0) replyTo else null,
-                media = file.pick
+                if (index == 0) message else "",
+                if (index == 0) replyTo else null,
+                file.pick
             )
         }
-        trainerChat.addAttachments(drafts)
+        trainerChat.addAttachments(ArrayList(drafts))
     }
+}
+
+// The launched job that sends the composer's text or attachments.
+class SendTextMessage(
+    private val attachments: List<DraftFile>,
+    private val trainerChat: ChatRepository,
+    private val message: String,
+    private val replyTo: Quote?,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = sendTextMessage(attachments, trainerChat, message, replyTo)
 }
