@@ -1,0 +1,350 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.exercise.ExerciseInfo;
+import app.format.FitnessFormat;
+import app.program.ui.ExerciseRepository;
+import app.workout.FinishedSummary;
+import com.elrano.iron.IronApp;
+import com.elrano.iron.data.NutritionDay;
+import com.elrano.iron.data.SessionExercise;
+import com.elrano.iron.data.Workout;
+import com.elrano.iron.data.WorkoutSet;
+import com.elrano.iron.services.TrainerService;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import theme.AppColors;
+
+/**
+ * Nutrition (days against the trainer's macros), the exercise detail sheet with its history, the
+ * sections of a finished workout and its summary, and the scroll helpers the long screens use.
+ */
+public final class IronScreensKt {
+
+    private IronScreensKt() {
+    }
+
+    /** A scroll position kept across recompositions; nothing is laid out, so it stays 0. */
+    public static final Q.f0_2 rememberTypedArrayState(Q.p_2 composer) {
+        Object cached = composer.L();
+        if (cached == Q.l_2.a) {
+            cached = Q.d_2.N(0, Q.S_2.n);
+            composer.g0(cached);
+        }
+        return (Q.f0_2) cached;
+    }
+
+    /** Makes the element scroll with the state; without layout that leaves the modifier as it is. */
+    public static final c0.q_2 applyFocusable(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.foundation.layout.b_2.h(modifier, 0.0F);
+    }
+
+    /** The trainer's nutrition: each logged day, newest first, against the plan's macros. */
+    public static final void NutritionScreen(int changed, Q.p_2 composer, boolean trainingDay) {
+        composer.Y(1583372010);
+        IronApp app = app(composer);
+        TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) Q.d_2.v(app.getTrainer().getNutrition(), composer).getValue();
+        TrainerService.Macros macros = plan == null ? null : trainingDay ? plan.getTrainingMacros() : plan.getRestMacros();
+        ArrayList<NutritionDay> days = new ArrayList<>();
+        for (Object day : app.getStore().nutritionStore.getValues()) {
+            if (((NutritionDay) day).deletedAt == null) {
+                days.add((NutritionDay) day);
+            }
+        }
+        days.sort((left, right) -> right.date.compareTo(left.date));
+        open(composer, "column", applyFocusable(c0.n_2.a, rememberTypedArrayState(composer)));
+        if (days.isEmpty()) {
+            ExerciseRepository.ExerciseText("Пока нет записей о питании.", composer, 0);
+        } else {
+            macrosCard(days, macros, composer, 0);
+        }
+        LocalDate today = LocalDate.now();
+        for (NutritionDay day : days) {
+            DayNutritionCard(LocalDate.parse(day.date), day, macros, today, composer, 0);
+        }
+        if (plan != null && plan.getRecommendations() != null) {
+            ExerciseRepository.ExerciseText(plan.getRecommendations(), composer, 0);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
+    /** One day's calories against the plan and its three macros. */
+    public static final void DayNutritionCard(LocalDate date, NutritionDay day, TrainerService.Macros macros, LocalDate today, Q.p_2 composer, int changed) {
+        composer.Y(1583372011);
+        open(composer, "column", c0.n_2.a);
+        text(composer, date.equals(today) ? "Сегодня" : FitnessFormat.formatDateWithYear(date), 0L);
+        open(composer, "row", c0.n_2.a);
+        text(composer, Math.round(day.kcal) + " ккал", 0L);
+        if (macros != null) {
+            PercentChangeLabel((int) Math.round(day.kcal), (int) Math.round(macros.getCalories()), composer, 0);
+        }
+        composer.q(true);
+        open(composer, "row", c0.n_2.a);
+        MacroColumn("Б", day.protein, macros == null ? null : macros.getProtein(), c0.n_2.a, composer, 0);
+        MacroColumn("Ж", day.fat, macros == null ? null : macros.getFat(), c0.n_2.a, composer, 0);
+        MacroColumn("У", day.carbs, macros == null ? null : macros.getCarbs(), c0.n_2.a, composer, 0);
+        composer.q(true);
+        composer.q(true);
+        composer.u();
+    }
+
+    /** The mean calories and macros over the days, against the plan. */
+    public static final void macrosCard(List days, TrainerService.Macros macros, Q.p_2 composer, int changed) {
+        composer.Y(1583372012);
+        double kcal = 0.0, protein = 0.0, fat = 0.0, carbs = 0.0;
+        for (Object item : days) {
+            NutritionDay day = (NutritionDay) item;
+            kcal += day.kcal;
+            protein += day.protein;
+            fat += day.fat;
+            carbs += day.carbs;
+        }
+        int count = Math.max(days.size(), 1);
+        open(composer, "column", c0.n_2.a);
+        text(composer, "В среднем за день: " + Math.round(kcal / count) + " ккал", 0L);
+        open(composer, "row", c0.n_2.a);
+        MacroColumn("Б", protein / count, macros == null ? null : macros.getProtein(), c0.n_2.a, composer, 0);
+        MacroColumn("Ж", fat / count, macros == null ? null : macros.getFat(), c0.n_2.a, composer, 0);
+        MacroColumn("У", carbs / count, macros == null ? null : macros.getCarbs(), c0.n_2.a, composer, 0);
+        composer.q(true);
+        composer.q(true);
+        composer.u();
+    }
+
+    /** A macro's letter, its grams and the plan's grams when there is a plan. */
+    public static final void MacroColumn(String label, double grams, Double target, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        composer.Y(1583372013);
+        open(composer, "column", modifier);
+        text(composer, label, AppColors.secondaryText);
+        text(composer, FitnessFormat.formatNumber(grams, 0) + " г", 0L);
+        if (target != null) {
+            text(composer, "из " + FitnessFormat.formatNumber(target, 0), AppColors.secondaryText);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
+    /** How far the value is above or below the target, in percent; nothing without a target. */
+    public static final void PercentChangeLabel(int value, int target, Q.p_2 composer, int changed) {
+        composer.Y(1583372014);
+        if (target > 0) {
+            long percent = Math.round((value - target) * 100.0 / target);
+            text(composer, (percent > 0 ? "+" : "") + percent + " %", percent > 0 ? AppColors.danger : AppColors.accent);
+        }
+        composer.u();
+    }
+
+    /** A label and its value, with the limit after a slash when there is one. */
+    public static final void MetricRow(String label, double value, Integer limit, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        composer.Y(1583372015);
+        open(composer, "row", modifier);
+        text(composer, label, AppColors.secondaryText);
+        text(composer, FitnessFormat.formatNumber(value, 1) + (limit == null ? "" : " / " + limit), 0L);
+        composer.q(true);
+        composer.u();
+    }
+
+    /** An exercise's sheet: its name, muscles and steps, then every finished session's sets, newest first. */
+    public static final void ExerciseDetailSheet(String exerciseId, N4.a_2 onDismiss, Q.p_2 composer, int changed) {
+        composer.Y(1583372016);
+        IronApp app = app(composer);
+        ExerciseInfo exercise = app.getLibrary().findExercise(exerciseId);
+        ArrayList<Workout> workouts = new ArrayList<>();
+        for (Object workout : app.getStore().workoutStore.getValues()) {
+            if (((Workout) workout).deletedAt == null && ((Workout) workout).finishedAt != null) {
+                workouts.add((Workout) workout);
+            }
+        }
+        workouts.sort((left, right) -> right.startedAt.compareTo(left.startedAt));
+        Y.a_2 title = Y.f_2.b(1583372025, (N4.e_2) (titleComposer, titleChanged) -> {
+            text((Q.p_2) titleComposer, exercise.name, 0L);
+            return A4.B_2.a;
+        }, composer);
+        Y.a_2 body = Y.f_2.b(1583372026, (N4.e_2) (bodyComposer, bodyChanged) -> {
+            Q.p_2 inner = (Q.p_2) bodyComposer;
+            open(inner, "column", applyFocusable(c0.n_2.a, rememberTypedArrayState(inner)));
+            ArrayList muscles = new ArrayList(exercise.primaryMuscles);
+            muscles.addAll(exercise.secondaryMuscles);
+            if (!muscles.isEmpty()) {
+                text(inner, String.join(", ", muscles), AppColors.secondaryText);
+            }
+            int step = 1;
+            for (Object line : exercise.steps) {
+                text(inner, step++ + ". " + line, 0L);
+            }
+            text(inner, "История", 0L);
+            boolean any = false;
+            for (Workout workout : workouts) {
+                for (SessionExercise entry : workout.exercises) {
+                    String sets = exerciseId.equals(entry.exerciseId) ? setsText(entry) : "";
+                    if (!sets.isEmpty()) {
+                        any = true;
+                        text(inner, FitnessFormat.formatDateWithYear(workout.startedAt) + ": " + sets, 0L);
+                    }
+                }
+            }
+            if (!any) {
+                text(inner, "Ещё не выполнялось.", AppColors.secondaryText);
+            }
+            inner.q(true);
+            return A4.B_2.a;
+        }, composer);
+        Y.a_2 close = Y.f_2.b(1583372027, (N4.e_2) (closeComposer, closeChanged) -> {
+            M.P1_2.f(onDismiss, null, true, null, null, null, Y.f_2.b(1583372028, (N4.f_2) (scope, labelComposer, labelChanged) -> {
+                text((Q.p_2) labelComposer, "Закрыть", 0L);
+                return A4.B_2.a;
+            }, (Q.p_2) closeComposer), (Q.p_2) closeComposer, 0, 0);
+            return A4.B_2.a;
+        }, composer);
+        M.P1_2.a(onDismiss, close, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.u();
+    }
+
+    /** Each exercise of the workout with its completed sets. */
+    public static final void SessionProgressSection(Workout workout, Q.p_2 composer, int changed) {
+        composer.Y(1583372017);
+        IronApp app = app(composer);
+        open(composer, "column", c0.n_2.a);
+        for (SessionExercise entry : workout.exercises) {
+            text(composer, app.getLibrary().getExerciseName(entry.exerciseId), 0L);
+            String sets = setsText(entry);
+            text(composer, sets.isEmpty() ? "нет выполненных подходов" : sets, AppColors.secondaryText);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
+    /** The workout's tonnage against the last finished workout of the same program day. */
+    public static final void WorkoutComparisonSection(Workout workout, boolean showTitle, Q.p_2 composer, int changed, int defaults) {
+        composer.Y(1583372018);
+        IronApp app = app(composer);
+        Workout previous = null;
+        for (Object item : app.getStore().workoutStore.getValues()) {
+            Workout other = (Workout) item;
+            if (other.deletedAt == null && other.finishedAt != null && !other.id.equals(workout.id)
+                    && workout.programDayId != null && workout.programDayId.equals(other.programDayId)
+                    && other.startedAt.isBefore(workout.startedAt) && (previous == null || other.startedAt.isAfter(previous.startedAt))) {
+                previous = other;
+            }
+        }
+        open(composer, "column", c0.n_2.a);
+        if (showTitle) {
+            text(composer, "Сравнение с прошлой тренировкой", 0L);
+        }
+        text(composer, "Тоннаж: " + FitnessFormat.formatNumber(workout.totalVolumeKg, 0) + " кг", 0L);
+        if (previous == null) {
+            text(composer, "Прошлой тренировки этого дня нет.", AppColors.secondaryText);
+        } else {
+            text(composer, "Было: " + FitnessFormat.formatNumber(previous.totalVolumeKg, 0) + " кг", AppColors.secondaryText);
+            PercentChangeLabel((int) Math.round(workout.totalVolumeKg), (int) Math.round(previous.totalVolumeKg), composer, 0);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
+    /** The workout's note, when it has one. */
+    public static final void WorkoutNoteSection(Workout workout, Q.p_2 composer, int changed) {
+        composer.Y(1583372019);
+        if (workout.notes != null && !workout.notes.isBlank()) {
+            open(composer, "column", c0.n_2.a);
+            text(composer, "Заметка", AppColors.secondaryText);
+            text(composer, workout.notes, 0L);
+            composer.q(true);
+        }
+        composer.u();
+    }
+
+    /** The summary shown when a workout is finished: its totals and new records, and a done button. */
+    public static final void finishedSummary(FinishedSummary summary, N4.a_2 onDone, Q.p_2 composer, int changed) {
+        composer.Y(1583372020);
+        Y.a_2 title = Y.f_2.b(1583372029, (N4.e_2) (titleComposer, titleChanged) -> {
+            text((Q.p_2) titleComposer, "Тренировка завершена", 0L);
+            return A4.B_2.a;
+        }, composer);
+        Y.a_2 body = Y.f_2.b(1583372030, (N4.e_2) (bodyComposer, bodyChanged) -> {
+            Q.p_2 inner = (Q.p_2) bodyComposer;
+            open(inner, "column", c0.n_2.a);
+            text(inner, summary.title, 0L);
+            text(inner, "Длительность: " + Math.round(summary.duration / 60.0) + " мин", 0L);
+            text(inner, "Тоннаж: " + FitnessFormat.formatNumber(summary.volumeKg, 0) + " кг", 0L);
+            text(inner, "Упражнений: " + summary.exercises + ", подходов: " + summary.sets + ", повторений: " + summary.reps, 0L);
+            if (summary.newRecords > 0) {
+                text(inner, "Новых рекордов: " + summary.newRecords, AppColors.accent);
+            }
+            inner.q(true);
+            return A4.B_2.a;
+        }, composer);
+        Y.a_2 done = Y.f_2.b(1583372031, (N4.e_2) (doneComposer, doneChanged) -> {
+            footerAction(onDone, (Q.p_2) doneComposer, 0);
+            return A4.B_2.a;
+        }, composer);
+        M.P1_2.a(onDone, done, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.u();
+    }
+
+    /** The back button of a screen's header. */
+    public static final void headerAction(N4.a_2 onClick, Q.p_2 composer, int changed) {
+        composer.Y(1583372021);
+        M.P1_2.d(onClick, null, true, null, Y.f_2.b(1583372022, (N4.e_2) (iconComposer, iconChanged) -> {
+            M.d1_2.a(new p0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b(), "Назад", null, 0L,
+                    (Q.p_2) iconComposer, 48, 12);
+            return A4.B_2.a;
+        }, composer), composer, 0, 0);
+        composer.u();
+    }
+
+    /** The done button at a screen's foot. */
+    public static final void footerAction(N4.a_2 onClick, Q.p_2 composer, int changed) {
+        composer.Y(1583372023);
+        M.P1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), true, null, null, null, null, null,
+                Y.f_2.b(1583372024, (N4.f_2) (scope, labelComposer, labelChanged) -> {
+                    text((Q.p_2) labelComposer, "Готово", 0L);
+                    return A4.B_2.a;
+                }, composer), composer, 0, 0);
+        composer.u();
+    }
+
+    /** The completed working sets as "weight×reps", joined. */
+    private static String setsText(SessionExercise entry) {
+        ArrayList<String> sets = new ArrayList<>();
+        for (WorkoutSet set : entry.sets) {
+            if (set.isCompleted && !set.isWarmup) {
+                sets.add(FitnessFormat.formatNumber(set.weightKg, 1) + "×" + set.reps);
+            }
+        }
+        return String.join(", ", sets);
+    }
+
+    private static IronApp app(Q.p_2 composer) {
+        return IronApp.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
+
+    private static void text(Q.p_2 composer, String text, long color) {
+        M.w2_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+    }
+
+    /** Opens a row or column; close it with composer.q(true). */
+    private static void open(Q.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
+        Object policy = kind.equals("row") ? v.Y_2.b(v.i_2.a, c0.b_2.s, composer, 48) : v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
+        int key = composer.P;
+        Q.i0_2 locals = composer.n();
+        c0.q_2 materialized = c0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.m(B0.k_2.b);
+        } else {
+            composer.j0();
+        }
+        Q.d_2.U(B0.k_2.f, composer, policy);
+        Q.d_2.U(B0.k_2.e, composer, locals);
+        if (composer.O || !O4.j_2.a(composer.L(), key)) {
+            e2.b_2.q(key, composer, key, B0.k_2.g);
+        }
+        Q.d_2.U(B0.k_2.d, composer, materialized);
+    }
+}
