@@ -27,7 +27,7 @@ import A4.B_2;
 import O4.j_2;
 import B4.o_2;
 import O3.WorkoutQuery;
-import Q3.WorkoutCallback;
+import app.workout.ui.WorkoutCallback;
 import app.program.ui.ProgramScreens;
 import app.exercise.ExerciseCatalog;
 import app.navigation.ChatRoute;

@@ -31,7 +31,7 @@ public final class ExerciseRepository {
     private ExerciseRepository() {
     }
 
-    /** The catalog: search field, muscle filter and the filtered list; in select mode a row click picks it. */
+    /** The catalog: search field, muscle filter and the filtered list; a row click hands its id to onSelect. */
     public static final void ExerciseListScreen(boolean selectMode, N4.a_2 onBack, N4.c_2 onSelect, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022330);
         IronApp app = IronApp.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
@@ -59,7 +59,7 @@ public final class ExerciseRepository {
             ExerciseInfo exercise = (ExerciseInfo) item;
             ProgramScreens.ExerciseRow(exercise, () -> {
                 if (onSelect != null) {
-                    onSelect.c(selectMode ? exercise.id : exercise);
+                    onSelect.c(exercise.id);
                 }
                 return A4.B_2.a;
             }, composer, 0);
@@ -72,20 +72,39 @@ public final class ExerciseRepository {
     public static final void exercisePicker(boolean visible, N4.a_2 onDismiss, N4.c_2 onPicked, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022332);
         if (visible) {
-            standin.compose.Node sheet = composer.emit("sheet");
-            ExerciseListScreen(true, onDismiss, id -> {
-                onPicked.c(id);
-                onDismiss.b();
+            Y.a_2 list = Y.f_2.b(-1764022341, (N4.e_2) (listComposer, listChanged) -> {
+                ExerciseListScreen(true, onDismiss, id -> {
+                    onPicked.c(id);
+                    onDismiss.b();
+                    return A4.B_2.a;
+                }, (Q.p_2) listComposer, 0, 0);
                 return A4.B_2.a;
-            }, composer, 0, 0);
-            composer.endGroup();
+            }, composer);
+            M.P1_2.a(onDismiss, null, null, null, null, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.u();
     }
 
-    /** The Exercises tab's root: the catalog, in select mode when asked. */
+    /** The Exercises tab's root: the catalog; a row click opens the exercise's detail sheet. */
     public static final void Content(int changed, Q.p_2 composer, boolean selectMode) {
-        ExerciseListScreen(selectMode, null, null, composer, changed, 0);
+        composer.Y(-1764022342);
+        Object cached = composer.L();
+        if (cached == Q.l_2.a) {
+            cached = Q.d_2.N(null, Q.S_2.n);
+            composer.g0(cached);
+        }
+        Q.Y_2 openId = (Q.Y_2) cached;
+        ExerciseListScreen(selectMode, null, id -> {
+            openId.setValue(id);
+            return A4.B_2.a;
+        }, composer, 0, 0);
+        if (openId.getValue() != null) {
+            app.ui2.IronScreensKt.ExerciseDetailSheet((String) openId.getValue(), () -> {
+                openId.setValue(null);
+                return A4.B_2.a;
+            }, composer, 0);
+        }
+        composer.u();
     }
 
     /** A titled section: the title over the content, which gets a column scope. */
@@ -140,10 +159,7 @@ public final class ExerciseRepository {
     public static final void SupplementRow(TrainerService.SupplementItem item, boolean done, N4.a_2 onToggle, Q.p_2 composer, int changed) {
         composer.Y(-1764022337);
         ProgramScreens.openRow(composer, c0.n_2.a);
-        standin.compose.Node box = composer.emit("checkbox");
-        box.checked = done;
-        box.onValueChange = checked -> onToggle.b();
-        composer.endGroup();
+        androidx.compose.material3.a_2.a(done, checked -> onToggle.b(), null, false, null, composer, 0);
         ProgramScreens.openColumn(composer, c0.n_2.a);
         M.w2_2.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
         ArrayList details = new ArrayList();
