@@ -1,19 +1,9 @@
 package K3;
 
-import app.ui4.DayDraft;
-import app.ui4.ExerciseItemDraft;
 import app.ui4.ProgramTemplate;
 import com.elrano.iron.IronApp;
-import com.elrano.iron.data.Program;
-import com.elrano.iron.data.ProgramDay;
-import com.elrano.iron.data.ProgramExercise;
 
-import java.util.ArrayList;
-
-/**
- * A template row's click: saves a new program built from the template, after the existing ones,
- * closes the template list (onClose) and hands the new program to onCreated, which opens it.
- */
+/** A template row's click: creates the program from the template (ProgramScreensKt.performAction). */
 public final class TemplateActions implements N4.a_2 {
     public final ProgramTemplate template;
     public final IronApp app;
@@ -31,25 +21,7 @@ public final class TemplateActions implements N4.a_2 {
 
     @Override
     public final Object b() {
-        ArrayList days = new ArrayList();
-        for (Object item : this.template.days) {
-            DayDraft draft = (DayDraft) item;
-            ArrayList exercises = new ArrayList();
-            for (Object entry : draft.exercises) {
-                ExerciseItemDraft exercise = (ExerciseItemDraft) entry;
-                exercises.add(new ProgramExercise(exercise.exerciseId, exercises.size(), exercise.sets, exercise.warmup, exercise.rest,
-                        exercise.repsLow, exercise.repsHigh, 0));
-            }
-            days.add(new ProgramDay(draft.title, draft.weekdays, days.size(), exercises, 0));
-        }
-        int sortOrder = 0;
-        for (Object stored : this.app.getStore().programStore.getValues()) {
-            sortOrder = Math.max(sortOrder, ((Program) stored).sortOrder + 1);
-        }
-        Program program = new Program(this.template.name, null, sortOrder, days, 4);
-        this.app.getStore().programStore.put(program);
-        this.onClose.b();
-        this.onCreated.c(program);
+        programs.ProgramScreensKt.performAction(this.app, this.onClose, this.onCreated, this.template);
         return A4.B_2.a;
     }
 }

@@ -957,7 +957,7 @@ public final class ScreenContent implements N4.f_2 {
                 boolean inputsChanged = composer.i(navigation) | composer.i(program);
                 Object openAction = composer.L();
                 if (inputsChanged || openAction == Q.l_2.a) {
-                    openAction = new app.ui4.ProgramOpenAction(navigation, program, 2);
+                    openAction = new app.ui4.OpenProgramAction(navigation, program, 2);
                     composer.g0(openAction);
                 }
                 onClick = (N4.a_2) openAction;

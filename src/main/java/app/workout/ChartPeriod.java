@@ -4,21 +4,21 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
-/** The span a progress chart shows; ALL has no start. */
+/** The span a progress chart shows, by its short label (id); ALL has no start. */
 public enum ChartPeriod {
-    MONTH("Месяц", 30),
-    QUARTER("3 месяца", 91),
-    HALF_YEAR("Полгода", 182),
+    MONTH("1 мес", 30),
+    QUARTER("3 мес", 91),
+    HALF_YEAR("6 мес", 182),
     YEAR("Год", 365),
-    ALL("Всё время", 0);
+    ALL("Всё", 0);
 
     public static final List<ChartPeriod> OPTIONS = Arrays.asList(values());
 
-    public final String label;
+    public final String id;
     public final int days;
 
-    ChartPeriod(String label, int days) {
-        this.label = label;
+    ChartPeriod(String id, int days) {
+        this.id = id;
         this.days = days;
     }
 
@@ -29,6 +29,6 @@ public enum ChartPeriod {
 
     @Override
     public String toString() {
-        return this.label;
+        return this.id;
     }
 }

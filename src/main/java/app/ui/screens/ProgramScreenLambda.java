@@ -59,7 +59,7 @@ import app.ui4.ProgramDayListContent;
 import app.ui4.ProgramFormatter;
 import app.ui4.ProgramMenuLambdas;
 import app.ui4.TitleChangeHandler;
-import app.ui4.WeekdayToggleAction;
+import app.ui4.ConfirmAction;
 import app.workout.ChartPeriod;
 import app.workout.ExercisePoint;
 import app.workout.HistoryListContent;
@@ -439,7 +439,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 boolean invalid2 = invalid | composer.g(dayId) | composer.h(selected) | composer.g(weekday);
                 Object cached = composer.L();
                 if (invalid2 || cached == Q.l_2.a) {
-                    WeekdayToggleAction toggle = new WeekdayToggleAction(selected, weekday, app, programId, dayId);
+                    ConfirmAction toggle = new ConfirmAction(selected, weekday, app, programId, dayId);
                     composer.g0(toggle);
                     cached = toggle;
                 }

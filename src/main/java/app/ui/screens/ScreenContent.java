@@ -29,9 +29,9 @@ import app.format.MeasureUnit;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationState;
 import app.nutrition.WeekShiftAction;
-import app.programday.DayFormatLambda;
+import app.ui4.ProgramFormatter;
 import app.programday.DayHeaderLambda;
-import app.programday.DaySectionLambda;
+import app.ui4.ExampleSectionContent;
 import app.session.AppAction;
 import app.state.StateAction;
 import theme.AppColors;
@@ -1122,7 +1122,7 @@ public final class ScreenContent implements N4.f_2 {
                         String programId = (String) data;
                         String dayId = (String) item;
                         UiComponentsKt.Section("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u043d\u044f", null, 0L, null,
-                                Y.f_2.b(-1200787648, new DaySectionLambda(nameState, currentApp, programId, dayId, 0), composer), composer, 24582, 14);
+                                Y.f_2.b(-1200787648, new ExampleSectionContent(nameState, currentApp, programId, dayId, 0), composer), composer, 24582, 14);
                         ProgramDay day = (ProgramDay) detail;
                         // The program and day ids are passed on to each section, so edits made
                         // there are aimed at this day.
@@ -1138,7 +1138,7 @@ public final class ScreenContent implements N4.f_2 {
                                 0L, header, Y.f_2.b(-772886216, new ExercisesContentLambda(day, exercisesState, pickerState, currentApp, programId, dayId, editState), composer), composer, 27702, 4);
                         Y_2 noteState = (Y_2) valueState;
                         UiComponentsKt.Section("\u0417\u0430\u043c\u0435\u0442\u043a\u0430 \u043a \u0434\u043d\u044e", null, 0L, null,
-                                Y.f_2.b(-649982279, new DaySectionLambda(noteState, currentApp, programId, dayId, 1), composer), composer, 24582, 14);
+                                Y.f_2.b(-649982279, new ExampleSectionContent(noteState, currentApp, programId, dayId, 1), composer), composer, 24582, 14);
                         composer.q(true);
                     }
                     return done;
@@ -1361,7 +1361,7 @@ public final class ScreenContent implements N4.f_2 {
                                     // only when the slot is empty and then reused on every later
                                     // pass.
                                     if (labelFunction == emptySlot) {
-                                        labelFunction = new DayFormatLambda(10);
+                                        labelFunction = new ProgramFormatter(10);
                                         composer.g0(labelFunction);
                                     }
                                     N4.c_2 dateLabel = (N4.c_2) labelFunction;
