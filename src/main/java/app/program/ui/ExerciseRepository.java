@@ -5,6 +5,7 @@ import android.content.Context;
 import app.exercise.ExerciseFilter;
 import app.exercise.ExerciseInfo;
 import app.format.MatchVerdict;
+import app.ui2.IronScreensKt;
 import app.workout.SettingsStore;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.TrainingGoal;
@@ -99,7 +100,7 @@ public final class ExerciseRepository {
             return A4.B_2.a;
         }, composer, 0, 0);
         if (openId.getValue() != null) {
-            app.ui2.IronScreensKt.ExerciseDetailSheet((String) openId.getValue(), () -> {
+            IronScreensKt.ExerciseDetailSheet((String) openId.getValue(), () -> {
                 openId.setValue(null);
                 return A4.B_2.a;
             }, composer, 0);
