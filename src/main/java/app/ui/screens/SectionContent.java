@@ -1,0 +1,116 @@
+package app.ui.screens;
+
+import app.exercise.ExerciseCatalog;
+import app.format.FitnessFormat;
+import app.format.MeasureType;
+import app.format.MeasureUnit;
+import app.navigation.NavigationState;
+import app.program.ui.ExerciseRepository;
+import app.ui4.OpenProgramAction;
+import app.workout.MeasurementPeriod;
+import com.elrano.iron.IronApp;
+import com.elrano.iron.data.BodyMeasurement;
+import com.elrano.iron.data.Program;
+import com.elrano.iron.data.TrainingGoal;
+
+import java.util.List;
+
+/**
+ * Section bodies of the progress and program screens, by kind: 0 the period chips of a metric's
+ * change, 1 a metric's measurements (a click opens one for editing), 2 the active goal's card
+ * (a click opens it), 13 the active programs (a click opens one).
+ */
+public final class SectionContent implements N4.e_2, N4.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /** Kind 13: the active programs, the state a long press marks, the navigator and the app. */
+    public SectionContent(List programs, Q.Y_2 selection, NavigationState navigator, IronApp app, int kind) {
+        this(kind, programs, selection, navigator, app);
+    }
+
+    /** Kind 0: the selected period's state, the measurements, the metric and the unit. */
+    public SectionContent(Q.O0_2 period, List measurements, MeasureType type, MeasureUnit unit, int kind) {
+        this(kind, period, measurements, type, unit);
+    }
+
+    /** Kind 1: the measurements shown, the metric, the unit and the state of the one being edited. */
+    public SectionContent(List measurements, MeasureType type, MeasureUnit unit, Q.Y_2 editing, int kind) {
+        this(kind, measurements, type, unit, editing);
+    }
+
+    /** Kind 2: the state the card opens, the goal, the app and the catalog. */
+    public SectionContent(Object open, TrainingGoal goal, IronApp app, ExerciseCatalog catalog, int kind) {
+        this(kind, open, goal, app, catalog);
+    }
+
+    private SectionContent(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                Q.Y_2 period = (Q.Y_2) this.first;
+                for (MeasurementPeriod option : MeasurementPeriod.values()) {
+                    M.I.a(option == period.getValue(), () -> {
+                        period.setValue(option);
+                        return A4.B_2.a;
+                    }, Y.f_2.b(option.ordinal(), (N4.e_2) (labelComposer, labelChanged) -> {
+                        MeasurementScreens.text((Q.p_2) labelComposer, option.label, 0L);
+                        return A4.B_2.a;
+                    }, composer), null, false, null, null, null, null, composer, 0);
+                }
+                return A4.B_2.a;
+            }
+            case 1: {
+                MeasureType type = (MeasureType) this.second;
+                Q.Y_2 editing = (Q.Y_2) this.fourth;
+                for (Object item : (List) this.first) {
+                    BodyMeasurement measurement = (BodyMeasurement) item;
+                    Double value = measurement.getValue(type);
+                    String text = FitnessFormat.formatDateWithYear(measurement.date) + ": "
+                            + (value == null ? "—" : FitnessFormat.formatMetric(value, type, (MeasureUnit) this.third));
+                    M.w2_2.b(text, androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, (N4.a_2) () -> {
+                        editing.setValue(measurement);
+                        return A4.B_2.a;
+                    }, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+                }
+                return A4.B_2.a;
+            }
+            case 2: {
+                Q.Y_2 open = (Q.Y_2) this.first;
+                ExerciseRepository.goalCard((TrainingGoal) this.second, () -> {
+                    open.setValue(Boolean.TRUE);
+                    return A4.B_2.a;
+                }, composer, 0);
+                return A4.B_2.a;
+            }
+            default: {
+                NavigationState navigator = (NavigationState) this.third;
+                for (Object item : (List) this.first) {
+                    Program program = (Program) item;
+                    M.w2_2.b(program.name, androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, new OpenProgramAction(navigator, program, 0), 7),
+                            0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+                    MeasurementScreens.text(composer, FitnessFormat.pluralize(program.days.size(), "день", "дня", "дней"),
+                            theme.AppColors.secondaryText);
+                }
+                return A4.B_2.a;
+            }
+        }
+    }
+}
