@@ -107,7 +107,7 @@ public final class c_2 implements N4.c_2 {
                     j_2.e(w, "it");
                     // The receiver's transformation runs first, so the totals below describe the
                     // transformed workout.
-                    w = (Workout) ((N4.c_2) receiver).c(w);
+                    w = (Workout) ((kotlin.jvm.functions.Function1) receiver).invoke(w);
                     ExerciseCatalog catalog =
                             ((WorkoutSession) extra).exerciseLibrary;
                     double workoutVolumeScore = 0.0;
@@ -220,7 +220,7 @@ public final class c_2 implements N4.c_2 {
                     // stores 175.0 and "45" stores null.
                     if (parsed != null && parsed > 50.0) cm = parsed;
                     else cm = null;
-                    ((SettingsStore) receiver).heightCm.setValue(cm);
+                    ((SettingsStore) receiver).heightCm.set(cm);
                     return unit;
                 }
                 case 10: {

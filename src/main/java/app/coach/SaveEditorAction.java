@@ -22,7 +22,7 @@ import e2.D_2;
 
 import app.exercise.ui.ExerciseDialogs;
 
-import health.FeedbackSink;
+import app.health.HealthStore;
 
 import app.exercise.DocStore;
 
@@ -160,14 +160,14 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                 // The deactivated goals and the saved goal go into a single putAll, with the saved
                 // goal last.
                 goalStore.putAll(B4.m_2.i0(deactivated, TrainingGoal.copy$default(withTarget, null, null, null, null, null, null, 0, true, null, null, false, 7935).markUpdated()));
-                FeedbackSink feedbackSink = ironApp.feedback;
+                HealthStore feedbackSink = ironApp.feedback;
                 // A null sink throws here after the store has already been written, so onDone does
                 // not run.
                 if (feedbackSink == null) {
                     O4.j_2.j("feedback");
                     throw null;
                 }
-                feedbackSink.confirm(ironApp.getSettings().feedbackMode());
+                feedbackSink.confirm(ironApp.getSettings().isRestHaptics());
                 onDone.b();
                 return unit;
             default:

@@ -1,3 +1,5 @@
+@file:JvmName("ContextAppHelper")
+
 package app.screen
 
 import android.content.Context

@@ -20,7 +20,7 @@ import app.format.FitnessFormat;
 import app.format.MeasureUnit;
 import app.format.Weekday;
 import app.format.WeekdayParser;
-import app.workout.WorkoutItem;
+import app.workout.ChartPeriod;
 
 import com.elrano.iron.data.CoachReport;
 import com.elrano.iron.data.Program;
@@ -85,7 +85,7 @@ public final class LabelMapper implements c_2 {
                 j_2.d(date, "toLocalDate(...)");
                 return FitnessFormat.formatDate(date);
             case 4:
-                WorkoutItem it = (WorkoutItem) obj;
+                ChartPeriod it = (ChartPeriod) obj;
                 j_2.e(it, "it");
                 return it.id;
             case 5:

@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-import workout.WorkoutEntry;
+import app.workout.ChartPeriod;
 
 import app.format.FitnessFormat;
 import app.format.ExerciseType;
@@ -72,7 +72,7 @@ public final class StateSetter implements Function1 {
                 mutableStateHolder.setValue(bool3);
                 return unit;
             case 5:
-                WorkoutEntry workoutEntry = (WorkoutEntry) obj;
+                ChartPeriod workoutEntry = (ChartPeriod) obj;
                 Intrinsics.checkNotNullParameter(workoutEntry, "it");
                 mutableStateHolder.setValue(workoutEntry);
                 return unit;

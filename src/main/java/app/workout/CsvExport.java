@@ -2,13 +2,13 @@ package app.workout;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
-import closeables.IconCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import fileio.FileWriting;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringOps;
 import text.StringsKt;
-import media.ComposerKt;
+import hashing.HashCombiner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +51,7 @@ public abstract class CsvExport {
         if (!StringsKt.contains(value, ';') && !StringsKt.contains(value, '\"')) {
             return value;
         } else {
-            return ComposerKt.surround("\"", StringOps.replace(value, "\"", "\"\""), "\"");
+            return HashCombiner.surround(StringOps.replace(value, "\"", "\"\""), "\"", "\"");
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class CsvExport {
                 try {
                     throw e;
                 } finally {
-                    IconCache.closeFinally(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                 }
             }
             fileOutputStream.close();

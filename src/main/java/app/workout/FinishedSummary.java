@@ -2,9 +2,7 @@ package app.workout;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
-
-import media.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.IntCombiner;
 
@@ -81,8 +79,8 @@ public final class FinishedSummary {
         // Fields are folded in the same order as in equals. A field added to equals must also be
         // added here, or equal objects could get different hashes.
         int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
-        result = ComposerKt.combine(this.duration, result, 31);
-        result = ComposerKt.combine(this.volumeKg, result, 31);
+        result = HashCombiner.combineDouble(this.duration, result, 31);
+        result = HashCombiner.combineDouble(this.volumeKg, result, 31);
         result = IntCombiner.combine(this.sets, result, 31);
         result = IntCombiner.combine(this.reps, result, 31);
         result = IntCombiner.combine(this.exercises, result, 31);

@@ -21,7 +21,6 @@ import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.ReminderScheduler;
 import com.elrano.iron.services.RestAlarmReceiver;
 
-import app.workout.handlers.WorkoutLambda;
 import app.exercise.ExerciseCatalog;
 import app.format.RecordKind;
 import app.format.FitnessFormat;
@@ -331,13 +330,13 @@ public final class WorkoutSession {
     /**
      * Does nothing without an active session id.
      */
-    public final void observeWorkout(N4.c_2 callback) {
+    public final void observeWorkout(kotlin.jvm.functions.Function1 callback) {
         String activeId = (String) this.activeSessionId.getValue();
         if (activeId == null) {
             return;
         }
         IronDatabase ironDatabase = this.repository;
-        WorkoutLambda workoutLambda = new WorkoutLambda(callback, 3, this);
+        a5.c_2 workoutLambda = new a5.c_2(callback, 3, this);
         ironDatabase.workoutStore.update(activeId, workoutLambda);
     }
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.format.JsonCodec;
 import app.format.MeasureType;
-import app.health.HealthFeedback;
+import app.health.HealthStore;
 import app.util.DateKt;
 import app.workout.BodyMeasurementHistory;
 import app.workout.SettingsStore;
@@ -139,7 +139,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
                     Z4.x_2.q(this.scope, null, null, new HealthWeightSync(ironApp, weight, dateState, null), 3);
                 }
             }
-            HealthFeedback healthFeedback = ironApp.feedback;
+            HealthStore healthFeedback = ironApp.feedback;
             // feedback must be initialised before saving, or this throws after the data is already
             // stored.
             if (healthFeedback == null) {

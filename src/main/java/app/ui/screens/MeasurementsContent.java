@@ -8,7 +8,6 @@ import Q.i0_2;
 
 import com.elrano.iron.data.BodyMeasurement;
 
-import app.workout.handlers.WorkoutLambda;
 
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
@@ -124,7 +123,7 @@ public final class MeasurementsContent implements N4.f_2 {
                         boolean changed1 = composer.i(measurement) | composer.g(measureUnit);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new WorkoutLambda(measurement, 5, measureUnit);
+                            remembered1 = new a5.c_2(measurement, 5, measureUnit);
                             composer.g0(remembered1);
                         }
                         N4.c_2 transform = (N4.c_2) remembered1;

@@ -67,7 +67,6 @@ import app.workout.SettingsStore;
 import app.workout.WeeklyTonnage;
 import app.workout.WorkoutSession;
 import app.workout.actions.WorkoutAction;
-import app.workout.handlers.WorkoutLambda;
 import app.workout.ui2.SetMenuLambdas;
 import app.workout.ui2.SetRowRemoveAction;
 
@@ -362,7 +361,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             if (invalid || cached == empty) {
                 // The health toggle is rebuilt when either the scope or the app is reported
                 // changed. The switch position comes from the third state, not from the app.
-                cached = new WorkoutLambda(scope, 11, app);
+                cached = new a5.c_2(scope, 11, app);
                 composer.g0(cached);
             }
             N4.c_2 onToggle = (N4.c_2) cached;
@@ -1994,7 +1993,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // The height handler is rebuilt whenever the settings object is reported
                         // changed, or when nothing has been stored yet.
                         if (settingsChanged || cached == empty) {
-                            cached = new WorkoutLambda(settings, 9, heightInput);
+                            cached = new a5.c_2(settings, 9, heightInput);
                             composer.g0(cached);
                         }
                         N4.c_2 onHeightChanged = (N4.c_2) cached;
@@ -2053,7 +2052,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             for (Weekday weekday : (Iterable<Weekday>) weekdays) {
                                 dayTabs.add(Integer.valueOf(weekday.number));
                             }
-                            Integer selectedDay = ((Number) ((f0_2) settings.bodyReminderDay.k).getValue()).intValue();
+                            Integer selectedDay = ((Number) ((f0_2) settings.bodyReminderDay.state).getValue()).intValue();
                             composer.W(638937930);
                             Object cachedDayLabel = composer.L();
                             if (cachedDayLabel == empty) {
@@ -2075,7 +2074,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                                     onDaySelected, composer, 3078);
                             UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
                             List hours = B4.m_2.o0(new T4.f_2(6, 22, 1));
-                            Integer selectedHour = ((Number) ((f0_2) settings.bodyReminderHour.k).getValue()).intValue();
+                            Integer selectedHour = ((Number) ((f0_2) settings.bodyReminderHour.state).getValue()).intValue();
                             composer.W(638945668);
                             Object cachedHourLabel = composer.L();
                             if (cachedHourLabel == empty) {

@@ -43,7 +43,6 @@ import app.widgets.ComposerHelpers;
 import app.workout.BodyMeasurementHistory;
 import app.workout.MeasurementPoint;
 import app.workout.WorkoutActions;
-import app.workout.handlers.WorkoutLambda;
 import app.workout.ui.WorkoutCallback;
 import app.workout.ui2.ExerciseActionComposables;
 import app.workout.ui2.NameLabel;
@@ -255,7 +254,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                         Object valueRuntime2 = composer.L();
 
                         if (changedResult2 || valueRuntime2 == empty) {
-                            valueRuntime2 = new WorkoutLambda(labels, 7, measureType);
+                            valueRuntime2 = new a5.c_2(labels, 7, measureType);
                             composer.g0(valueRuntime2);
                         }
 

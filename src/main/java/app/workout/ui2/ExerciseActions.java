@@ -8,14 +8,14 @@ import com.elrano.iron.data.WorkoutSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.workout.PerSideChange;
-import app.workout.SetCalculator;
-import app.workout.SetCountChange;
+import app.workout.ExerciseSetUpdate;
+import app.workout.WorkoutStats;
+import app.workout.ExerciseMutation;
 import app.workout.WorkoutSession;
 
 /**
  * The argument type depends on kind. Kind 0 expects a replacement catalog String, kind 1 a Boolean
- * per-side flag, and any other kind an Integer set count. A mismatched or null argument fails the
+ * per-side flag, and any other kind an Integer rest in seconds. A mismatched or null argument fails the
  * cast or unboxing.
  */
 public final class ExerciseActions implements N4.Function1 {
@@ -53,13 +53,13 @@ public final class ExerciseActions implements N4.Function1 {
                         // Nothing happens if the exercise is gone from the active workout or
                         // already has the requested per-side mode.
                         if (exercise != null && exercise.perSide != perSide) {
-                            SetCalculator stats = session.createCalculator();
+                            WorkoutStats stats = session.createCalculator();
                             String exerciseRef = exercise.exerciseId;
                             String programDayId = workout.programDayId;
                             // The best prior set is looked up for the new mode before the change
                             // is applied, and passed along with it.
                             WorkoutSet set = stats.bestSetFor(exerciseRef, programDayId, perSide);
-                            session.observeWorkout(new PerSideChange(exerciseId, perSide, set));
+                            session.observeWorkout(new ExerciseSetUpdate(exerciseId, perSide, set));
                             // The workout is re-read after the change, because the exercise read
                             // above still has the old sets and mode.
                             Workout updated = session.getActiveWorkout();
@@ -106,7 +106,7 @@ public final class ExerciseActions implements N4.Function1 {
                                 if (foundProgram != null) {
                                     // The program day receives the exercise object read before the
                                     // change, together with the new mode.
-                                    PerSideChange update = new PerSideChange(programDayId, exercise, perSide);
+                                    ExerciseSetUpdate update = new ExerciseSetUpdate(programDayId, exercise, perSide);
                                     programStore.update(foundProgram.id, update);
                                 }
                             }
@@ -121,7 +121,7 @@ public final class ExerciseActions implements N4.Function1 {
                     WorkoutSession session = this.cache;
                     String exerciseId = sessionExercise.id;
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
-                    session.observeWorkout(new SetCountChange(exerciseId, sets));
+                    session.observeWorkout(new ExerciseMutation(exerciseId, sets));
                     return A4.Unit.INSTANCE;
                 }
         }

@@ -2,13 +2,13 @@ package app.workout.ui2;
 
 import com.elrano.iron.data.SessionExercise;
 
-import app.workout.ExerciseFlagChange;
+import app.workout.ExerciseUpdate;
 import app.workout.WorkoutSession;
 
 /**
  * Each kind applies one change to the exercise with this id, then calls updateNotification so it
- * follows the change. Kind 0 sends ExerciseFlagChange with true, kind 1 a WorkoutQuery, and any
- * other kind ExerciseFlagChange with false.
+ * follows the change. Kind 0 sends ExerciseUpdate with true (a warm-up set), kind 1 a WorkoutQuery,
+ * and any other kind ExerciseUpdate with false.
  */
 public final class ExerciseCommands implements N4.Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ExerciseCommands implements N4.Function0 {
                     WorkoutSession session = this.cache;
                     String exerciseId = sessionExercise.id;
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
-                    session.observeWorkout(new ExerciseFlagChange(exerciseId, true, 0));
+                    session.observeWorkout(new ExerciseUpdate(exerciseId, true, 0));
                     session.updateNotification();
                     return A4.Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class ExerciseCommands implements N4.Function0 {
                     WorkoutSession session = this.cache;
                     String exerciseId = sessionExercise.id;
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
-                    session.observeWorkout(new ExerciseFlagChange(exerciseId, false, 0));
+                    session.observeWorkout(new ExerciseUpdate(exerciseId, false, 0));
                     session.updateNotification();
                     return A4.Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.exercise.ExerciseCatalog;
 
 import screens.ComposeScreens;
 
-import services.ExerciseSwapStore;
+import app.workout.WorkoutSession;
 import app.workout.PreviousSets;
 
 /**
@@ -18,10 +18,10 @@ public final class ExerciseHeaderContent implements N4.e_2 {
     public final SessionExercise sessionExercise;
     public final ExerciseCatalog ref;
     public final PreviousSets progress;
-    public final ExerciseSwapStore swapStore;
+    public final WorkoutSession swapStore;
 
     public ExerciseHeaderContent(SessionExercise sessionExercise, ExerciseCatalog ref, PreviousSets progress,
-            ExerciseSwapStore swapStore, int changed, int variant) {
+            WorkoutSession swapStore, int changed, int variant) {
         this.variant = variant;
         this.sessionExercise = sessionExercise;
         this.ref = ref;

@@ -9,7 +9,7 @@ import app.ui.screens2.UiComponents;
 import java.util.Collection;
 import java.util.Set;
 
-import services.WorkoutEngine;
+import app.workout.WorkoutSession;
 
 import theme.AppColors;
 
@@ -22,10 +22,10 @@ public final class ExerciseSectionContent implements N4.f_2 {
     public final int variant;
     public final Y_2 state;
     public final SessionExercise exercise;
-    public final WorkoutEngine engine;
+    public final WorkoutSession engine;
     public final N4.a_2 onDone;
 
-    public ExerciseSectionContent(Y_2 state, SessionExercise exercise, WorkoutEngine engine, N4.a_2 onDone) {
+    public ExerciseSectionContent(Y_2 state, SessionExercise exercise, WorkoutSession engine, N4.a_2 onDone) {
         variant = 1;
         this.state = state;
         this.exercise = exercise;
@@ -33,7 +33,7 @@ public final class ExerciseSectionContent implements N4.f_2 {
         this.onDone = onDone;
     }
 
-    public ExerciseSectionContent(SessionExercise exercise, WorkoutEngine engine, N4.a_2 onDone, Y_2 state) {
+    public ExerciseSectionContent(SessionExercise exercise, WorkoutSession engine, N4.a_2 onDone, Y_2 state) {
         variant = 0;
         this.exercise = exercise;
         this.engine = engine;
@@ -62,7 +62,7 @@ public final class ExerciseSectionContent implements N4.f_2 {
                         // calls, so keep them paired when editing this block.
                         composer.W(-1893077327);
                         boolean exerciseChanged = composer.i(exercise);
-                        WorkoutEngine engine = this.engine;
+                        WorkoutSession engine = this.engine;
                         boolean engineChanged = exerciseChanged | composer.i(engine);
                         N4.a_2 onDone = this.onDone;
                         boolean invalid = engineChanged | composer.g(onDone);
@@ -95,7 +95,7 @@ public final class ExerciseSectionContent implements N4.f_2 {
                         boolean stateChanged = composer.g(state);
                         SessionExercise exercise = this.exercise;
                         boolean exerciseChanged = stateChanged | composer.i(exercise);
-                        WorkoutEngine engine = this.engine;
+                        WorkoutSession engine = this.engine;
                         boolean engineChanged = exerciseChanged | composer.i(engine);
                         N4.a_2 onDone = this.onDone;
                         boolean invalid = engineChanged | composer.g(onDone);

@@ -9,7 +9,7 @@ import app.format.FitnessFormat;
 import app.format.ExerciseType;
 import app.format.MeasureUnit;
 import app.functions.Function0;
-import app.health.HapticFeedback;
+import app.health.HealthStore;
 import app.input.PendingAction;
 import app.input.SetRepo;
 import app.intrinsics.Intrinsics;
@@ -85,7 +85,7 @@ public final class ExerciseSetSaver implements Function0 {
         String exerciseId = sessionExercise.id;
         String setId = workoutSet.id;
         if (completed) {
-            workoutSession.logEvent(new WorkoutCountMapper(3, exerciseId, setId));
+            workoutSession.observeWorkout(new WorkoutCountMapper(3, exerciseId, setId));
             MutableStateFlow mutableStateFlow = workoutSession.newRecordsFlow;
             // Drops this set's entry from the new-records map.
             mutableStateFlow.updateState(null, MapOps.minus(setId, (Map) mutableStateFlow.getValue()));
@@ -150,9 +150,9 @@ public final class ExerciseSetSaver implements Function0 {
                 }
             } else {
                 SetRepo.cancelTimer(this.$setRepo);
-                workoutSession.logEvent(new WorkoutCountMapper(2, exerciseId, setId));
+                workoutSession.observeWorkout(new WorkoutCountMapper(2, exerciseId, setId));
                 SettingsStore settingsStore = workoutSession.settings;
-                HapticFeedback hapticFeedback = workoutSession.workoutStore;
+                HealthStore hapticFeedback = workoutSession.workoutStore;
                 if (settingsStore.isRestHaptics()) {
                     // 30 ms pulse at amplitude 180 on Android's 1–255 scale.
                     VibrationEffect oneShot = VibrationEffect.createOneShot(30L, 180);

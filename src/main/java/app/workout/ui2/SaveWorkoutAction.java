@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.workout.FinishedWorkoutJob;
-import app.workout.RecordBests;
+import app.workout.RecordSnapshot;
 import app.workout.WorkoutSession;
-import app.workout.WorkoutSummary;
-import app.workout.WorkoutUpdate;
+import app.workout.FinishedSummary;
+import app.workout.FieldSelectorLambda;
 
 /**
  * Kind 0 finishes the active workout. It saves new personal records, stores a WorkoutSummary in
@@ -46,11 +46,11 @@ public final class SaveWorkoutAction implements N4.Function0 {
                     // A null id means no workout is running. finished stays null, nothing is
                     // written and onDone runs.
                     String sessionId = (String) session.activeWorkoutId.getValue();
-                    WorkoutSummary finished;
+                    FinishedSummary finished;
                     if (sessionId != null) {
                         // This update runs before the workout is read from the store, so the
                         // record scan sees whatever it changes.
-                        session.observeWorkout(new WorkoutUpdate(22));
+                        session.observeWorkout(new FieldSelectorLambda(22));
                         com.elrano.iron.data.IronDatabase database = session.database;
                         app.exercise.DocStore workoutStore = database.workouts;
                         Workout workout = (Workout) workoutStore.find(sessionId);
@@ -87,7 +87,7 @@ public final class SaveWorkoutAction implements N4.Function0 {
                                         // The snapshot holds the previous bests for this exercise
                                         // and side mode. Each candidate below is compared against
                                         // one of its fields.
-                                        RecordBests snapshot = session.getRecordSummary(exercise.exerciseId, exercise.perSide);
+                                        RecordSnapshot snapshot = session.getRecordSummary(exercise.exerciseId, exercise.perSide);
                                         app.format.RecordKind weightKind = app.format.RecordKind.MaxWeight;
                                         Iterator weightIterator = doneSets.iterator();
                                         if (!weightIterator.hasNext()) {
@@ -331,8 +331,8 @@ public final class SaveWorkoutAction implements N4.Function0 {
                             Instant startedAt = workout.startedAt;
                             // The summary is built from the workout object read earlier, before
                             // update 23 is applied to the store.
-                            finished = new WorkoutSummary(workoutId, workoutTitle, activeSeconds, volumeKg, totalSets, totalReps, exerciseCount, recordCount, startedAt);
-                            workoutStore.update(sessionId, new WorkoutUpdate(23));
+                            finished = new FinishedSummary(workoutId, workoutTitle, activeSeconds, volumeKg, totalSets, totalReps, exerciseCount, recordCount, startedAt);
+                            workoutStore.update(sessionId, new FieldSelectorLambda(23));
                             // FinishedWorkoutJob is handed to session.scope only when this setting
                             // is on. The summary is produced either way.
                             if ((Boolean) ((f0_2) session.settings.state.finishJobEnabled).getValue()) {

@@ -8,7 +8,7 @@ import com.elrano.iron.data.WorkoutSet;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
 
-import services.WorkoutEngine;
+import app.workout.WorkoutSession;
 
 import setrow.SetRowKt;
 
@@ -19,7 +19,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
     public final int kind;
     public final WorkoutSet set;
     public final Y_2 input;
-    public final WorkoutEngine engine;
+    public final WorkoutSession engine;
     public final SessionExercise exercise;
     public final WorkoutSet existing;
     public final Y_2 otherInput;
@@ -30,7 +30,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
     /**
      * Reps adjuster (kind 1). Here input is the reps state and otherInput is the weight state.
      */
-    public SetRowAdjuster(WorkoutSet currentSet, Y_2 repsState, WorkoutEngine workoutEngine, SessionExercise sessionExercise,
+    public SetRowAdjuster(WorkoutSet currentSet, Y_2 repsState, WorkoutSession workoutEngine, SessionExercise sessionExercise,
             WorkoutSet existingSet, Y_2 weightState, MeasureUnit unit, Y_2 errorState, Y_2 restTimerState) {
         kind = 1;
         set = currentSet;
@@ -51,7 +51,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
      * Weight adjuster (kind 0). Here input is the weight state and otherInput is the reps state,
      * the reverse of the reps constructor.
      */
-    public SetRowAdjuster(WorkoutSet currentSet, MeasureUnit unit, Y_2 weightState, WorkoutEngine workoutEngine,
+    public SetRowAdjuster(WorkoutSet currentSet, MeasureUnit unit, Y_2 weightState, WorkoutSession workoutEngine,
             SessionExercise sessionExercise, WorkoutSet existingSet, Y_2 repsState, Y_2 errorState, Y_2 restTimerState) {
         kind = 0;
         set = currentSet;

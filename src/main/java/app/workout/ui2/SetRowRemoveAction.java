@@ -10,7 +10,7 @@ import com.elrano.iron.data.WorkoutSet;
 import java.util.Map;
 
 import app.workout.WorkoutCountMapper;
-import services.WorkoutEngine;
+import app.workout.WorkoutSession;
 
 /**
  * Both actions first set pendingDelete to false and then record a WorkoutCountMapper for this
@@ -19,12 +19,12 @@ import services.WorkoutEngine;
  */
 public final class SetRowRemoveAction implements N4.a_2 {
     public final int action;
-    public final WorkoutEngine engine;
+    public final WorkoutSession engine;
     public final SessionExercise exercise;
     public final WorkoutSet set;
     public final Y_2 pendingDelete;
 
-    public SetRowRemoveAction(WorkoutEngine engine, SessionExercise exercise, WorkoutSet set, Y_2 pendingDelete, int action) {
+    public SetRowRemoveAction(WorkoutSession engine, SessionExercise exercise, WorkoutSet set, Y_2 pendingDelete, int action) {
         this.action = action;
         this.engine = engine;
         this.exercise = exercise;
@@ -38,14 +38,14 @@ public final class SetRowRemoveAction implements N4.a_2 {
             case 0:
                 {
                     pendingDelete.setValue(Boolean.FALSE);
-                    engine.record(new WorkoutCountMapper(0, exercise.id, set.id));
+                    engine.observeWorkout(new WorkoutCountMapper(0, exercise.id, set.id));
                     return A4.B_2.a;
                 }
             default:
                 {
                     pendingDelete.setValue(Boolean.FALSE);
                     String setId = set.id;
-                    engine.record(new WorkoutCountMapper(1, exercise.id, setId));
+                    engine.observeWorkout(new WorkoutCountMapper(1, exercise.id, setId));
                     // Drop the unsaved input kept for this set
                     T_2 drafts = engine.drafts;
                     drafts.j(null, B4.B_2.a0(setId, (Map) drafts.getValue()));

@@ -1,6 +1,6 @@
 package app.workout.ui2;
 
-import services.WorkoutEngine;
+import app.workout.WorkoutSession;
 
 /**
  * Action 0 calls extendRest(-15), action 1 calls extendRest(15). Any other value passes null to
@@ -8,9 +8,9 @@ import services.WorkoutEngine;
  */
 public final class StepperAction implements N4.a_2 {
     public final int action;
-    public final WorkoutEngine engine;
+    public final WorkoutSession engine;
 
-    public StepperAction(WorkoutEngine engine, int action) {
+    public StepperAction(WorkoutSession engine, int action) {
         this.action = action;
         this.engine = engine;
     }

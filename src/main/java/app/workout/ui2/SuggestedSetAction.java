@@ -5,13 +5,12 @@ import Q.Y_2;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 
-import app.workout.handlers.WorkoutLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import services.WorkoutEngine;
+import app.workout.WorkoutSession;
 
 /**
  * Variant 0 expects state to hold a Set of selected exercise ids. Variant 1 expects it to hold a
@@ -21,11 +20,11 @@ import services.WorkoutEngine;
 public final class SuggestedSetAction implements N4.a_2 {
     public final int variant;
     public final SessionExercise exercise;
-    public final WorkoutEngine engine;
+    public final WorkoutSession engine;
     public final N4.a_2 onDone;
     public final Y_2 state;
 
-    public SuggestedSetAction(SessionExercise exercise, WorkoutEngine engine, N4.a_2 onDone, Y_2 state) {
+    public SuggestedSetAction(SessionExercise exercise, WorkoutSession engine, N4.a_2 onDone, Y_2 state) {
         variant = 0;
         this.exercise = exercise;
         this.engine = engine;
@@ -33,7 +32,7 @@ public final class SuggestedSetAction implements N4.a_2 {
         this.state = state;
     }
 
-    public SuggestedSetAction(WorkoutEngine engine, N4.a_2 onDone, Y_2 state, SessionExercise exercise) {
+    public SuggestedSetAction(WorkoutSession engine, N4.a_2 onDone, Y_2 state, SessionExercise exercise) {
         variant = 1;
         this.engine = engine;
         this.onDone = onDone;
@@ -47,7 +46,7 @@ public final class SuggestedSetAction implements N4.a_2 {
             case 0:
                 {
                     SessionExercise exercise = this.exercise;
-                    WorkoutEngine engine = this.engine;
+                    WorkoutSession engine = this.engine;
                     // An order the exercise already has is reused as-is, so the exercise stays in
                     // its existing superset.
                     Integer ownOrder = exercise.supersetGroup;
@@ -103,7 +102,7 @@ public final class SuggestedSetAction implements N4.a_2 {
                     // An order is attached only when more than one id is sent. A selection holding
                     // just this exercise records a null order.
                     Integer supersetOrder = ids.size() > 1 ? Integer.valueOf(order) : null;
-                    engine.record(new WorkoutLambda(ids, 4, supersetOrder));
+                    engine.observeWorkout(new a5.c_2(ids, 4, supersetOrder));
                     // onDone runs only after record has been called, on both paths.
                     onDone.b();
                     return A4.B_2.a;
@@ -133,7 +132,7 @@ public final class SuggestedSetAction implements N4.a_2 {
                         index++;
                         ids.add(((SessionExercise) item).id);
                     }
-                    this.engine.record(new WorkoutLambda(ids, 4, null));
+                    this.engine.observeWorkout(new a5.c_2(ids, 4, null));
                     onDone.b();
                     return A4.B_2.a;
                 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.workout.PreviousSets;
-import services.WorkoutEngine;
+import app.workout.WorkoutSession;
 
 /**
  * Item order is the workout header, then two items per exercise in exercisesInOrder order, then
@@ -30,7 +30,7 @@ public final class WorkoutListContent implements N4.c_2 {
     public final Workout workout;
     public final ExerciseCatalog catalog;
     public final Map progressMap;
-    public final WorkoutEngine engine;
+    public final WorkoutSession engine;
     public final Y_2 expandedState;
     public final Y_2 editState;
     public final Y_2 pendingState;
@@ -42,7 +42,7 @@ public final class WorkoutListContent implements N4.c_2 {
     public final h0.g_2 controller;
     public final Y_2 dialogState;
 
-    public WorkoutListContent(Workout workout, ExerciseCatalog catalog, Map progressMap, WorkoutEngine engine, Y_2 expandedState,
+    public WorkoutListContent(Workout workout, ExerciseCatalog catalog, Map progressMap, WorkoutSession engine, Y_2 expandedState,
             Y_2 editState, Y_2 pendingState, IronApp app, Y_2 weightState, Y_2 repsState, Y_2 restState, Y_2 notesState,
             h0.g_2 controller, Y_2 dialogState) {
         this.workout = workout;

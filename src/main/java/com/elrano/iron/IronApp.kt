@@ -11,7 +11,7 @@ import android.os.VibratorManager
 import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.health.ComponentHolder
-import health.FeedbackHolder
+import app.health.HealthStore as FeedbackHolder
 import app.screen.AppLifecycleObserver
 import app.workout.WorkoutSession
 import app.exercise.ExerciseCatalog
@@ -130,11 +130,11 @@ class IronApp : Application() {
         scope.launch {
             // Reminders and check-in catch-up wait for the store's first loaded emission.
             store.loaded.first()
-            notifications.scheduleReminders()
+            notifications.reschedule(settings)
             checkin.catchUp()
         }
-        // Each committed log change re-mirrors today's forecast.
-        scope.launch { engine.committedLog.collect { notifications.mirrorTodayForecast() } }
+        // Each change of the active workout re-posts the ongoing-workout notification.
+        scope.launch { engine.exerciseFlow.collect { engine.updateNotification() } }
         scope.launch { awaitAuthReady() }
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
     }

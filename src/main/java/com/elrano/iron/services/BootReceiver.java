@@ -25,7 +25,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             return;
         }
-        Notifications notifications = ContextAppHelper.get(context).getNotifications();
+        ReminderScheduler notifications = ContextAppHelper.getIronApp(context).getNotifications();
         SharedPreferences sp = notifications.preferences;
         Iterable<String> keys = sp.getAll().keySet();
         // Matching keys are collected before any value is read. The prefix match is
@@ -48,7 +48,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 continue;
             }
             try {
-                notifications.scheduleReminder((Notifications$Reminder) JsonCodec.INSTANCE.decode(raw, Notifications$Reminder.Companion.serializer()));
+                notifications.scheduleReminder((Notifications.Reminder) JsonCodec.INSTANCE.decode(raw, Notifications.Reminder.Companion.serializer()));
             } catch (Throwable th) {
                 // a reminder that cannot be decoded or scheduled is skipped
                 ResultKt.createFailure(th);

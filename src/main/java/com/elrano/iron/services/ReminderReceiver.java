@@ -25,7 +25,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                return;
             }
 
-            Notifications$Reminder reminder = (Notifications$Reminder)JsonCodec.INSTANCE.decode(json, Notifications$Reminder.Companion.serializer());
+            Notifications.Reminder reminder = (Notifications.Reminder)JsonCodec.INSTANCE.decode(json, Notifications.Reminder.Companion.serializer());
             d1.b_2 builder = new d1.b_2(notifications.app, "reminders");
             builder.u.icon = 2131099738;
             builder.e = d1.b_2.a(reminder.title);

@@ -123,15 +123,15 @@ public final class ReminderScheduler {
       return broadcast;
    }
 
-   public final void scheduleBodyReminder(SettingsStore settings) {
-      if (!(Boolean)((f0_2)settings.restHaptics.state).getValue()) {
+   public final void reschedule(SettingsStore settings) {
+      if (!(Boolean)((f0_2)settings.bodyReminder.state).getValue()) {
          this.cancelReminder("body");
          return;
       }
       this.storeReminder(new Notifications.Reminder("body", "Пора снять замеры",
             "Вес и объёмы — минута времени. Лучше утром, до еды.",
-            ((Number)((f0_2)settings.defaultRest.state).getValue()).intValue(),
-            ((Number)((f0_2)settings.autoStartRest.state).getValue()).intValue(),
+            ((Number)((f0_2)settings.bodyReminderDay.state).getValue()).intValue(),
+            ((Number)((f0_2)settings.bodyReminderHour.state).getValue()).intValue(),
             (Long)null, "body", (String)null, 160));
    }
 

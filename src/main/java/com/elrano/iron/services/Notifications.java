@@ -17,11 +17,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+/** Holds the reminder type that the scheduler stores and the receivers read. */
+public final class Notifications {
+
 /**
  * A reminder, stored as JSON under "r." plus its key. One with {@code at} set fires once;
  * the others are scheduled again after they fire.
  */
-public final class Notifications$Reminder {
+public static final class Reminder {
    /**
     * The serializer for this type is reached only through this companion.
     */
@@ -36,7 +39,7 @@ public final class Notifications$Reminder {
    public final String ref;
 
    // Bits of defaults select the default values for weekday, hour, at and ref.
-   public Notifications$Reminder(String key, String title, String body, int weekday, int hour, Long at, String target, String ref, int defaults) {
+   public Reminder(String key, String title, String body, int weekday, int hour, Long at, String target, String ref, int defaults) {
       // Each bit is 1 shifted by the field's position, so 8, 16, 32 and 128 stand for weekday,
       // hour, at and ref. For example, defaults 24 (8|16) gives weekday 0 and hour 9. Bit 64 has
       // no branch, so target is always taken as passed.
@@ -67,7 +70,7 @@ public final class Notifications$Reminder {
    }
 
    // Used by the serializer; bits of seen mark the fields that were read.
-   public Notifications$Reminder(int seen, final String key, final String title, final String body, final int weekday, final int hour, final Long at, final String target, final String ref) {
+   public Reminder(int seen, final String key, final String title, final String body, final int weekday, final int hour, final Long at, final String target, final String ref) {
       // The value 7 is bits 1|2|4 for key, title and body. All three must have been read,
       // otherwise a missing-field exception is thrown and no reminder is built.
       if (7 != (seen & 7)) {
@@ -119,10 +122,10 @@ public final class Notifications$Reminder {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Notifications$Reminder)) {
+      } else if (!(other instanceof Reminder)) {
          return false;
       } else {
-         Notifications$Reminder reminder = (Notifications$Reminder) other;
+         Reminder reminder = (Reminder) other;
          if (!Intrinsics.areEqual(this.key, reminder.key)) {
             return false;
          } else if (!Intrinsics.areEqual(this.title, reminder.title)) {
@@ -219,7 +222,7 @@ public final class Notifications$Reminder {
       }
 
       @Override
-      public final Notifications$Reminder deserialize(Decoder decoder) {
+      public final Reminder deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
@@ -287,10 +290,10 @@ public final class Notifications$Reminder {
          input.endStructure(descriptor);
          // The check for missing required fields happens in this constructor, after the whole
          // structure has been consumed.
-         return new Notifications$Reminder(seen, key, title, body, weekday, hour, at, target, ref);
+         return new Reminder(seen, key, title, body, weekday, hour, at, target, ref);
       }
 
-      public final void serialize(Encoder encoder, Notifications$Reminder value) {
+      public final void serialize(Encoder encoder, Reminder value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          m5.b_2 output = encoder.a(descriptor);
          output.z(descriptor, 0, value.key);
@@ -331,7 +334,7 @@ public final class Notifications$Reminder {
 
       @Override
       public void serialize(Encoder encoder, Object value) {
-         serialize(encoder, (Notifications$Reminder) value);
+         serialize(encoder, (Reminder) value);
       }
 
       @Override
@@ -363,4 +366,5 @@ public final class Notifications$Reminder {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
+}
 }
