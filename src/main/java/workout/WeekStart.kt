@@ -1,7 +1,8 @@
 package workout
 
-import app.util.startOfWeek
+import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 
-/** The Monday of the current week as "yyyy-MM-dd": the check-in week when no schedule is known. */
-fun weekStartDefault(): String = startOfWeek(LocalDate.now()).toString()
+/** Monday of the current week as "yyyy-MM-dd": the check-in week when no schedule names one. */
+fun weekStartDefault(): String = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString()

@@ -1,18 +1,19 @@
 package app.workout;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * The kinds of trainer events the app can notify about, each switched on or off in the settings
- * under "trainerAlerts." plus its key. The key is the event kind the backend sends.
+ * A kind of coach event that can raise a notification; key is the event's kind as the server names
+ * it and the suffix of its "trainerAlerts." switch, label the switch's text.
  */
 public enum TrainerAlertKind {
-    Message("message", "Сообщения"),
-    WorkoutComment("workout_comment", "Комментарии к тренировкам"),
-    CheckinReply("checkin_reply", "Ответы на отчёты");
+    Message("message", "Сообщения тренера"),
+    CheckinReply("checkin_reply", "Ответы на отчёты"),
+    WorkoutComment("workout_comment", "Комментарии к тренировкам");
 
-    public static final EnumEntries<TrainerAlertKind> entries = EnumEntriesKt.enumEntries(values());
+    public static final List<TrainerAlertKind> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
     public final String label;
