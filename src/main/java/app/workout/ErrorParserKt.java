@@ -1,6 +1,6 @@
 package app.workout;
 
-import app.common.StringConcat;
+import hashing.HashCombiner;
 import app.format.JsonCodec;
 import app.json.JsonHelper;
 import app.text.Texts;
@@ -48,7 +48,7 @@ public final class ErrorParserKt {
                     if (message == null) {
                         // For code 503 with a blank body this gives "HTTP 503". Otherwise the
                         // whole raw body becomes the message.
-                        message = Texts.isBlank(body) ? StringConcat.of("HTTP ", code) : body;
+                        message = Texts.isBlank(body) ? HashCombiner.concat("HTTP ", code) : body;
                     }
                 }
             }

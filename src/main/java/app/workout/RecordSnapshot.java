@@ -33,7 +33,7 @@ public final class RecordSnapshot {
     }
 
     public int hashCode() {
-        return Double.hashCode(this.maxSessionVolumeKg) + p.i_2.a(this.maxReps, e2.b_2.b(this.maxSetVolumeKg, e2.b_2.b(this.bestOneRepMax, Double.hashCode(this.maxWeightKg) * 31, 31), 31), 31);
+        return Double.hashCode(this.maxSessionVolumeKg) + hashing.HashCombiner.combineInt(this.maxReps, hashing.HashCombiner.combineDouble(this.maxSetVolumeKg, hashing.HashCombiner.combineDouble(this.bestOneRepMax, Double.hashCode(this.maxWeightKg) * 31, 31), 31), 31);
     }
 
     public String toString() {

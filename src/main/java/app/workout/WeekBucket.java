@@ -28,7 +28,7 @@ public final class WeekBucket {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.duration) + p.i_2.a(this.sets, p.i_2.a(this.workouts, e2.b_2.b(this.volumeKg, this.start.hashCode() * 31, 31), 31), 31);
+        return Double.hashCode(this.duration) + hashing.HashCombiner.combineInt(this.sets, hashing.HashCombiner.combineInt(this.workouts, hashing.HashCombiner.combineDouble(this.volumeKg, this.start.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

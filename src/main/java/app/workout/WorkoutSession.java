@@ -197,7 +197,7 @@ public final class WorkoutSession {
             // Every field starts at 0, so with no history any positive value beats the stored
             // best.
             RecordSnapshot snapshot = new RecordSnapshot(0.0d, 0.0d, 0.0d, 0, 0.0d);
-            for (Object item : createCalculator().personalRecords(exerciseId, isCardio).entrySet()) {
+            for (Object item : createCalculator().recordsFor(exerciseId, isCardio).entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 RecordKind kind = (RecordKind) entry.getKey();
                 PersonalRecord record = (PersonalRecord) entry.getValue();
@@ -432,7 +432,7 @@ public final class WorkoutSession {
                 throw null;
             }
             ProgramExercise exercise = (ProgramExercise) item;
-            WorkoutSet set = historicCalc.lastSet(exercise.exerciseId, day.id, exercise.isCardio);
+            WorkoutSet set = historicCalc.bestSetFor(exercise.exerciseId, day.id, exercise.isCardio);
             ArrayList sets = new ArrayList<>();
             int setIdx = 0;
             while (setIdx < exercise.warmupSets) {
@@ -444,8 +444,8 @@ public final class WorkoutSession {
             for (int working = 0; working < exercise.workingSets; working++) {
                 int weight2 = position;
                 position++;
-                // The working weight is the program's weight if set. Otherwise it is the last
-                // logged weight for this exercise on this day, or 0 if there is none.
+                // The working weight is the program's weight if set. Otherwise it is the weight of
+                // the best set in the latest session of this day (else of any day), or 0 if none.
                 double weight = exercise.weight != null ? exercise.weight.doubleValue() : set == null ? 0.0d : set.weight;
                 // Positions continue after the warm-ups: 2 warm-ups and 3 working sets give 0, 1
                 // and then 2, 3, 4.
@@ -501,7 +501,7 @@ public final class WorkoutSession {
         WorkoutStats c = createCalculator();
         String workoutDayId = workout.programDayId;
         // The new exercise's last set is looked up as non-cardio, whatever the current flag.
-        WorkoutSet last = c.lastSet(to, workoutDayId, false);
+        WorkoutSet last = c.bestSetFor(to, workoutDayId, false);
         ArrayList entered = new ArrayList<>();
         for (Object element : current.sortedSets()) {
             WorkoutSet it = (WorkoutSet) element;

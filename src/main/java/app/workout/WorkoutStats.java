@@ -351,6 +351,6 @@ public final class WorkoutStats {
                 arrayList.add(obj);
             }
         }
-        return PersonalRecordIndex.toMap(arrayList);
+        return PersonalRecordIndex.bestPerExercise(arrayList);
     }
 }
