@@ -25,8 +25,6 @@ import n5.c_2;
 import n5.f_2;
 import n5.w_2;
 
-import p.i_2;
-
 import sorting.ExerciseOrder;
 
 import app.format.InstantSerializer;
@@ -288,7 +286,7 @@ public final class Program {
         // Standard 31-multiplier chain over the fields in declaration order. id is dereferenced
         // directly, so a null id throws here.
         int result = HashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.notes), 31, this.isArchived);
-        result = i_2.a(this.sortOrder, result, 31);
+        result = HashCombiner.combineInt(this.sortOrder, result, 31);
         result = HashCombiner.combine(HashCombiner.combineObject(this.createdAt, result, 31), 31, this.days);
         result = (result + (this.coachId == null ? 0 : this.coachId.hashCode())) * 31;
         result = (result + (this.coachName == null ? 0 : this.coachName.hashCode())) * 31;

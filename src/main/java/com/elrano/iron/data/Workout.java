@@ -334,7 +334,7 @@ public final class Workout {
                 while (setIterator.hasNext()) {
                     // The counter is an int; if it ever wrapped negative, throwCountOverflow stops
                     // the count instead of returning a wrong total.
-                    if (((WorkoutSet) setIterator.next()).done && ++doneInExercise < 0) {
+                    if (((WorkoutSet) setIterator.next()).isCompleted && ++doneInExercise < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
