@@ -1,19 +1,22 @@
 package app.health;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 /**
  * The app's vibration feedback: IronApp fills in the context, the vibrator (null on a device
- * without one) and the pattern, and the workout engine and the save actions call it. Each call
- * takes the haptics setting and does nothing while it is off.
+ * without one) and the pattern, and the workout engine and the save actions call it. The feedback
+ * calls take the haptics setting and do nothing while it is off.
  */
 public final class HealthStore {
     public Context context;
     public Vibrator vibrator;
     /** Off and on times in milliseconds, starting with the delay before the first buzz. */
     public long[] pattern;
+    /** The end-of-rest sound, made on first use by the rest timer loop. */
+    public MediaPlayer player;
 
     /** A new personal record: the pattern, played once. */
     public final void onNewRecord(boolean enabled) {

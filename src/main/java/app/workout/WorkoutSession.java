@@ -150,7 +150,7 @@ public final class WorkoutSession {
     public static ArrayList renumberExercises(ArrayList list) {
         // The result keeps the sort order, and each copy gets its index as its new position:
         // exercises at positions 2, 5 and 9 become 0, 1 and 2.
-        Iterable sorted = B4.m_2.k0(list, new ByOrder(7));
+        Iterable sorted = B4.m_2.k0(list, new sorting.ExerciseOrder(7));
         ArrayList result = new ArrayList<>(B4.o_2.N(sorted, 10));
         int index = 0;
         for (Object item : sorted) {
@@ -260,17 +260,17 @@ public final class WorkoutSession {
         // Sets with no reps, or with zero or negative weight, are never checked and leave the
         // flagged kinds unchanged.
         if (c.getExercise(itemId).kind.tracksRecords() && set.reps > 0) {
-            double weight = set.weight;
+            double weight = set.weightKg;
             if (!(weight <= 0.0d)) {
                 RecordSnapshot best = getRecordSummary(itemId, item.perSide);
                 LinkedHashSet newKinds = new LinkedHashSet<>();
-                if (weight > best.maxWeight) {
+                if (weight > best.maxWeightKg) {
                     newKinds.add(RecordKind.MaxWeight);
                 }
-                if (set.estimatedOneRepMax() > best.best1RM) {
+                if (set.estimatedOneRepMax() > best.bestOneRepMax) {
                     newKinds.add(RecordKind.Best1RM);
                 }
-                if (item.setVolume(set) > best.maxSetVolume) {
+                if (item.setVolume(set) > best.maxSetVolumeKg) {
                     newKinds.add(RecordKind.MaxSetVolume);
                 }
                 if (set.reps > best.maxReps) {
@@ -418,7 +418,7 @@ public final class WorkoutSession {
 
     public final void startProgramDay(Program planSnapshot, ProgramDay day) {
         // The title is "program · day" when a program is given, otherwise just the day name.
-        String str = planSnapshot != null ? planSnapshot.programName + " · " + day.name : day.name;
+        String str = planSnapshot != null ? planSnapshot.name + " · " + day.title : day.title;
         WorkoutStats historicCalc = createCalculator();
         Iterable exercises = day.sortedExercises();
         int position = 0;
@@ -432,7 +432,7 @@ public final class WorkoutSession {
                 throw null;
             }
             ProgramExercise exercise = (ProgramExercise) item;
-            WorkoutSet set = historicCalc.bestSetFor(exercise.exerciseId, day.id, exercise.isCardio);
+            WorkoutSet set = historicCalc.bestSetFor(exercise.exerciseId, day.id, exercise.perSide);
             ArrayList sets = new ArrayList<>();
             int setIdx = 0;
             while (setIdx < exercise.warmupSets) {
@@ -441,30 +441,30 @@ public final class WorkoutSession {
                 setIdx++;
                 position++;
             }
-            for (int working = 0; working < exercise.workingSets; working++) {
+            for (int working = 0; working < exercise.setCount; working++) {
                 int weight2 = position;
                 position++;
                 // The working weight is the program's weight if set. Otherwise it is the weight of
                 // the best set in the latest session of this day (else of any day), or 0 if none.
-                double weight = exercise.weight != null ? exercise.weight.doubleValue() : set == null ? 0.0d : set.weight;
+                double weight = exercise.targetWeightKg != null ? exercise.targetWeightKg.doubleValue() : set == null ? 0.0d : set.weightKg;
                 // Positions continue after the warm-ups: 2 warm-ups and 3 working sets give 0, 1
                 // and then 2, 3, 4.
-                sets.add(new WorkoutSet(weight2, weight, false, exercise.minReps, exercise.maxReps, 1017));
+                sets.add(new WorkoutSet(weight2, weight, false, exercise.targetRepsLow, exercise.targetRepsHigh, 1017));
             }
             Object companion = SessionExercise.Companion;
-            String str2 = exercise.note;
-            boolean z = exercise.isCardio;
+            String str2 = exercise.notes;
+            boolean z = exercise.perSide;
             String str3 = exercise.exerciseId;
             int restSeconds = exercise.restSeconds;
             Integer supersetGroup = exercise.supersetGroup;
-            List list = exercise.alternatives;
+            List list = exercise.alternativeIds;
             result.add(new SessionExercise(str3, position3, restSeconds, supersetGroup, list, str2, sets, z, 1));
             // Set positions restart at 0 for each exercise, while the exercise's own position is
             // its index in day order.
             position = 0;
         }
         Object companion2 = Workout.Companion;
-        startWorkout(new Workout(str, planSnapshot != null ? planSnapshot.programId : null, day.id, result, 30705));
+        startWorkout(new Workout(str, planSnapshot != null ? planSnapshot.id : null, day.id, result, 30705));
     }
 
     public final void startRest(String exerciseName, int seconds) {
@@ -505,7 +505,7 @@ public final class WorkoutSession {
         ArrayList entered = new ArrayList<>();
         for (Object element : current.sortedSets()) {
             WorkoutSet it = (WorkoutSet) element;
-            if (it.completed) {
+            if (it.isCompleted) {
                 entered.add(element);
             }
         }
@@ -532,7 +532,7 @@ public final class WorkoutSession {
         ArrayList remaining = new ArrayList<>();
         for (Object element : current.sortedSets()) {
             WorkoutSet it2 = (WorkoutSet) element;
-            if (!it2.completed) {
+            if (!it2.isCompleted) {
                 remaining.add(element);
             }
         }
@@ -551,12 +551,12 @@ public final class WorkoutSession {
             // exercise renumbered from 0. A user-edited weight is kept; otherwise the new
             // exercise's last weight is used, or 0. Example: with sets 0–1 done and 2–3 open, the
             // new exercise gets sets 0 and 1.
-            double d = it3.weightEdited ? it3.weight : last != null ? last.weight : 0.0d;
+            double d = it3.weightEdited ? it3.weightKg : last != null ? last.weightKg : 0.0d;
             renumbered.add(WorkoutSet.copy$default(it3, setIndex, d, 0, 0, 0.0d, false, false, null, null, 4089));
         }
         // When every set was completed, the new exercise gets one fresh set at position 0.
         if (renumbered.isEmpty()) {
-            double d2 = last != null ? last.weight : 0.0d;
+            double d2 = last != null ? last.weightKg : 0.0d;
             newSets = a.a_2.A(new WorkoutSet(0, d2, false, null, null, 4089));
         }
         Object companion = SessionExercise.Companion;
@@ -635,7 +635,7 @@ public final class WorkoutSession {
         builder.v = true;
         builder.p = "workout";
         builder.r = 1;
-        builder.g = reminderScheduler.contentIntent(0, "workout", null);
+        builder.g = reminderScheduler.buildContentIntent(0, "workout", null);
         builder.j = true;
         builder.i = true;
         builder.m = Math.max(max, 1);
@@ -651,9 +651,9 @@ public final class WorkoutSession {
                 builder.q = new Bundle();
             }
             builder.q.putBoolean("android.chronometerCountDown", true);
-            PendingIntent actions2 = reminderScheduler.actionIntent("com.elrano.iron.REST_PLUS");
+            PendingIntent actions2 = reminderScheduler.buildActionIntent("com.elrano.iron.REST_PLUS");
             actions.add(new d1.a_2("+15 с", actions2));
-            PendingIntent actions3 = reminderScheduler.actionIntent("com.elrano.iron.REST_SKIP");
+            PendingIntent actions3 = reminderScheduler.buildActionIntent("com.elrano.iron.REST_SKIP");
             actions.add(new d1.a_2("Пропустить", actions3));
         } else {
             builder.e = d1.b_2.a(name);
@@ -667,5 +667,9 @@ public final class WorkoutSession {
             builder.q.putBoolean("android.chronometerCountDown", false);
         }
         reminderScheduler.postNotification(1, builder);
+    }
+
+    /** The session's companion object; the shared helpers are the session's own static methods. */
+    public static final class Companion {
     }
 }
