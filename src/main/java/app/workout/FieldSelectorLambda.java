@@ -45,7 +45,7 @@ public final class FieldSelectorLambda implements N4.c_2 {
         case 7: return ((CoachReport) value).updatedAt;
         case 8: return ((CustomExercise) value).deletedAt;
         case 9: return ((CoachReport) value).deletedAt;
-        case 10: return ((Program) value).programId;
+        case 10: return ((Program) value).id;
         case 11: return ((Program) value).updatedAt;
         case 12: return ((Program) value).deletedAt;
         case 13: return ((Workout) value).id;
@@ -60,7 +60,7 @@ public final class FieldSelectorLambda implements N4.c_2 {
         case 20: return ((BodyMeasurement) value).deletedAt;
         // The copy has the warmup flag inverted; which other fields are kept is decided by mask
         // 4031.
-        case 21: return WorkoutSet.copy((WorkoutSet) value, 0, 0.0, 0, 0, 0.0, !((WorkoutSet) value).warmup, false, null, null, 4031);
+        case 21: return WorkoutSet.copy$default((WorkoutSet) value, 0, 0.0, 0, 0, 0.0, !((WorkoutSet) value).isWarmup, false, null, null, 4031);
         case 22: return Workout.copyWith((Workout) value, Instant.now(), null, 0.0, 0, 0, null, null, null, false, 32735);
         case 23: {
             // Keeps only completed sets and drops exercises left without any.
@@ -70,7 +70,7 @@ public final class FieldSelectorLambda implements N4.c_2 {
             for (SessionExercise it : (Iterable<SessionExercise>) exercises) {
                 ArrayList sets = new ArrayList<>();
                 for (Object element : it.sets) {
-                    if (((WorkoutSet) element).completed) sets.add(element);
+                    if (((WorkoutSet) element).isCompleted) sets.add(element);
                 }
                 trimmed.add(SessionExercise.copy$default(it, null, 0, 0, null, null, sets, false, 383));
             }
@@ -82,10 +82,10 @@ public final class FieldSelectorLambda implements N4.c_2 {
             }
             return Workout.copyWith(workout, null, null, 0.0, 0, 0, result, null, null, false, 30719).touch();
         }
-        case 24: return WorkoutSet.copy((WorkoutSet) value, 0, 0.0, 0, 0, 0.0, false, false, null, null, 3711);
+        case 24: return WorkoutSet.copy$default((WorkoutSet) value, 0, 0.0, 0, 0, 0.0, false, false, null, null, 3711);
         // Uses the same mask as kind 24 but passes true and the current instant where kind 24
         // passes false and null.
-        case 25: return WorkoutSet.copy((WorkoutSet) value, 0, 0.0, 0, 0, 0.0, false, true, Instant.now(), null, 3711);
+        case 25: return WorkoutSet.copy$default((WorkoutSet) value, 0, 0.0, 0, 0, 0.0, false, true, Instant.now(), null, 3711);
         case 26: {
             // Slides forward when the back stack grows, back when it shrinks, and fades otherwise.
             o.m_2 scope = (o.m_2) value;
