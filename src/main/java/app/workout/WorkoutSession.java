@@ -58,6 +58,8 @@ public final class WorkoutSession {
     public final c5.T_2 restTimer;
     public final c5.T_2 newRecordsFlow;
     public final c5.T_2 pendingAction;
+    /** The summary of the workout just finished, shown until the screen clears it; null otherwise. */
+    public final c5.T_2 finishedSummary;
     public final HashMap recordCacheMap;
 
     public WorkoutSession(f5.c_2 scope, IronDatabase repository, ExerciseCatalog exerciseLibrary, SettingsStore settings, SharedPreferences preferences, HealthStore workoutStore, ReminderScheduler restNotifier, ComponentHolder historyStore) {
@@ -71,7 +73,7 @@ public final class WorkoutSession {
         this.historyStore = historyStore;
         c5.T_2 dActiveSessionId = c5.F_2.b(null);
         this.activeSessionId = dActiveSessionId;
-        c5.B_2 eWorkouts = repository.workoutStore.workouts;
+        c5.B_2 eWorkouts = repository.workoutStore.snapshot;
         WorkoutLookup workoutLookup = new WorkoutLookup(3, null);
         this.exerciseFlow = c5.F_2.j(new c5.y_2(dActiveSessionId, eWorkouts, workoutLookup), scope, c5.I.a, null);
         this.sessionActive = c5.F_2.b(Boolean.FALSE);
@@ -79,6 +81,7 @@ public final class WorkoutSession {
         this.restTimer = c5.F_2.b(null);
         this.newRecordsFlow = c5.F_2.b(B4.w_2.i);
         this.pendingAction = c5.F_2.b(null);
+        this.finishedSummary = c5.F_2.b(null);
         this.recordCacheMap = new HashMap<>();
     }
 
@@ -234,7 +237,7 @@ public final class WorkoutSession {
     public final void startWorkout(Workout workout) {
         // Saved before the id is published, so getActiveWorkout finds the workout as soon as the
         // id is set.
-        this.repository.workoutStore.save(workout);
+        this.repository.workoutStore.put(workout);
         String id = workout.id;
         this.activeSessionId.i(id);
         this.sessionActive.j(null, Boolean.TRUE);
@@ -259,7 +262,7 @@ public final class WorkoutSession {
         String itemId = item.exerciseId;
         // Sets with no reps, or with zero or negative weight, are never checked and leave the
         // flagged kinds unchanged.
-        if (c.getExercise(itemId).kind.tracksRecords() && set.reps > 0) {
+        if (c.findExercise(itemId).type.tracksRecords() && set.reps > 0) {
             double weight = set.weightKg;
             if (!(weight <= 0.0d)) {
                 RecordSnapshot best = getRecordSummary(itemId, item.perSide);
@@ -314,7 +317,7 @@ public final class WorkoutSession {
     public final Workout getActiveWorkout() {
         String it = (String) this.activeSessionId.getValue();
         if (it != null) {
-            return (Workout) this.repository.workoutStore.find(it);
+            return (Workout) this.repository.workoutStore.get(it);
         }
         return null;
     }
@@ -324,7 +327,7 @@ public final class WorkoutSession {
      */
     public final WorkoutStats createCalculator() {
         IronDatabase db = this.repository;
-        return new WorkoutStats(db.workoutStore.getAll(), db.recordStore.getAll());
+        return new WorkoutStats(db.workoutStore.getValues(), db.recordStore.getValues());
     }
 
     /**
@@ -474,7 +477,7 @@ public final class WorkoutSession {
         }
         if (exerciseName == null) {
             SessionExercise next = findNextExercise(getActiveWorkout());
-            String resolvedName = next != null ? this.exerciseLibrary.nameOf(next.exerciseId) : null;
+            String resolvedName = next != null ? this.exerciseLibrary.getExerciseName(next.exerciseId) : null;
             // With no name given, the next exercise's name is used, or an empty name when there is
             // none.
             exerciseName = resolvedName == null ? "" : resolvedName;
@@ -603,7 +606,7 @@ public final class WorkoutSession {
             return;
         }
         SessionExercise upcoming = findNextExercise(active);
-        String upcomingName = upcoming != null ? this.exerciseLibrary.nameOf(upcoming.exerciseId) : null;
+        String upcomingName = upcoming != null ? this.exerciseLibrary.getExerciseName(upcoming.exerciseId) : null;
         String name = upcomingName == null ? "Все подходы выполнены" : upcomingName;
         int nextIdx = (upcoming != null ? upcoming.completedSetCount() : 0) + 1;
         List list = upcoming != null ? upcoming.sets : null;

@@ -22,7 +22,7 @@ import app.workout.FinishedSummary;
 import app.workout.FieldSelectorLambda;
 
 /**
- * Kind 0 finishes the active workout. It saves new personal records, stores a WorkoutSummary in
+ * Kind 0 finishes the active workout. It saves new personal records, stores a FinishedSummary in
  * finishedSummary and clears the session. Any other kind discards the active workout. onDone runs
  * whenever kind 0 produces no summary, and always for other kinds.
  */
@@ -45,14 +45,14 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                     WorkoutSession session = this.cache;
                     // A null id means no workout is running. finished stays null, nothing is
                     // written and onDone runs.
-                    String sessionId = (String) session.activeWorkoutId.getValue();
+                    String sessionId = (String) session.activeSessionId.getValue();
                     FinishedSummary finished;
                     if (sessionId != null) {
                         // This update runs before the workout is read from the store, so the
                         // record scan sees whatever it changes.
                         session.observeWorkout(new FieldSelectorLambda(22));
-                        com.elrano.iron.data.IronDatabase database = session.database;
-                        app.exercise.DocStore workoutStore = database.workouts;
+                        com.elrano.iron.data.IronDatabase database = session.repository;
+                        app.exercise.DocStore workoutStore = database.workoutStore;
                         Workout workout = (Workout) workoutStore.find(sessionId);
                         // If the id is set but the store has no such workout, nothing is saved,
                         // the session is not cleared and onDone runs.
@@ -61,7 +61,7 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                             List exerciseList = workout.exercises;
                             for (SessionExercise exercise : (List<SessionExercise>) exerciseList) {
                                 String exerciseId = exercise.exerciseId;
-                                app.exercise.ExerciseCatalog catalog = session.catalog;
+                                app.exercise.ExerciseCatalog catalog = session.exerciseLibrary;
                                 O4.Intrinsics.checkNotNullParameter(exerciseId, "id");
                                 // Only exercises whose catalog type tracks records are scanned.
                                 // The findExercise result is dereferenced directly, so every
@@ -76,7 +76,7 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                         // A set qualifies only if it is done, not a warmup, and
                                         // has weight > 0 and reps > 0. A set logged with weight 0
                                         // never counts toward any record.
-                                        if (set.done && !set.warmup && (set.weight > 0.0 && set.reps > 0)) {
+                                        if (set.isCompleted && !set.isWarmup && (set.weightKg > 0.0 && set.reps > 0)) {
                                             doneSets.add(setItemCopy);
                                         }
                                     }
@@ -93,9 +93,9 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                         if (!weightIterator.hasNext()) {
                                             throw new NoSuchElementException();
                                         }
-                                        double maxWeight = ((WorkoutSet) weightIterator.next()).weight;
+                                        double maxWeight = ((WorkoutSet) weightIterator.next()).weightKg;
                                         while (weightIterator.hasNext()) {
-                                            maxWeight = Math.max(maxWeight, ((WorkoutSet) weightIterator.next()).weight);
+                                            maxWeight = Math.max(maxWeight, ((WorkoutSet) weightIterator.next()).weightKg);
                                         }
                                         Double maxWeightValue = maxWeight;
                                         Iterator weightSetIterator = doneSets.iterator();
@@ -108,10 +108,10 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                         } else {
                                             weightSet = weightSetIterator.next();
                                             if (weightSetIterator.hasNext()) {
-                                                double bestWeight = ((WorkoutSet) weightSet).weight;
+                                                double bestWeight = ((WorkoutSet) weightSet).weightKg;
                                                 while (true) {
                                                     Object candidate = weightSetIterator.next();
-                                                    double candidateWeight = ((WorkoutSet) candidate).weight;
+                                                    double candidateWeight = ((WorkoutSet) candidate).weightKg;
                                                     if (Double.compare(bestWeight, candidateWeight) < 0) {
                                                         bestWeight = candidateWeight;
                                                     } else {
@@ -131,9 +131,9 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                         if (!oneRmIterator.hasNext()) {
                                             throw new NoSuchElementException();
                                         }
-                                        double best1Rm = ((WorkoutSet) oneRmIterator.next()).oneRepMax();
+                                        double best1Rm = ((WorkoutSet) oneRmIterator.next()).estimatedOneRepMax();
                                         while (oneRmIterator.hasNext()) {
-                                            best1Rm = Math.max(best1Rm, ((WorkoutSet) oneRmIterator.next()).oneRepMax());
+                                            best1Rm = Math.max(best1Rm, ((WorkoutSet) oneRmIterator.next()).estimatedOneRepMax());
                                         }
                                         Double best1RmValue = best1Rm;
                                         Iterator oneRmSetIterator = doneSets.iterator();
@@ -146,11 +146,11 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                         } else {
                                             oneRmSet = oneRmSetIterator.next();
                                             if (oneRmSetIterator.hasNext()) {
-                                                double bestOneRm = ((WorkoutSet) oneRmSet).oneRepMax();
+                                                double bestOneRm = ((WorkoutSet) oneRmSet).estimatedOneRepMax();
                                                 while (true) {
                                                     Object candidate;
                                                     Object candidateCopy = candidate = oneRmSetIterator.next();
-                                                    double candidateOneRm = ((WorkoutSet) candidate).oneRepMax();
+                                                    double candidateOneRm = ((WorkoutSet) candidate).estimatedOneRepMax();
                                                     if (Double.compare(bestOneRm, candidateOneRm) < 0) {
                                                         bestOneRm = candidateOneRm;
                                                     } else {
@@ -278,24 +278,24 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                                             if (ordinal != 4) {
                                                                 throw new kotlin.NoWhenBranchMatchedException();
                                                             }
-                                                            threshold = snapshot.maxSessionVolume;
+                                                            threshold = snapshot.maxSessionVolumeKg;
                                                         } else {
                                                             threshold = snapshot.maxReps;
                                                         }
                                                     } else {
-                                                        threshold = snapshot.maxSetVolume;
+                                                        threshold = snapshot.maxSetVolumeKg;
                                                     }
                                                 } else {
-                                                    threshold = snapshot.best1Rm;
+                                                    threshold = snapshot.bestOneRepMax;
                                                 }
                                             } else {
-                                                threshold = snapshot.maxWeight;
+                                                threshold = snapshot.maxWeightKg;
                                             }
                                             // A record needs a value strictly above the previous
                                             // best and above zero. With a prior best of 100, a
                                             // value of 100 is not a record but 102.5 is.
                                             if (!(value <= threshold) && !(value <= 0.0)) {
-                                                double recordWeight = recordSet != null ? recordSet.weight : 0.0;
+                                                double recordWeight = recordSet != null ? recordSet.weightKg : 0.0;
                                                 int recordReps = recordSet != null ? recordSet.reps : 0;
                                                 // The record is dated by the workout's finish time,
                                                 // or by the current time when finishedAt is still
@@ -318,12 +318,12 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                             }
                             // All records from every exercise are written in one putAll after the
                             // scan. An empty list is passed as well.
-                            database.records.putAll(records);
+                            database.recordStore.putAll(records);
                             // The summary counts only records created in this save.
                             int recordCount = records.size();
                             double activeSeconds = Workout.activeSeconds(workout);
                             int exerciseCount = exerciseList.size();
-                            double volumeKg = workout.volume;
+                            double volumeKg = workout.totalVolumeKg;
                             int totalSets = workout.totalSets;
                             int totalReps = workout.totalReps;
                             String workoutId = workout.id;
@@ -335,7 +335,7 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                             workoutStore.update(sessionId, new FieldSelectorLambda(23));
                             // FinishedWorkoutJob is handed to session.scope only when this setting
                             // is on. The summary is produced either way.
-                            if ((Boolean) ((f0_2) session.settings.state.finishJobEnabled).getValue()) {
+                            if ((Boolean) ((f0_2) session.settings.healthKit.state).getValue()) {
                                 FinishedWorkoutJob waiter = new FinishedWorkoutJob(session, finished, null);
                                 Z4.x_2.q(session.scope, null, null, waiter, 3);
                             }
@@ -360,14 +360,14 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     WorkoutSession session = this.cache;
-                    String sessionId = (String) session.activeWorkoutId.getValue();
+                    String sessionId = (String) session.activeSessionId.getValue();
                     // Without an active workout only onDone runs. Otherwise the stored workout is
                     // removed, the session cleared and sessionRunning set to false before onDone.
                     if (sessionId != null) {
-                        session.database.workouts.remove(sessionId);
+                        session.repository.workoutStore.remove(sessionId);
                         session.clearSession();
                         Boolean disabled = Boolean.FALSE;
-                        T_2 active = session.sessionRunning;
+                        T_2 active = session.sessionActive;
                         active.getClass();
                         active.j(null, disabled);
                     }
