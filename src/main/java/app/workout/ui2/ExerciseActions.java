@@ -49,7 +49,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
                     Workout workout = session.getActiveWorkout();
                     if (workout != null) {
-                        SessionExercise exercise = workout.exerciseById(exerciseId);
+                        SessionExercise exercise = workout.findExercise(exerciseId);
                         // Nothing happens if the exercise is gone from the active workout or
                         // already has the requested per-side mode.
                         if (exercise != null && exercise.perSide != perSide) {
@@ -64,7 +64,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                             // above still has the old sets and mode.
                             Workout updated = session.getActiveWorkout();
                             if (updated != null) {
-                                SessionExercise updatedExercise = updated.exerciseById(exerciseId);
+                                SessionExercise updatedExercise = updated.findExercise(exerciseId);
                                 if (updatedExercise != null) {
                                     ArrayList doneSets = new ArrayList<>();
                                     Iterator setIterator = updatedExercise.sets.iterator();
@@ -73,7 +73,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                                         Object setCopy = setItem = setIterator.next();
                                         // Every done set, warmups included, is rechecked for
                                         // records under the new mode.
-                                        if (((WorkoutSet) setItem).done) {
+                                        if (((WorkoutSet) setItem).isCompleted) {
                                             doneSets.add(setCopy);
                                         }
                                     }
@@ -87,8 +87,8 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                             if (programDayId != null) {
-                                app.exercise.DocStore programStore = session.database.programs;
-                                Iterator programIterator = ((Iterable) programStore.getAll()).iterator();
+                                app.exercise.DocStore programStore = session.repository.programStore;
+                                Iterator programIterator = ((Iterable) programStore.getValues()).iterator();
                                 Object programItem;
                                 Program program;
                                 // This finds the first non-archived program containing
@@ -101,7 +101,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                                     }
                                     programItem = programIterator.next();
                                     program = (Program) programItem;
-                                } while (program.archivedAt != null || program.findDay(programDayId) == null);
+                                } while (program.isArchived || program.findDay(programDayId) == null);
                                 Program foundProgram = (Program) programItem;
                                 if (foundProgram != null) {
                                     // The program day receives the exercise object read before the
