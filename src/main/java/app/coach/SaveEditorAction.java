@@ -141,7 +141,7 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                 // Only one goal stays active. Every stored active goal with another id is
                 // rewritten with the same flag cleared that the saved goal gets set, and it is
                 // marked updated.
-                Iterable storedGoals = (Iterable) goalStore.values();
+                Iterable storedGoals = (Iterable) goalStore.getValues();
                 ArrayList otherActive = new ArrayList();
                 Iterator it = storedGoals.iterator();
                 while (it.hasNext()) {

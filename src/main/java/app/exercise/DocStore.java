@@ -23,16 +23,16 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 /** Документное хранилище: map в оперативной памяти + запись в SQLite. */
-public final class DocStore {
+public final class DocStore<T> {
     public final IronDatabase database;
     public final String kind;
-    public final KSerializer serializer;
+    public final KSerializer<T> serializer;
     public final N4.c_2 keyFunction;
     public final T_2 docs;
     public final B_2 snapshot;
 
     /** Поднимает хранилище и подгружает существующие документы с диска. */
-    public DocStore(IronDatabase database, String kind, KSerializer serializer, N4.c_2 transform) {
+    public DocStore(IronDatabase database, String kind, KSerializer<T> serializer, N4.c_2 transform) {
         try {
             O4.j_2.e(serializer, "serializer");
             this.database = database;
@@ -71,22 +71,22 @@ public final class DocStore {
         }
     }
 
-    public final Object get(String id) {
+    public final T get(String id) {
         O4.j_2.e(id, "id");
-        return ((Map) this.docs.getValue()).get(id);
+        return ((Map<String, T>) this.docs.getValue()).get(id);
     }
 
-    public final Collection getValues() {
-        return ((Map) this.docs.getValue()).values();
+    public final Collection<T> getValues() {
+        return ((Map<String, T>) this.docs.getValue()).values();
     }
 
     /** Сохраняет документ (вставка или замена). */
-    public final void put(Object obj) {
+    public final void put(T obj) {
         putAll(a.a_2.A(obj));
     }
 
     /** Сохраняет несколько документов разом. */
-    public final synchronized void putAll(List values) {
+    public final synchronized void putAll(List<T> values) {
         if (values.isEmpty()) {
             return;
         }
@@ -107,9 +107,9 @@ public final class DocStore {
         docs.j(null, merged);
 
         ArrayList rows = new ArrayList(o_2.N(values, 10));
-        for (Object value : values) {
+        for (T value : values) {
             Object key = this.keyFunction.c(value);
-            String json = JsonCodec.json.d(this.serializer, value);
+            String json = JsonCodec.json.encodeToString(this.serializer, value);
             rows.add(new kotlin.Pair(key, json));
         }
         IronDatabase owner = this.database;

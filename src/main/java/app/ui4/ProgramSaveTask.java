@@ -35,7 +35,7 @@ public final class ProgramSaveTask implements N4.a_2 {
                 // archive flag.
                 Program updated = Program.copy(this.program, null, null,
                         false, 0, null, null, null, false, 8183).withCurrentTimestamp();
-                store.programStore.save(updated);
+                store.programStore.put(updated);
                 return A4.B_2.a;
         }
     }

@@ -64,7 +64,7 @@ public final class SyncApplier implements Function1 {
                 }
                 // There is one batch write per call. An empty input list still calls upsertAll
                 // with an empty list.
-                database.measurementStore.upsertAll(changed);
+                database.measurementStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class SyncApplier implements Function1 {
                         changed.add(synced);
                     }
                 }
-                database.nutritionStore.upsertAll(changed);
+                database.nutritionStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class SyncApplier implements Function1 {
                         changed.add(synced);
                     }
                 }
-                database.goalStore.upsertAll(changed);
+                database.goalStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class SyncApplier implements Function1 {
                         changed.add(synced);
                     }
                 }
-                database.reportStore.upsertAll(changed);
+                database.reportStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class SyncApplier implements Function1 {
                         changed.add(synced);
                     }
                 }
-                database.customStore.upsertAll(changed);
+                database.customStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -200,7 +200,7 @@ public final class SyncApplier implements Function1 {
                         changed.add(synced);
                     }
                 }
-                database.programStore.upsertAll(changed);
+                database.programStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -226,7 +226,7 @@ public final class SyncApplier implements Function1 {
                         changed.add(synced);
                     }
                 }
-                database.workoutStore.upsertAll(changed);
+                database.workoutStore.putAll(changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -239,7 +239,7 @@ public final class SyncApplier implements Function1 {
                 for (PersonalRecord record : (Iterable<PersonalRecord>) items) {
                     changed.add(PersonalRecord.withNeedsSync(record, false));
                 }
-                database.recordStore.upsertAll(changed);
+                database.recordStore.putAll(changed);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import kotlin.math.pow
  * Автосинхронизация: отложенное сохранение, немедленная отправка накопленного и
  * повторы с нарастающей паузой после ошибок. Делегирует в [SyncService].
  */
-internal class SyncManager(
+class SyncManager(
     app: IronApp,
     scope: CoroutineScope,
     repository: IronDatabase,

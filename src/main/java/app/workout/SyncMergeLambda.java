@@ -8,7 +8,6 @@ import com.elrano.iron.data.PersonalRecord;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
-import com.elrano.iron.services.SyncHandler;
 import com.elrano.iron.services.SyncService;
 
 import java.time.Instant;
@@ -22,7 +21,7 @@ import java.time.Instant;
 public final class SyncMergeLambda implements N4.g_2 {
     public final int kind;
     /**
-     * Holds a SyncHandler for kinds 0 to 7 and a Q.Y_2 for every other kind; a mismatched state
+     * Holds a SyncService for kinds 0 to 7 and a Q.Y_2 for every other kind; a mismatched state
      * fails with ClassCastException.
      */
     public final Object state;
@@ -40,13 +39,13 @@ public final class SyncMergeLambda implements N4.g_2 {
             CustomExercise remote = (CustomExercise) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            CustomExercise local = (CustomExercise) sync.database.customStore.find(remote.id);
+            SyncService sync = (SyncService) state;
+            CustomExercise local = (CustomExercise) sync.database.customStore.get(remote.id);
             // Applies the remote row when there is no local copy and the row is not deleted, or
             // when the local copy has no pending edits and is strictly older. A remote deletion
             // for an unknown id is therefore never stored.
             if ((local == null || !local.needsSync) && (local == null || updated.compareTo(local.updatedAt) > 0) && (local != null || deleted == null)) {
-                sync.database.customStore.upsert(
+                sync.database.customStore.put(
                     CustomExercise.copy(remote, null, null, null, null, null, null,
                         local != null ? local.photoPath : null, updated, deleted, false, 255)
                 );
@@ -58,12 +57,12 @@ public final class SyncMergeLambda implements N4.g_2 {
             Program remote = (Program) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            Program local = (Program) sync.database.programStore.find(remote.programId);
+            SyncService sync = (SyncService) state;
+            Program local = (Program) sync.database.programStore.get(remote.programId);
             // && binds tighter than ||, so an unknown id is always inserted, even when deleted is
             // set. An equal timestamp does not overwrite, because compareTo must be above 0.
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.programStore.upsert(
+                sync.database.programStore.put(
                     Program.copy(remote, null, null, false, 0, null, updated, deleted, false, 1023)
                 );
             }
@@ -74,10 +73,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             Workout remote = (Workout) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            Workout local = (Workout) sync.database.workoutStore.find(remote.id);
+            SyncService sync = (SyncService) state;
+            Workout local = (Workout) sync.database.workoutStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.workoutStore.upsert(
+                sync.database.workoutStore.put(
                     Workout.copyWith(remote, null, null, 0.0, 0, 0, null, updated, deleted, false, 4095)
                 );
             }
@@ -88,11 +87,11 @@ public final class SyncMergeLambda implements N4.g_2 {
             PersonalRecord remote = (PersonalRecord) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
+            SyncService sync = (SyncService) state;
             // Personal records are only ever inserted; an existing local record is never updated,
             // and the timestamps are ignored.
-            if (sync.database.recordStore.find(remote.id) == null) {
-                sync.database.recordStore.upsert(
+            if (sync.database.recordStore.get(remote.id) == null) {
+                sync.database.recordStore.put(
                     PersonalRecord.withNeedsSync(remote, false)
                 );
             }
@@ -103,10 +102,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             BodyMeasurement remote = (BodyMeasurement) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            BodyMeasurement local = (BodyMeasurement) sync.database.measurementStore.find(remote.id);
+            SyncService sync = (SyncService) state;
+            BodyMeasurement local = (BodyMeasurement) sync.database.measurementStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.measurementStore.upsert(
+                sync.database.measurementStore.put(
                     BodyMeasurement.copy(remote, null, null, null, null, updated, deleted, false, 15)
                 );
             }
@@ -117,10 +116,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             NutritionDay remote = (NutritionDay) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            NutritionDay local = (NutritionDay) sync.database.nutritionStore.find(remote.id);
+            SyncService sync = (SyncService) state;
+            NutritionDay local = (NutritionDay) sync.database.nutritionStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.nutritionStore.upsert(
+                sync.database.nutritionStore.put(
                     NutritionDay.copy(remote, 0.0, 0.0, 0.0, 0.0, updated, deleted, false, 127)
                 );
             }
@@ -131,10 +130,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             TrainingGoal remote = (TrainingGoal) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            TrainingGoal local = (TrainingGoal) sync.database.goalStore.find(remote.id);
+            SyncService sync = (SyncService) state;
+            TrainingGoal local = (TrainingGoal) sync.database.goalStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.goalStore.upsert(
+                sync.database.goalStore.put(
                     TrainingGoal.copy(remote, null, null, null, null, null, null, 0, false, updated, deleted, false, 1023)
                 );
             }
@@ -145,10 +144,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             CoachReport remote = (CoachReport) o2;
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
-            SyncHandler sync = (SyncHandler) state;
-            CoachReport local = (CoachReport) sync.database.reportStore.find(remote.id);
+            SyncService sync = (SyncService) state;
+            CoachReport local = (CoachReport) sync.database.reportStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.reportStore.upsert(
+                sync.database.reportStore.put(
                     CoachReport.copy(remote, updated, deleted, false, 1023)
                 );
             }

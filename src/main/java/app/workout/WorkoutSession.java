@@ -42,7 +42,7 @@ import java.util.Set;
 
 /** Live workout session and rest timer. */
 public final class WorkoutSession {
-    public final f5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronDatabase repository;
     public final ExerciseCatalog exerciseLibrary;
     public final SettingsStore settings;
@@ -61,7 +61,7 @@ public final class WorkoutSession {
     public final c5.T_2 pendingAction;
     public final HashMap recordCacheMap;
 
-    public WorkoutSession(f5.c_2 scope, IronDatabase repository, ExerciseCatalog exerciseLibrary, SettingsStore settings, SharedPreferences preferences, HealthStore workoutStore, ReminderScheduler restNotifier, ComponentHolder historyStore) {
+    public WorkoutSession(kotlinx.coroutines.CoroutineScope scope, IronDatabase repository, ExerciseCatalog exerciseLibrary, SettingsStore settings, SharedPreferences preferences, HealthStore workoutStore, ReminderScheduler restNotifier, ComponentHolder historyStore) {
         this.scope = scope;
         this.repository = repository;
         this.exerciseLibrary = exerciseLibrary;
@@ -72,7 +72,7 @@ public final class WorkoutSession {
         this.historyStore = historyStore;
         c5.T_2 dActiveSessionId = c5.F_2.b(null);
         this.activeSessionId = dActiveSessionId;
-        c5.B_2 eWorkouts = repository.workoutStore.workouts;
+        c5.B_2 eWorkouts = repository.workoutStore.snapshot;
         WorkoutLookup workoutLookup = new WorkoutLookup(3, null);
         this.exerciseFlow = c5.F_2.j(new c5.y_2(dActiveSessionId, eWorkouts, workoutLookup), scope, c5.I.a, null);
         this.sessionActive = c5.F_2.b(Boolean.FALSE);
@@ -235,7 +235,7 @@ public final class WorkoutSession {
     public final void startWorkout(Workout workout) {
         // Saved before the id is published, so getActiveWorkout finds the workout as soon as the
         // id is set.
-        this.repository.workoutStore.save(workout);
+        this.repository.workoutStore.put(workout);
         String id = workout.id;
         this.activeSessionId.i(id);
         this.sessionActive.j(null, Boolean.TRUE);
@@ -315,7 +315,7 @@ public final class WorkoutSession {
     public final Workout getActiveWorkout() {
         String it = (String) this.activeSessionId.getValue();
         if (it != null) {
-            return (Workout) this.repository.workoutStore.find(it);
+            return (Workout) this.repository.workoutStore.get(it);
         }
         return null;
     }
@@ -325,7 +325,7 @@ public final class WorkoutSession {
      */
     public final WorkoutStats createCalculator() {
         IronDatabase db = this.repository;
-        return new WorkoutStats(db.workoutStore.getAll(), db.recordStore.getAll());
+        return new WorkoutStats(db.workoutStore.getValues(), db.recordStore.getValues());
     }
 
     /**

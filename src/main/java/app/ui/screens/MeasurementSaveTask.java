@@ -115,7 +115,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
             Instant instantNow = Instant.now();
             Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
             BodyMeasurement stamped = BodyMeasurement.copy$default(withNotes, null, null, null, null, instantNow, null, true, 47);
-            store.measurementStore.save(stamped);
+            store.measurementStore.put(stamped);
             SettingsStore settingsStore = this.settings;
             // Shown metrics become the union of those already chosen and those just entered. They
             // are then re-sorted into MeasureType.entries order. Entering a value for a hidden type

@@ -113,7 +113,7 @@ public final class ScreenActions implements N4.a_2 {
                 O4.j_2.d(instant1, "now(...)");
                 BodyMeasurement measurement1 = BodyMeasurement.copy(measurement, null, null, null, null, instant1,
                         null, true, 47);
-                database.measurementStore.save(measurement1);
+                database.measurementStore.put(measurement1);
                 ((N4.a_2) callback).b();
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class ScreenActions implements N4.a_2 {
                 // before it is saved.
                 TrainingGoal goal = TrainingGoal.copy((TrainingGoal) value, null, null, null, null, null, null, 0, false,
                         null, instant, false, 5887).markUpdated();
-                database.goalStore.save(goal);
+                database.goalStore.put(goal);
                 ((N4.a_2) callback).b();
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ScreenActions implements N4.a_2 {
                 O4.j_2.d(instant1, "now(...)");
                 CustomExercise exercise1 = CustomExercise.copy(exercise, null, null, null, null, null, null, null,
                         instant1, null, true, 1535);
-                database.customStore.save(exercise1);
+                database.customStore.put(exercise1);
                 app.getLibrary().refresh();
                 ((N4.a_2) callback).b();
                 return unit;
@@ -202,7 +202,7 @@ public final class ScreenActions implements N4.a_2 {
                 // The program is copied, stamped with withCurrentTimestamp and saved. The state in
                 // value is then reset to null.
                 Program program = Program.copy((Program) callback, null, null, true, 0, null, null, null, false, 8183).withCurrentTimestamp();
-                database.programStore.save(program);
+                database.programStore.put(program);
                 ((Y_2) value).setValue(null);
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class ScreenActions implements N4.a_2 {
                 int i1 = o != null ? integer.intValue() : -1;
                 Program program = new Program("Новая программа",
                         null, i1 + 1, null, 8173);
-                app.getStore().programStore.save(program);
+                app.getStore().programStore.put(program);
                 // The id is stored in ProgramEditorState.newProgramId before navigating, and the
                 // route's flag is true.
                 String s1 = ProgramEditorState.newProgramId = program.programId;

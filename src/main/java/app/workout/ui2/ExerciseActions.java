@@ -88,7 +88,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                             }
                             if (programDayId != null) {
                                 app.exercise.DocStore programStore = session.database.programs;
-                                Iterator programIterator = ((Iterable) programStore.getAll()).iterator();
+                                Iterator programIterator = ((Iterable) programStore.getValues()).iterator();
                                 Object programItem;
                                 Program program;
                                 // This finds the first non-archived program containing

@@ -53,7 +53,7 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                         session.observeWorkout(new WorkoutUpdate(22));
                         com.elrano.iron.data.IronDatabase database = session.database;
                         app.exercise.DocStore workoutStore = database.workouts;
-                        Workout workout = (Workout) workoutStore.find(sessionId);
+                        Workout workout = (Workout) workoutStore.get(sessionId);
                         // If the id is set but the store has no such workout, nothing is saved,
                         // the session is not cleared and onDone runs.
                         if (workout != null) {

@@ -73,7 +73,7 @@ class IronApp : Application() {
             // malformed, the error is logged and startup continues with an empty catalog.
             try {
                 val txt = assets.open("exercises.json").bufferedReader().use { it.readText() }
-                val exercises = JsonCodec.decode(txt, CatalogPayload.serializer()).exercises
+                val exercises = JsonCodec.decode(txt, CatalogPayload.Companion.serializer()).exercises
                 EmptyLists.empty = exercises
                 exercises.associateBy { it.id }
             } catch (e: Exception) {
@@ -110,7 +110,7 @@ class IronApp : Application() {
         sync = SyncService(store, auth, api, entitlements, library, prefs, consents)
         coordinator = SyncManager(this, scope, store, sync, auth)
         engine = WorkoutSession(scope, store, library, settings, prefs, feedback, notifications, health)
-        checkin = CheckinService(prefs, File(filesDir, "checkin-photos"), store, { notifications.scheduleReminders() }, api, notifications)
+        checkin = CheckinService(prefs, File(filesDir, "checkin-photos"), store, { auth.userId }, api, notifications)
         trainer = TrainerService(prefs, notifications, checkin)
         media = ChatMediaService(this)
         TrainerAlertsManager.refreshKindSettings(prefs)
@@ -130,7 +130,7 @@ class IronApp : Application() {
         scope.launch {
             // Reminders and check-in catch-up wait for the store's first loaded emission.
             store.loaded.first()
-            notifications.scheduleReminders()
+            notifications.scheduleBodyReminder(settings)
             checkin.catchUp()
         }
         // Each committed log change re-mirrors today's forecast.
@@ -144,7 +144,7 @@ class IronApp : Application() {
         // Starting from null makes the first non-null state count; consecutive repeats of the same
         // state are skipped.
         var previous: Any? = null
-        auth.state.collect { state ->
+        auth.currentSession.collect { state ->
             if (state != previous) {
                 previous = state
                 if (auth.isLoggedIn) trainer.refresh()

@@ -416,7 +416,7 @@ public final class BodyMeasurement {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BodyMeasurement> serializer() {
             return $serializer.INSTANCE;
         }
     }

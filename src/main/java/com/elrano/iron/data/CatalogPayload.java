@@ -31,7 +31,7 @@ public final class CatalogPayload {
      */
     public static final KSerializer[] exerciseSerializers = {null, new ArrayListSerializer(CatalogExercise.$serializer.INSTANCE)};
     public final int version;
-    public final List exercises;
+    public final List<CatalogExercise> exercises;
 
     /**
      * Used by deserialize. Bit 1 of seen means version was read and bit 2 means exercises was
@@ -183,7 +183,7 @@ public final class CatalogPayload {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<CatalogPayload> serializer() {
             return $serializer.INSTANCE;
         }
     }

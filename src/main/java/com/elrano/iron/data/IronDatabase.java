@@ -26,15 +26,15 @@ import java.util.concurrent.Executors;
 public final class IronDatabase {
     public final SQLiteDatabase database;
     public final ExecutorService executor;
-    public final DocStore programStore;
-    public final DocStore workoutStore;
-    public final DocStore recordStore;
-    public final DocStore customStore;
-    public final DocStore overrideStore;
-    public final DocStore measurementStore;
-    public final DocStore nutritionStore;
-    public final DocStore goalStore;
-    public final DocStore reportStore;
+    public final DocStore<Program> programStore;
+    public final DocStore<Workout> workoutStore;
+    public final DocStore<PersonalRecord> recordStore;
+    public final DocStore<CustomExercise> customStore;
+    public final DocStore<CatalogOverride> overrideStore;
+    public final DocStore<BodyMeasurement> measurementStore;
+    public final DocStore<NutritionDay> nutritionStore;
+    public final DocStore<TrainingGoal> goalStore;
+    public final DocStore<CoachReport> reportStore;
     public final E_2 sharedEvents;
     public final E_2 events;
     public final T_2 loaded;
@@ -49,15 +49,15 @@ public final class IronDatabase {
         // Both fields point at the same object, so emitting through either is seen by collectors
         // of both.
         this.events = flow;
-        this.programStore = new DocStore(this, "program", Program.Companion.serializer(), new DocCallback(6));
-        this.workoutStore = new DocStore(this, "workout", Workout.Companion.serializer(), new DocCallback(7));
-        this.recordStore = new DocStore(this, "record", PersonalRecord.Companion.serializer(), new DocCallback(8));
-        this.customStore = new DocStore(this, "custom", CustomExercise.Companion.serializer(), new DocCallback(9));
-        this.overrideStore = new DocStore(this, "override", CatalogOverride.Companion.serializer(), new DocCallback(10));
-        this.measurementStore = new DocStore(this, "measurement", BodyMeasurement.Companion.serializer(), new DocCallback(11));
-        this.nutritionStore = new DocStore(this, "nutrition", NutritionDay.Companion.serializer(), new DocCallback(12));
-        this.goalStore = new DocStore(this, "goal", TrainingGoal.Companion.serializer(), new DocCallback(13));
-        this.reportStore = new DocStore(this, "report", CoachReport.Companion.serializer(), new DocCallback(14));
+        this.programStore = new DocStore<>(this, "program", Program.Companion.serializer(), new DocCallback(6));
+        this.workoutStore = new DocStore<>(this, "workout", Workout.Companion.serializer(), new DocCallback(7));
+        this.recordStore = new DocStore<>(this, "record", PersonalRecord.Companion.serializer(), new DocCallback(8));
+        this.customStore = new DocStore<>(this, "custom", CustomExercise.Companion.serializer(), new DocCallback(9));
+        this.overrideStore = new DocStore<>(this, "override", CatalogOverride.Companion.serializer(), new DocCallback(10));
+        this.measurementStore = new DocStore<>(this, "measurement", BodyMeasurement.Companion.serializer(), new DocCallback(11));
+        this.nutritionStore = new DocStore<>(this, "nutrition", NutritionDay.Companion.serializer(), new DocCallback(12));
+        this.goalStore = new DocStore<>(this, "goal", TrainingGoal.Companion.serializer(), new DocCallback(13));
+        this.reportStore = new DocStore<>(this, "report", CoachReport.Companion.serializer(), new DocCallback(14));
         // Every store has read its documents above, so the database is loaded once built.
         this.loaded = F_2.b(Boolean.TRUE);
     }

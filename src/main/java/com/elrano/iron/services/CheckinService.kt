@@ -42,7 +42,7 @@ class CheckinService(
     val prefs: SharedPreferences,
     private val filesDir: File,
     private val database: IronDatabase,
-    private val startup: StartupAction,
+    private val startup: () -> String?,
     private val client: RestClient,
     private val reminders: ReminderScheduler,
 ) {
@@ -69,7 +69,7 @@ class CheckinService(
      * Throws IllegalStateException when no account is signed in.
      */
     fun requireAccount(): String =
-        startup.accountId() ?: throw IllegalStateException("Войдите в аккаунт")
+        startup() ?: throw IllegalStateException("Войдите в аккаунт")
 
     fun storeMeasurement(row: MeasurementRow) {
         val payload = row.payload.toMutableMap()
@@ -80,12 +80,12 @@ class CheckinService(
                 LocalDate.parse(date).atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime().toString(),
             )
         }
-        val measurement = json.decodeFromJsonElement(BodyMeasurement.serializer(), JsonObject(payload))
+        val measurement = json.decodeFromJsonElement(BodyMeasurement.Companion.serializer(), JsonObject(payload))
         // An unparseable updatedAt throws IllegalArgumentException rather than storing a row
         // without a timestamp.
         val updatedAt = requireNotNull(Timestamps.parse(row.updatedAt))
-        database.measurements.upsert(
-            measurement.copy(id = row.id, updatedAt = updatedAt, pendingSync = false),
+        database.measurementStore.put(
+            BodyMeasurement(row.id, measurement.date, measurement.values, measurement.notes, updatedAt, measurement.deletedAt, false),
         )
     }
 
@@ -103,7 +103,7 @@ class CheckinService(
     }
 
     fun ensureCurrent(accountId: String?, epoch: Int) {
-        if (accountId != startup.accountId() || epoch != accountEpoch) {
+        if (accountId != startup() || epoch != accountEpoch) {
             throw CancellationException("Account changed")
         }
     }
@@ -131,7 +131,7 @@ class CheckinService(
     }
 
     fun saveDraft(updated: CheckinDraft) {
-        if (updated.accountId != startup.accountId()) {
+        if (updated.accountId != startup()) {
             throw CancellationException("Account changed")
         }
         // commit() writes synchronously; on failure draft.value is left unchanged so memory never

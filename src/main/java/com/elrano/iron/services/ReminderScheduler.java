@@ -552,7 +552,7 @@ public final class ReminderScheduler {
 
    public final void storeReminder(Notifications.Reminder reminder) {
       this.preferences.edit().putString("r." + reminder.key,
-            JsonCodec.json.d(Notifications.Reminder.Companion.serializer(), reminder)).apply();
+            JsonCodec.json.encodeToString(Notifications.Reminder.Companion.serializer(), reminder)).apply();
       // The entry is stored before scheduling, so a past time is written and then removed again by
       // cancelReminder.
       this.scheduleReminder(reminder);

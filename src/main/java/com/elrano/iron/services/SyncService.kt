@@ -21,6 +21,8 @@ import app.workout.RestCalls.selectSince
 import app.workout.RestCalls.upsert
 import app.workout.Result
 import app.workout.SuccessResult
+import app.workout.SyncApplier
+import app.workout.SyncMergeLambda
 import app.format.Timestamps
 import app.format.JsonCodec
 import app.exercise.ExerciseCatalog
@@ -46,7 +48,7 @@ import kotlinx.serialization.serializer
 import java.time.Instant
 
 class SyncService(
-    private val database: IronDatabase,
+    val database: IronDatabase,
     private val api: AuthRepository,
     private val remoteSource: RestClient,
     private val uploader: Entitlements,
@@ -154,21 +156,21 @@ class SyncService(
 
     private suspend fun pullAll(since: String?) {
         pullTable("custom_exercises", since, serializer<CustomExercise>(),
-            { _, c, updatedAt, deletedAt -> database.customStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(0, this).g(row, c, updatedAt, deletedAt) })
         pullTable("programs", since, serializer<Program>(),
-            { _, c, updatedAt, deletedAt -> database.programStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(1, this).g(row, c, updatedAt, deletedAt) })
         pullTable("workouts", since, serializer<Workout>(),
-            { _, c, updatedAt, deletedAt -> database.workoutStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(2, this).g(row, c, updatedAt, deletedAt) })
         pullTable("records", since, serializer<PersonalRecord>(),
-            { _, c, updatedAt, deletedAt -> database.recordStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(3, this).g(row, c, updatedAt, deletedAt) })
         pullTable("measurements", since, serializer<BodyMeasurement>(),
-            { _, c, updatedAt, deletedAt -> database.measurementStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(4, this).g(row, c, updatedAt, deletedAt) })
         pullTable("nutrition_days", since, serializer<NutritionDay>(),
-            { _, c, updatedAt, deletedAt -> database.nutritionStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(5, this).g(row, c, updatedAt, deletedAt) })
         pullTable("goals", since, serializer<TrainingGoal>(),
-            { _, c, updatedAt, deletedAt -> database.goalStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(6, this).g(row, c, updatedAt, deletedAt) })
         pullTable("coach_reports", since, serializer<CoachReport>(),
-            { _, c, updatedAt, deletedAt -> database.reportStore.upsert(c, updatedAt, deletedAt) })
+            { row, c, updatedAt, deletedAt -> SyncMergeLambda(7, this).g(row, c, updatedAt, deletedAt) })
         pullCatalogOverrides(since)
         // Rebuilt only after custom exercises and catalog overrides have both been pulled.
         cache.refresh()
@@ -179,22 +181,10 @@ class SyncService(
         val rows: List<OverrideRow> = JsonCodec.json.decodeFromString(ListSerializer(OverrideRow.serializer()), elements)
         val overrides = rows.map { row ->
             bumpWatermark(row.updatedAt)
-            CatalogOverride(
-                exerciseId = row.exerciseId,
-                name = row.name,
-                steps = row.steps,
-                primaryMuscles = row.primaryMuscles,
-                secondaryMuscles = row.secondaryMuscles,
-                equipment = row.equipment,
-                category = row.category,
-                loggingType = row.loggingType,
-                hidden = row.hidden,
-                mergedInto = row.mergedInto,
-                isCustom = row.isCustom,
-                updatedAt = Timestamps.parse(row.updatedAt) ?: Instant.now()
-            )
+            CatalogOverride(row.exerciseId, row.name, row.steps, row.primaryMuscles, row.secondaryMuscles, row.equipment,
+                row.category, row.loggingType, row.hidden, row.mergedInto, row.isCustom, Timestamps.parse(row.updatedAt) ?: Instant.now())
         }
-        database.overrideStore.replaceAll(overrides)
+        database.overrideStore.putAll(overrides)
     }
 
     private suspend fun <T : Any> pushTable(
@@ -234,60 +224,60 @@ class SyncService(
     }
 
     private suspend fun pushAll(userId: String) {
-        pushTable("custom_exercises", database.customStore.value.filter { it.dirty },
+        pushTable("custom_exercises", database.customStore.values.filter { it.needsSync },
             serializer<CustomExercise>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.customStore.markSynced(it) })
-        pushTable("programs", database.programStore.value.filter { it.dirty },
+            { SyncApplier(this, 4).invoke(it) })
+        pushTable("programs", database.programStore.values.filter { it.needsSync },
             serializer<Program>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.programStore.markSynced(it) })
+            { SyncApplier(this, 5).invoke(it) })
         // Only finished workouts are uploaded; an unfinished one stays local even if dirty.
-        pushTable("workouts", database.workoutStore.value.filter { it.dirty && it.finishedAt != null }, serializer<Workout>(),
-            userId, { it.id }, { it.updatedAt }, { it.deletedAt }, { database.workoutStore.markSynced(it) })
-        pushTable("records", database.recordStore.value.filter { it.dirty },
+        pushTable("workouts", database.workoutStore.values.filter { it.needsSync && it.finishedAt != null }, serializer<Workout>(),
+            userId, { it.id }, { it.updatedAt }, { it.deletedAt }, { SyncApplier(this, 6).invoke(it) })
+        pushTable("records", database.recordStore.values.filter { it.needsSync },
             serializer<PersonalRecord>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.recordStore.markSynced(it) })
+            { SyncApplier(this, 7).invoke(it) })
         // Without health consent these rows stay dirty and are pushed on a later sync once consent
         // is given.
         val measurements = if (connectivity.isHealthAccepted())
-            database.measurementStore.value.filter { it.dirty } else emptyList()
+            database.measurementStore.values.filter { it.needsSync } else emptyList()
         pushTable("measurements", measurements, serializer<BodyMeasurement>(), userId,
             { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.measurementStore.markSynced(it) })
+            { SyncApplier(this, 0).invoke(it) })
         val nutrition = if (connectivity.isHealthAccepted()) {
-            database.nutritionStore.value.filter { it.dirty }
+            database.nutritionStore.values.filter { it.needsSync }
         } else {
             emptyList()
         }
         pushTable("nutrition_days", nutrition, serializer<NutritionDay>(), userId,
             { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.nutritionStore.markSynced(it) })
-        pushTable("goals", database.goalStore.value.filter { it.dirty },
+            { SyncApplier(this, 1).invoke(it) })
+        pushTable("goals", database.goalStore.values.filter { it.needsSync },
             serializer<TrainingGoal>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.goalStore.markSynced(it) })
-        pushTable("coach_reports", database.reportStore.value.filter { it.dirty },
+            { SyncApplier(this, 2).invoke(it) })
+        pushTable("coach_reports", database.reportStore.values.filter { it.needsSync },
             serializer<CoachReport>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
-            { database.reportStore.markSynced(it) })
+            { SyncApplier(this, 3).invoke(it) })
     }
 
     /**
      * Uses the same dirty and consent filters as pushAll.
      */
-    private fun refreshPendingCount() {
-        val programs = database.programStore.value.count { it.dirty }
-        val workouts = database.workoutStore.value.count { it.dirty && it.finishedAt != null }
-        val custom = database.customStore.value.count { it.dirty }
-        val records = database.recordStore.value.count { it.dirty }
+    fun refreshPendingCount() {
+        val programs = database.programStore.values.count { it.needsSync }
+        val workouts = database.workoutStore.values.count { it.needsSync && it.finishedAt != null }
+        val custom = database.customStore.values.count { it.needsSync }
+        val records = database.recordStore.values.count { it.needsSync }
         val measurements = if (connectivity.isHealthAccepted()) {
-            database.measurementStore.value.count { it.dirty }
+            database.measurementStore.values.count { it.needsSync }
         } else {
             0
         }
         val nutrition = if (connectivity.isHealthAccepted()) {
-            database.nutritionStore.value.count { it.dirty }
+            database.nutritionStore.values.count { it.needsSync }
         } else {
             0
         }
-        val goals = database.goalStore.value.count { it.dirty }
+        val goals = database.goalStore.values.count { it.needsSync }
         pendingCount.value = programs + workouts + custom + records + measurements + nutrition + goals
     }
 
