@@ -80,7 +80,7 @@ public final class CsvExportTask implements a_2 {
                     Program program = (Program) obj;
                     // Archived programs and programs with a deletion time are left out of the
                     // export.
-                    if (!program.archived && program.deletedAt == null) {
+                    if (!program.isArchived && program.deletedAt == null) {
                         activePrograms.add(obj);
                     }
                 }
@@ -158,7 +158,7 @@ public final class CsvExportTask implements a_2 {
                                 bestWeight = null;
                             }
                             DateTimeFormatter dateTimeFormatter2 = CsvExport.dateFormatter;
-                            String programName = CsvExport.quoteCsvField(program.programName);
+                            String programName = CsvExport.quoteCsvField(program.name);
                             String dayTitle = CsvExport.quoteCsvField(programDay.title);
                             String positionText = String.valueOf(position);
                             String exerciseName = CsvExport.quoteCsvField(library.getExerciseName(exerciseId));
@@ -166,7 +166,7 @@ public final class CsvExportTask implements a_2 {
                             int warmupSets = programExercise.warmupSets;
                             // Zero warm-up sets leaves the cell empty rather than writing "0".
                             String warmupCount = warmupSets > 0 ? String.valueOf(warmupSets) : "";
-                            FitnessFormat fitnessFormat = FitnessFormat.instance;
+                            FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
                             String repsRange = FitnessFormat.formatRange(programExercise.targetRepsLow, programExercise.targetRepsHigh);
                             // An exercise without a rep range gets an empty cell.
                             if (repsRange == null) {
@@ -199,7 +199,7 @@ public final class CsvExportTask implements a_2 {
                             String lastDate;
                             if (previousSets != null) {
                                 Instant lastInstant = previousSets.date;
-                                FitnessFormat fitnessFormat2 = FitnessFormat.instance;
+                                FitnessFormat fitnessFormat2 = FitnessFormat.INSTANCE;
                                 // Dates are rendered in the device's current zone, so the same
                                 // session can fall on a different date after a zone change.
                                 ZonedDateTime zonedDateTime = lastInstant.atZone(FitnessFormat.systemZone());
@@ -251,7 +251,7 @@ public final class CsvExportTask implements a_2 {
                 while (workoutIterator.hasNext()) {
                     Workout workout = (Workout) workoutIterator.next();
                     Instant instant = workout.startedAt;
-                    FitnessFormat fitnessFormat3 = FitnessFormat.instance;
+                    FitnessFormat fitnessFormat3 = FitnessFormat.INSTANCE;
                     ZonedDateTime startedAt = instant.atZone(FitnessFormat.systemZone());
                     for (SessionExercise sessionExercise : workout.exercisesInOrder()) {
                         String exerciseName = library2.getExerciseName(sessionExercise.exerciseId);
@@ -262,7 +262,7 @@ public final class CsvExportTask implements a_2 {
                         Iterator setIterator = sets.iterator();
                         while (setIterator.hasNext()) {
                             Object set = setIterator.next();
-                            if (((WorkoutSet) set).done) {
+                            if (((WorkoutSet) set).isCompleted) {
                                 doneSets.add(set);
                             }
                         }
@@ -273,7 +273,7 @@ public final class CsvExportTask implements a_2 {
                             WorkoutSet workoutSet = (WorkoutSet) doneIterator.next();
                             // For warm-up, work, warm-up, work the labels come out as "разминка",
                             // 1, "разминка", 2.
-                            if (!workoutSet.warmup) {
+                            if (!workoutSet.isWarmup) {
                                 workingNumber++;
                             }
                             // Date, time, title and duration come from the workout and repeat on
@@ -286,13 +286,13 @@ public final class CsvExportTask implements a_2 {
                             String minutes = String.valueOf((int) (Workout.activeSecondsOf(workout) / 60));
                             String quotedExerciseName = CsvExport.quoteCsvField(exerciseName);
                             String setLabel;
-                            if (workoutSet.warmup) {
+                            if (workoutSet.isWarmup) {
                                 setLabel = "разминка";
                             } else {
                                 setLabel = String.valueOf(workingNumber);
                             }
                             String setType;
-                            if (workoutSet.warmup) {
+                            if (workoutSet.isWarmup) {
                                 setType = "разминочный";
                             } else {
                                 setType = "рабочий";
@@ -305,10 +305,10 @@ public final class CsvExportTask implements a_2 {
                             // converted like the weight.
                             double volume = sessionExercise.setVolume(workoutSet);
                             String volumeText = CsvExport.formatNumber(historyUnit.factor() * volume);
-                            int seconds = workoutSet.seconds;
+                            int seconds = workoutSet.durationSeconds;
                             // A zero duration or distance leaves the cell empty.
                             String secondsText = seconds > 0 ? String.valueOf(seconds) : "";
-                            double meters = workoutSet.meters;
+                            double meters = workoutSet.distanceMeters;
                             // Metres are written as stored. The weight unit setting does not scale
                             // them.
                             String metersText = meters > 0.0d ? CsvExport.formatNumber(meters) : "";

@@ -27,7 +27,7 @@ class MarkDataDirtyAction(
 
         // Runs after all six stores are written, so the count includes every marked record.
         app.sync.refreshPendingCount()
-        app.sync.syncIfIdle()
+        app.sync.sync()
         syncState.value = false
     }
 }

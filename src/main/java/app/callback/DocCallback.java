@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * records, 9 custom exercises, 10 catalog overrides (keyed by exercise), 11 body measurements,
  * 12 nutrition days, 13 goals, 14 coach reports.
  */
-public final class DocCallback implements Function1 {
+public final class DocCallback implements N4.c_2 {
     public final int kind;
 
     public DocCallback(int kind) {
@@ -25,7 +25,7 @@ public final class DocCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object doc) {
+    public final Object c(Object doc) {
         switch (this.kind) {
             case 6:
                 return ((Program) doc).id;

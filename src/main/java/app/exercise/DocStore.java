@@ -141,6 +141,6 @@ public final class DocStore<T> {
         if (O4.j_2.a(updated, obj)) {
             return;
         }
-        put(updated);
+        put((T) updated);
     }
 }

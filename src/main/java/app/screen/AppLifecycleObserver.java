@@ -39,7 +39,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         // Order without an active session: first sync coroutine, then the save, then the second
         // coroutine, all in ironApp.scope.
         SyncServicesCoroutine syncServices = new SyncServicesCoroutine(ironApp, null);
-        f5.c_2 scope = ironApp.scope;
+        kotlinx.coroutines.CoroutineScope scope = ironApp.scope;
         Z4.x_2.q(scope, null, null, syncServices, 3);
         SyncManager syncManager = ironApp.getCoordinator();
         // The save uses zero delay and runs only if the settings allow it.

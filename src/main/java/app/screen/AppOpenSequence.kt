@@ -9,5 +9,5 @@ internal suspend fun AppOpenSequence(app: IronApp) {
     if (proactive.settings.isEnabled()) {
         proactive.trigger("открытие приложения", 0L)
     }
-    app.trainer.refreshCoach(app.api, signedIn = true)
+    app.trainer.refreshCoach(app.api, force = true)
 }

@@ -77,7 +77,7 @@ public final class LabelMapper implements c_2 {
             case 3:
                 // obj must be a non-null Double. A boxed Integer or Long fails the cast.
                 double epochMillis = (Double) obj;
-                FitnessFormat exerciseDisplayName = FitnessFormat.instance;
+                FitnessFormat exerciseDisplayName = FitnessFormat.INSTANCE;
                 // The value is cut to whole milliseconds and read in UTC, so the device zone never
                 // shifts the day. For example, 86399999.0 gives 1970-01-01 and 86400000.0 gives
                 // 1970-01-02.
@@ -110,12 +110,12 @@ public final class LabelMapper implements c_2 {
                 return lowerCase.concat("ам");
             case 7:
                 double decimal = (Double) obj;
-                FitnessFormat streakDayLabel = FitnessFormat.instance;
+                FitnessFormat streakDayLabel = FitnessFormat.INSTANCE;
                 // Case 7 keeps one decimal place and case 8 keeps none, for the same Double input.
                 return FitnessFormat.formatNumber(decimal, 1);
             case 8:
                 double doubleValue = (Double) obj;
-                FitnessFormat exerciseDisplayName2 = FitnessFormat.instance;
+                FitnessFormat exerciseDisplayName2 = FitnessFormat.INSTANCE;
                 return FitnessFormat.formatNumber(doubleValue, 0);
             case 9:
                 // Halves the float; for example, 24.0 gives 12.0.
@@ -149,7 +149,7 @@ public final class LabelMapper implements c_2 {
                 return (String) n_2.J(new String[]{"Рабочий вес", "Разовый максимум", "Тоннаж"}).get(((Integer) obj).intValue());
             case 16:
                 double dVal = (Double) obj;
-                FitnessFormat exerciseDisplayName3 = FitnessFormat.instance;
+                FitnessFormat exerciseDisplayName3 = FitnessFormat.INSTANCE;
                 // The value is cut to whole milliseconds. Any zone handling is left to
                 // formatShortDayMonth.
                 Instant instant3 = Instant.ofEpochMilli((long) dVal);
@@ -162,11 +162,11 @@ public final class LabelMapper implements c_2 {
                 ExerciseInfo it3 = (ExerciseInfo) obj;
                 j_2.e(it3, "it");
                 // Cases 18 and 19 both key items by exerciseId.
-                return it3.exerciseId;
+                return it3.id;
             case 19:
                 ExerciseInfo it4 = (ExerciseInfo) obj;
                 j_2.e(it4, "it");
-                return it4.exerciseId;
+                return it4.id;
             case 20:
                 Weekday it5 = (Weekday) obj;
                 j_2.e(it5, "it");
@@ -177,7 +177,7 @@ public final class LabelMapper implements c_2 {
                 return it6.label;
             case 22:
                 int minutes3 = (Integer) obj;
-                FitnessFormat streakDayLabel2 = FitnessFormat.instance;
+                FitnessFormat streakDayLabel2 = FitnessFormat.INSTANCE;
                 return FitnessFormat.formatMinutes(minutes3);
             case 23:
                 int dayNumber = (Integer) obj;
@@ -194,7 +194,7 @@ public final class LabelMapper implements c_2 {
                 return String.format("%02d:00", Arrays.copyOf(new Object[]{(Integer) obj}, 1));
             case 25:
                 int minutes4 = (Integer) obj;
-                FitnessFormat streakDayLabel3 = FitnessFormat.instance;
+                FitnessFormat streakDayLabel3 = FitnessFormat.INSTANCE;
                 return FitnessFormat.formatMinutes(minutes4);
             case 26:
                 int groupeId = (Integer) obj;

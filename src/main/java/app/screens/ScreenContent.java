@@ -1493,7 +1493,7 @@ public final class ScreenContent implements N4.f_2 {
                     app.exercise.ExerciseInfo exercise = (app.exercise.ExerciseInfo) hostValue;
                     // The note depends on exercise.steps, not on the payload list drawn above. It
                     // shows only when the localized steps are empty and English steps exist.
-                    if (exercise.steps.isEmpty() && !exercise.stepsEnglish.isEmpty()) {
+                    if (exercise.steps.isEmpty() && !exercise.stepsEn.isEmpty()) {
                         K0.J captionStyle = x4.AppTypography.caption;
                         w2_2.b("Описание пока на английском — перевод появится в обновлении.", null,
                                 theme.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1639,7 +1639,7 @@ public final class ScreenContent implements N4.f_2 {
                     Program program = (Program) payloadValue;
                     // The same action is used in both directions. Only the title depends on
                     // program.archived.
-                    String title = program.archived ? "Вернуть из архива" : "В архив";
+                    String title = program.isArchived ? "Вернуть из архива" : "В архив";
                     long accent = theme.AppColors.accent;
                     composer.W(1217088667);
                     IronApp app = (IronApp) hostValue;
@@ -1881,7 +1881,7 @@ public final class ScreenContent implements N4.f_2 {
                 } else {
                     SessionExercise exercise = (SessionExercise) hostValue;
                     app.exercise.ExerciseCatalog catalog = (app.exercise.ExerciseCatalog) payloadValue;
-                    UiComponentsKt.ActionRow(catalog.titleOf(exercise.exerciseId), null, null, null, 0L, null, 0L, false,
+                    UiComponentsKt.ActionRow(catalog.getExerciseName(exercise.exerciseId), null, null, null, 0L, null, 0L, false,
                             false, null,
                             Y.f_2.b(925485741, new app.workout.ui2.SessionExerciseContent(catalog, exercise, 0), composer), null,
                             composer, 0, 48, 6142);

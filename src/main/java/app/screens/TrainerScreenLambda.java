@@ -430,7 +430,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                         // coach name is present.
                         Instant instant = nutritionPlan.updatedAt;
                         if (instant != null) {
-                            FitnessFormat fitnessFormat = FitnessFormat.instance;
+                            FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
                             String dateText = FitnessFormat.formatDate(instant);
                             String coachSuffix = nutritionPlan.coachName;
                             // A missing coach name adds nothing to the line. Otherwise the line

@@ -157,10 +157,10 @@ public final class LoadGroupContent extends O4.k_2 implements N4.g_2 {
                     J nameStyle = AppTextStyles.body;
                     P0.k_2 nameFontWeight = P0.k_2.l;
                     w2_2.b(exerciseInfo.name, null, 0L, 0L, null, nameFontWeight, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 1575984, 55262);
-                    FitnessFormat fitnessFormat = FitnessFormat.instance;
+                    FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
                     double maxWeight = exercisePoint.maxWeightKg;
                     MeasureUnit units = this.units;
-                    String weightText = fitnessFormat.formatScaled(maxWeight, units);
+                    String weightText = fitnessFormat.formatWeightValue(maxWeight, units);
                     String dayText = FitnessFormat.formatRelativeDay(exercisePoint.date);
                     StringBuilder builder = e2.b_2.n(weightText, " ");
                     String str = units.label;
@@ -181,7 +181,7 @@ public final class LoadGroupContent extends O4.k_2 implements N4.g_2 {
                         // absolute value scaled by units.factor(). For example, −7.5 becomes 7.5 ×
                         // factor.
                         final double dAbs = Math.abs(weight);
-                        String deltaText = A3.n_2.h(FitnessFormat.formatDecimal(units.factor() * dAbs, 0), " ", str);
+                        String deltaText = A3.n_2.h(FitnessFormat.formatNumber(units.factor() * dAbs, 0), " ", str);
                         P0.k_2 deltaFontWeight = P0.k_2.m;
                         w2_2.b(deltaText, null, weight > 0.0d ? AppColors.positive : AppColors.negative, 0L, null, deltaFontWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 1572864, 65498);
                     }

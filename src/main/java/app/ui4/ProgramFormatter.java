@@ -65,12 +65,12 @@ public final class ProgramFormatter implements N4.c_2 {
                 double value = ((Double) o).doubleValue();
                 // Values of a thousand and more are shown in tonnes
                 if (value >= 1000.0) {
-                    FitnessFormat format = FitnessFormat.instance;
+                    FitnessFormat format = FitnessFormat.INSTANCE;
                     // The number is scaled before formatting, so 2500.0 is passed as 2.5 and gets
                     // the "т" suffix. 999.0 stays as it is with no suffix.
                     return FitnessFormat.formatNumber(value / 1000, 0).concat("т");
                 }
-                FitnessFormat format2 = FitnessFormat.instance;
+                FitnessFormat format2 = FitnessFormat.INSTANCE;
                 return FitnessFormat.formatNumber(value, 0);
             case 8:
                 // The index picks one of four tab titles in this fixed order; reordering them
@@ -84,7 +84,7 @@ public final class ProgramFormatter implements N4.c_2 {
             case 10:
                 LocalDate date = (LocalDate) o;
                 O4.j_2.e(date, "it");
-                FitnessFormat format3 = FitnessFormat.instance;
+                FitnessFormat format3 = FitnessFormat.INSTANCE;
                 return FitnessFormat.formatWeekday(date);
             case 11:
                 ((Boolean) o).getClass();

@@ -143,7 +143,7 @@ public final class StateAction implements N4.a_2 {
                 ProgramDay programDay = (ProgramDay) obj;
                 Program program = (Program) obj5;
                 // Example label: "Squat — Day A, «Base»".
-                String label = exerciseCatalog.getExerciseName(exerciseId) + " — " + programDay.title + ", «" + program.programName + "»";
+                String label = exerciseCatalog.getExerciseName(exerciseId) + " — " + programDay.title + ", «" + program.name + "»";
                 ChatRoute route = new ChatRoute(new ChatService.Quote("exercise_swap", label));
                 ((NavigationState) obj3).push(route);
                 return unit;

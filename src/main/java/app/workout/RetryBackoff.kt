@@ -13,7 +13,7 @@ internal class RetryBackoff(
         // Checked again after the pause, since the user may have logged out or gone offline while
         // waiting.
         if (owner.settings.isLoggedIn && owner.retryEnabled.value) {
-            owner.syncService.syncIfIdle()
+            owner.syncService.sync()
             owner.onSyncStateChanged()
         }
     }

@@ -91,7 +91,7 @@ public final class ScreenAction implements N4.c_2 {
                         WorkoutSet workoutSet = (WorkoutSet) this.capturedThird;
                         // Each new set copies the template's weight, or 0.0 when no template set
                         // was captured.
-                        arrayList.add(new WorkoutSet(a2, workoutSet != null ? workoutSet.weight : 0.0d, false, null, null, 4089));
+                        arrayList.add(new WorkoutSet(a2, workoutSet != null ? workoutSet.weightKg : 0.0d, false, null, null, 4089));
                     }
                     return Workout.copyWith$default(workout, null, null, 0.0d, 0, 0, B4.m_2.i0(list, new SessionExercise((String) this.capturedSecond, intValue, intValue2, null, null, null, arrayList, false, 369)), null, null, false, 30719);
                 case 1:
@@ -103,9 +103,9 @@ public final class ScreenAction implements N4.c_2 {
                         WorkoutSet workoutSet2 = (WorkoutSet) element;
                         // Only unfinished sets take the template weight; completed sets keep their
                         // logged values.
-                        if (!workoutSet2.completed) {
+                        if (!workoutSet2.isCompleted) {
                             WorkoutSet template = (WorkoutSet) this.capturedThird;
-                            workoutSet2 = WorkoutSet.copy$default(workoutSet2, 0, template != null ? template.weight : 0.0d, 0, 0, 0.0d, false, false, null, null, 4091);
+                            workoutSet2 = WorkoutSet.copy$default(workoutSet2, 0, template != null ? template.weightKg : 0.0d, 0, 0, 0.0d, false, false, null, null, 4091);
                         }
                         arrayList2.add(workoutSet2);
                     }

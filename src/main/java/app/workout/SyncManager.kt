@@ -50,7 +50,7 @@ class SyncManager(
     init {
         // Следим за изменениями локальных данных
         scope.launch {
-            repository.dataVersion.collect { }
+            repository.events.collect { }
         }
         // Начальное состояние сети и подписка на его изменения
         val cm = app.getSystemService(ConnectivityManager::class.java)

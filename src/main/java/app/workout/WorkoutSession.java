@@ -198,7 +198,7 @@ public final class WorkoutSession {
             // Every field starts at 0, so with no history any positive value beats the stored
             // best.
             RecordSnapshot snapshot = new RecordSnapshot(0.0d, 0.0d, 0.0d, 0, 0.0d);
-            for (Object item : createCalculator().personalRecords(exerciseId, isCardio).entrySet()) {
+            for (Object item : createCalculator().recordsFor(exerciseId, isCardio).entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 RecordKind kind = (RecordKind) entry.getKey();
                 PersonalRecord record = (PersonalRecord) entry.getValue();
@@ -260,18 +260,18 @@ public final class WorkoutSession {
         String itemId = item.exerciseId;
         // Sets with no reps, or with zero or negative weight, are never checked and leave the
         // flagged kinds unchanged.
-        if (c.getExercise(itemId).kind.tracksRecords() && set.reps > 0) {
-            double weight = set.weight;
+        if (c.findExercise(itemId).type.tracksRecords() && set.reps > 0) {
+            double weight = set.weightKg;
             if (!(weight <= 0.0d)) {
                 RecordSnapshot best = getRecordSummary(itemId, item.perSide);
                 LinkedHashSet newKinds = new LinkedHashSet<>();
-                if (weight > best.maxWeight) {
+                if (weight > best.maxWeightKg) {
                     newKinds.add(RecordKind.MaxWeight);
                 }
-                if (set.estimatedOneRepMax() > best.best1RM) {
+                if (set.estimatedOneRepMax() > best.bestOneRepMax) {
                     newKinds.add(RecordKind.Best1RM);
                 }
-                if (item.setVolume(set) > best.maxSetVolume) {
+                if (item.setVolume(set) > best.maxSetVolumeKg) {
                     newKinds.add(RecordKind.MaxSetVolume);
                 }
                 if (set.reps > best.maxReps) {
@@ -419,7 +419,7 @@ public final class WorkoutSession {
 
     public final void startProgramDay(Program planSnapshot, ProgramDay day) {
         // The title is "program · day" when a program is given, otherwise just the day name.
-        String str = planSnapshot != null ? planSnapshot.programName + " · " + day.name : day.name;
+        String str = planSnapshot != null ? planSnapshot.name + " · " + day.title : day.title;
         WorkoutStats historicCalc = createCalculator();
         Iterable exercises = day.sortedExercises();
         int position = 0;
@@ -433,7 +433,7 @@ public final class WorkoutSession {
                 throw null;
             }
             ProgramExercise exercise = (ProgramExercise) item;
-            WorkoutSet set = historicCalc.lastSet(exercise.exerciseId, day.id, exercise.isCardio);
+            WorkoutSet set = historicCalc.bestSetFor(exercise.exerciseId, day.id, exercise.perSide);
             ArrayList sets = new ArrayList<>();
             int setIdx = 0;
             while (setIdx < exercise.warmupSets) {
@@ -442,30 +442,30 @@ public final class WorkoutSession {
                 setIdx++;
                 position++;
             }
-            for (int working = 0; working < exercise.workingSets; working++) {
+            for (int working = 0; working < exercise.setCount; working++) {
                 int weight2 = position;
                 position++;
                 // The working weight is the program's weight if set. Otherwise it is the last
                 // logged weight for this exercise on this day, or 0 if there is none.
-                double weight = exercise.weight != null ? exercise.weight.doubleValue() : set == null ? 0.0d : set.weight;
+                double weight = exercise.targetWeightKg != null ? exercise.targetWeightKg.doubleValue() : set == null ? 0.0d : set.weightKg;
                 // Positions continue after the warm-ups: 2 warm-ups and 3 working sets give 0, 1
                 // and then 2, 3, 4.
-                sets.add(new WorkoutSet(weight2, weight, false, exercise.minReps, exercise.maxReps, 1017));
+                sets.add(new WorkoutSet(weight2, weight, false, exercise.targetRepsLow, exercise.targetRepsHigh, 1017));
             }
             Object companion = SessionExercise.Companion;
-            String str2 = exercise.note;
-            boolean z = exercise.isCardio;
+            String str2 = exercise.notes;
+            boolean z = exercise.perSide;
             String str3 = exercise.exerciseId;
             int restSeconds = exercise.restSeconds;
             Integer supersetGroup = exercise.supersetGroup;
-            List list = exercise.alternatives;
+            List list = exercise.alternativeIds;
             result.add(new SessionExercise(str3, position3, restSeconds, supersetGroup, list, str2, sets, z, 1));
             // Set positions restart at 0 for each exercise, while the exercise's own position is
             // its index in day order.
             position = 0;
         }
         Object companion2 = Workout.Companion;
-        startWorkout(new Workout(str, planSnapshot != null ? planSnapshot.programId : null, day.id, result, 30705));
+        startWorkout(new Workout(str, planSnapshot != null ? planSnapshot.id : null, day.id, result, 30705));
     }
 
     public final void startRest(String exerciseName, int seconds) {
@@ -475,7 +475,7 @@ public final class WorkoutSession {
         }
         if (exerciseName == null) {
             SessionExercise next = findNextExercise(getActiveWorkout());
-            String resolvedName = next != null ? this.exerciseLibrary.nameOf(next.exerciseId) : null;
+            String resolvedName = next != null ? this.exerciseLibrary.getExerciseName(next.exerciseId) : null;
             // With no name given, the next exercise's name is used, or an empty name when there is
             // none.
             exerciseName = resolvedName == null ? "" : resolvedName;
@@ -502,11 +502,11 @@ public final class WorkoutSession {
         WorkoutStats c = createCalculator();
         String workoutDayId = workout.programDayId;
         // The new exercise's last set is looked up as non-cardio, whatever the current flag.
-        WorkoutSet last = c.lastSet(to, workoutDayId, false);
+        WorkoutSet last = c.bestSetFor(to, workoutDayId, false);
         ArrayList entered = new ArrayList<>();
         for (Object element : current.sortedSets()) {
             WorkoutSet it = (WorkoutSet) element;
-            if (it.completed) {
+            if (it.isCompleted) {
                 entered.add(element);
             }
         }
@@ -533,7 +533,7 @@ public final class WorkoutSession {
         ArrayList remaining = new ArrayList<>();
         for (Object element : current.sortedSets()) {
             WorkoutSet it2 = (WorkoutSet) element;
-            if (!it2.completed) {
+            if (!it2.isCompleted) {
                 remaining.add(element);
             }
         }
@@ -552,12 +552,12 @@ public final class WorkoutSession {
             // exercise renumbered from 0. A user-edited weight is kept; otherwise the new
             // exercise's last weight is used, or 0. Example: with sets 0–1 done and 2–3 open, the
             // new exercise gets sets 0 and 1.
-            double d = it3.weightEdited ? it3.weight : last != null ? last.weight : 0.0d;
+            double d = it3.weightEdited ? it3.weightKg : last != null ? last.weightKg : 0.0d;
             renumbered.add(WorkoutSet.copy$default(it3, setIndex, d, 0, 0, 0.0d, false, false, null, null, 4089));
         }
         // When every set was completed, the new exercise gets one fresh set at position 0.
         if (renumbered.isEmpty()) {
-            double d2 = last != null ? last.weight : 0.0d;
+            double d2 = last != null ? last.weightKg : 0.0d;
             newSets = a.a_2.A(new WorkoutSet(0, d2, false, null, null, 4089));
         }
         Object companion = SessionExercise.Companion;
@@ -604,7 +604,7 @@ public final class WorkoutSession {
             return;
         }
         SessionExercise upcoming = findNextExercise(active);
-        String upcomingName = upcoming != null ? this.exerciseLibrary.nameOf(upcoming.exerciseId) : null;
+        String upcomingName = upcoming != null ? this.exerciseLibrary.getExerciseName(upcoming.exerciseId) : null;
         String name = upcomingName == null ? "Все подходы выполнены" : upcomingName;
         int nextIdx = (upcoming != null ? upcoming.completedSetCount() : 0) + 1;
         List list = upcoming != null ? upcoming.sets : null;
@@ -616,7 +616,7 @@ public final class WorkoutSession {
         int max = Math.max(active.countSets(), active.countDoneSets());
         FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
         MeasureUnit measureUnit = settings.getUnit();
-        String strV = FitnessFormat.formatVolume(active.totalVolumeKg, measureUnit);
+        String strV = FitnessFormat.formatWeight(active.totalVolumeKg, measureUnit);
         String title = active.title;
         Instant startedAt = active.startedAt;
         boolean restRunning = false;
@@ -636,7 +636,7 @@ public final class WorkoutSession {
         builder.v = true;
         builder.p = "workout";
         builder.r = 1;
-        builder.g = reminderScheduler.contentIntent(0, "workout", null);
+        builder.g = reminderScheduler.buildContentIntent(0, "workout", null);
         builder.j = true;
         builder.i = true;
         builder.m = Math.max(max, 1);
@@ -652,9 +652,9 @@ public final class WorkoutSession {
                 builder.q = new Bundle();
             }
             builder.q.putBoolean("android.chronometerCountDown", true);
-            PendingIntent actions2 = reminderScheduler.actionIntent("com.elrano.iron.REST_PLUS");
+            PendingIntent actions2 = reminderScheduler.buildActionIntent("com.elrano.iron.REST_PLUS");
             actions.add(new d1.a_2("+15 с", actions2));
-            PendingIntent actions3 = reminderScheduler.actionIntent("com.elrano.iron.REST_SKIP");
+            PendingIntent actions3 = reminderScheduler.buildActionIntent("com.elrano.iron.REST_SKIP");
             actions.add(new d1.a_2("Пропустить", actions3));
         } else {
             builder.e = d1.b_2.a(name);

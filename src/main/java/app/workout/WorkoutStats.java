@@ -66,7 +66,7 @@ public final class WorkoutStats {
         while (it2.hasNext()) {
             Object next = it2.next();
             WorkoutSet set = (WorkoutSet) next;
-            if (set.completed && !set.warmup && set.reps > 0) {
+            if (set.isCompleted && !set.isWarmup && set.reps > 0) {
                 arrayList.add(next);
             }
         }
@@ -99,14 +99,14 @@ public final class WorkoutStats {
         O4.j_2.e(workout, "session");
         HashMap hashMap = new HashMap();
         for (SessionExercise sessionExercise : (Iterable<SessionExercise>) workout.exercises) {
-            MuscleRegion region = catalog.find(sessionExercise.exerciseId).primaryRegion();
+            MuscleRegion region = catalog.findExercise(sessionExercise.exerciseId).primaryRegion();
             Double d = (Double) hashMap.get(region);
             double d2 = d != null ? d.doubleValue() : 0.0;
             Iterable<WorkoutSet> sets = sessionExercise.sets;
             ArrayList arrayList = new ArrayList();
             for (Object obj : sets) {
                 WorkoutSet workoutSet = (WorkoutSet) obj;
-                if (workoutSet.completed && !workoutSet.warmup) {
+                if (workoutSet.isCompleted && !workoutSet.isWarmup) {
                     arrayList.add(obj);
                 }
             }
@@ -146,7 +146,7 @@ public final class WorkoutStats {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : sets) {
                     WorkoutSet workoutSet = (WorkoutSet) obj;
-                    if (workoutSet.completed && !workoutSet.warmup) {
+                    if (workoutSet.isCompleted && !workoutSet.isWarmup) {
                         arrayList.add(obj);
                     }
                 }
@@ -235,7 +235,7 @@ public final class WorkoutStats {
                             break;
                         }
                         WorkoutSet workoutSet = (WorkoutSet) iterator3.next();
-                        if (workoutSet.completed && !workoutSet.warmup) {
+                        if (workoutSet.isCompleted && !workoutSet.isWarmup) {
                             workout2 = workout3;
                             break;
                         }
@@ -275,7 +275,7 @@ public final class WorkoutStats {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : sets) {
                     WorkoutSet workoutSet = (WorkoutSet) obj;
-                    if (workoutSet.completed && !workoutSet.warmup) {
+                    if (workoutSet.isCompleted && !workoutSet.isWarmup) {
                         arrayList2.add(obj);
                     }
                 }
@@ -285,9 +285,9 @@ public final class WorkoutStats {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double weight = ((WorkoutSet) iterator.next()).weight;
+                    double weight = ((WorkoutSet) iterator.next()).weightKg;
                     while (iterator.hasNext()) {
-                        weight = Math.max(weight, ((WorkoutSet) iterator.next()).weight);
+                        weight = Math.max(weight, ((WorkoutSet) iterator.next()).weightKg);
                     }
                     Iterator iterator2 = arrayList2.iterator();
                     if (!iterator2.hasNext()) {

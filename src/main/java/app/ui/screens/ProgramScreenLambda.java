@@ -251,7 +251,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             composer.q(false);
             ProgramDay day = (ProgramDay) this.third;
-            w2_2.b(day.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer, 0,
+            w2_2.b(day.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer, 0,
                     1572864, 65534);
             J captionStyle = AppTextStyles.caption;
             long secondaryColor = AppColors.textSecondary;
@@ -277,7 +277,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // The estimated duration is prefixed with "~" and followed by " мин".
             w2_2.b(A3.n_2.f(day.estimatedMinutes(), "~", " мин"), null, secondaryColor, 0L, null, P0.k_2.l, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 196992, 1572864, 65498);
-            FitnessFormat format = FitnessFormat.instance;
+            FitnessFormat format = FitnessFormat.INSTANCE;
             String stats = FitnessFormat.formatDayStats(day.stats());
             J captionSmall = AppTextStyles.captionSmall;
             w2_2.b(stats, null, AppColors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionSmall,
@@ -559,7 +559,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 // A day's start row is enabled only when no workout is active, meaning the third
                 // state holds null, and the day has at least one exercise.
                 boolean enabled = (Workout) ((Y_2) third).getValue() == null && !day.exercises.isEmpty();
-                String label = A3.n_2.s("Начать: ", day.name);
+                String label = A3.n_2.s("Начать: ", day.title);
                 p0.f_2 icon = Q4.a_2.E();
                 long accent = AppColors.accent;
                 composer.W(-911514328);
@@ -595,7 +595,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
         } else {
             // The label follows the program's archived flag. The same StateUpdateAction is used in
             // both directions, so the action has to flip whatever the current state is.
-            String label = ((Program) first).archived ? "Вернуть из архива" : "В архив";
+            String label = ((Program) first).isArchived ? "Вернуть из архива" : "В архив";
             long accent = AppColors.accent;
             composer.W(-1742561851);
             IronApp app = (IronApp) second;
@@ -837,7 +837,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 e2.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             Q.d_2.U(B0.k_2.d, composer, rowMaterialized);
-            FitnessFormat format = FitnessFormat.instance;
+            FitnessFormat format = FitnessFormat.INSTANCE;
             LocalDate date = (LocalDate) this.third;
             O4.j_2.b(date);
             String formatted = FitnessFormat.dayHeaderFormatter.format(date);
@@ -1524,7 +1524,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                                 UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
-                            FitnessFormat fmt = FitnessFormat.instance;
+                            FitnessFormat fmt = FitnessFormat.INSTANCE;
                             String date = FitnessFormat.formatDateWithYear(measurement.getDate());
                             MeasureType measureType = (MeasureType) secondRef;
                             Double measureValue = measurement.getValue(measureType);
@@ -1632,24 +1632,24 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             Number targetLift = goal.targetLift;
                             if (targetLift != null) {
                                 double liftValue = targetLift.doubleValue();
-                                parts.add(FitnessFormat.instance.formatMetric(liftValue, MeasureType.Weight, weightUnit));
+                                parts.add(FitnessFormat.INSTANCE.formatMetric(liftValue, MeasureType.Weight, weightUnit));
                             }
                         } else {
                             Number targetWeight = goal.targetWeight;
                             if (targetWeight != null) {
                                 double weightValue = targetWeight.doubleValue();
-                                parts.add(FitnessFormat.instance.formatMetric(weightValue, MeasureType.Weight, weightUnit));
+                                parts.add(FitnessFormat.INSTANCE.formatMetric(weightValue, MeasureType.Weight, weightUnit));
                             }
                             Number targetBodyFat = goal.targetBodyFat;
                             if (targetBodyFat != null) {
                                 double fatValue = targetBodyFat.doubleValue();
-                                parts.add(FitnessFormat.instance.formatMetric(fatValue, MeasureType.BodyFat,
+                                parts.add(FitnessFormat.INSTANCE.formatMetric(fatValue, MeasureType.BodyFat,
                                         MeasureUnit.Kg));
                             }
                         }
                         Instant deadline = goal.deadline;
                         if (deadline != null) {
-                            FitnessFormat fmt = FitnessFormat.instance;
+                            FitnessFormat fmt = FitnessFormat.INSTANCE;
                             parts.add("к ".concat(FitnessFormat.formatDayMonth(deadline)));
                         }
                         // An empty parts list is turned into null, so the exercise-name fallback
@@ -1812,7 +1812,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                                     sign = "\u2212";
                                 }
                                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                                FitnessFormat fmt = FitnessFormat.instance;
+                                FitnessFormat fmt = FitnessFormat.INSTANCE;
                                 String diffStr = FitnessFormat.formatNumber(Math.abs(diff), 1);
                                 String percStr = FitnessFormat.formatNumber(Math.abs(diff / firstValue * 100), 0);
                                 String summary = "За период: " + sign + diffStr + " " + pickedUnit.label + " (" + sign
@@ -1891,7 +1891,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         J labelStyle = AppTextStyles.label;
                         w2_2.b("Тренировка идёт", a0_2.a(), pressedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 390, 1572864, 65528);
-                        FitnessFormat fmt = FitnessFormat.instance;
+                        FitnessFormat fmt = FitnessFormat.INSTANCE;
                         // The elapsed time is computed from the Instant held in the third state,
                         // not from a clock read here. The text updates only when that state
                         // changes.

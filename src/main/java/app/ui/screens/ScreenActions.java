@@ -234,7 +234,7 @@ public final class ScreenActions implements N4.a_2 {
                 app.getStore().programStore.put(program);
                 // The id is stored in ProgramEditorState.newProgramId before navigating, and the
                 // route's flag is true.
-                String s1 = ProgramEditorState.newProgramId = program.programId;
+                String s1 = ProgramEditorState.newProgramId = program.id;
                 ProgramRoute route = new ProgramRoute(s1, true);
                 ((NavigationState) callback).navigate(route);
                 return unit;

@@ -410,7 +410,7 @@ public final class ScreenContent implements N4.f_2 {
             composer.W(990566654);
             for (SessionExercise exercise : (List<SessionExercise>) workout.getExercises()) {
                 String exerciseId = exercise.exerciseId;
-                ExerciseInfo info = ((ExerciseCatalog) callbackState).find(exerciseId);
+                ExerciseInfo info = ((ExerciseCatalog) callbackState).findExercise(exerciseId);
                 float space20 = 20;
                 c0.q_2 headerPadding = androidx.compose.foundation.layout.b_2.k(base, space20, 18, space20, space6);
                 c0.h_2 centerAlignment = c0.b_2.s;
@@ -580,7 +580,7 @@ public final class ScreenContent implements N4.f_2 {
                     // (warm-up), 2 and 3 give labels for orders 2 and 3 of "1" and "2". Two
                     // working sets sharing an order get the same number. The label does not depend
                     // on where the set sits in the list.
-                    if (workoutSet.warmup) {
+                    if (workoutSet.isWarmup) {
                         setLabel = "\u0420";
                     } else {
                         List sets = exercise.sortedSets();
@@ -594,7 +594,7 @@ public final class ScreenContent implements N4.f_2 {
                                 WorkoutSet other = (WorkoutSet) countIterator.next();
                                 // The count only turns negative after int overflow; in that case
                                 // B4.n_2.L() runs and null is thrown.
-                                if (!other.warmup && other.order <= workoutSet.order && ++workingNumber < 0) {
+                                if (!other.isWarmup && other.order <= workoutSet.order && ++workingNumber < 0) {
                                     B4.n_2.L();
                                     throw null;
                                 }
@@ -603,7 +603,7 @@ public final class ScreenContent implements N4.f_2 {
                         setLabel = String.valueOf(workingNumber);
                     }
                     J labelStyle = TextStyleFactory.create(a.a_2.t(13), P0.k_2.n);
-                    boolean warmup = workoutSet.warmup;
+                    boolean warmup = workoutSet.isWarmup;
                     long labelColor = warmup ? AppColors.WarmupColor : AppColors.TextColor;
                     w2_2.b(setLabel, androidx.compose.foundation.layout.c_2.p(base, 22), labelColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
@@ -620,7 +620,7 @@ public final class ScreenContent implements N4.f_2 {
                         // show only reps. 4 shows seconds. 5 shows distance and seconds. Every
                         // other ordinal shows weight in the settings unit, then reps.
                         if (ordinal != 1) {
-                            int seconds = workoutSet.seconds;
+                            int seconds = workoutSet.durationSeconds;
                             if (ordinal == 4) {
                                 valueText = FitnessFormat.formatSeconds(seconds);
                                 break describe;
@@ -635,7 +635,7 @@ public final class ScreenContent implements N4.f_2 {
                                 // totals and the per-exercise and per-set volumes use the unit
                                 // given to the constructor, so the two can differ if they are not
                                 // kept equal.
-                                valueText = e2.b_2.n(FitnessFormat.INSTANCE.formatWeightValue(workoutSet.weight, settingsUnit), " ").append(settingsUnit.label).append(" \u00d7 ").append(reps)
+                                valueText = e2.b_2.n(FitnessFormat.INSTANCE.formatWeightValue(workoutSet.weightKg, settingsUnit), " ").append(settingsUnit.label).append(" \u00d7 ").append(reps)
                                         .toString();
                                 break describe;
                             }
@@ -1353,7 +1353,7 @@ public final class ScreenContent implements N4.f_2 {
                                     summary = "\u0417\u0430\u043f\u0438\u0441\u0430\u043d \u043a\u0430\u0436\u0434\u044b\u0439 \u043f\u0440\u043e\u0448\u0435\u0434\u0448\u0438\u0439 \u0434\u0435\u043d\u044c.";
                                 } else {
                                     FitnessFormat format = FitnessFormat.INSTANCE;
-                                    String loggedText = FitnessFormat.plural(loggedDays.size(), "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
+                                    String loggedText = FitnessFormat.pluralize(loggedDays.size(), "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                                             "\u0434\u043d\u0435\u0439");
                                     composer.W(1066964748);
                                     Object labelFunction = composer.L();

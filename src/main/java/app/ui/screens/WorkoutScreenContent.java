@@ -141,11 +141,11 @@ public final class WorkoutScreenContent implements Function2 {
                         KeyHashHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     ComposeSupport.set(ComposeNodeSlots.setModifier, composer, then);
-                    FitnessFormat fitnessFormat = FitnessFormat.instance;
+                    FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
                     StateList stateList = (StateList) obj5;
                     // The item count from the state list picks one of the three word forms passed
                     // to FitnessFormat.plural.
-                    String str = "Добавить " + FitnessFormat.plural(stateList.size(), "упражнение", "упражнения", "упражнений");
+                    String str = "Добавить " + FitnessFormat.pluralize(stateList.size(), "упражнение", "упражнения", "упражнений");
                     // This group wraps only the remembered click handler and is closed by
                     // end(false) before the button.
                     composer.startReplaceGroup(132460929);

@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.serialization.serializer
 
 class IronApp : Application() {
     lateinit var store: IronDatabase
@@ -61,7 +62,8 @@ class IronApp : Application() {
      * SupervisorJob keeps a failure in one launched collector from cancelling the others;
      * Main.immediate runs them on the main thread without an extra dispatch when already there.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     override fun onCreate() {
         super.onCreate()
@@ -73,7 +75,7 @@ class IronApp : Application() {
             // malformed, the error is logged and startup continues with an empty catalog.
             try {
                 val txt = assets.open("exercises.json").bufferedReader().use { it.readText() }
-                val exercises = JsonCodec.decode(txt, CatalogPayload.Companion.serializer()).exercises
+                val exercises = JsonCodec.decode(txt, serializer<CatalogPayload>()).exercises
                 EmptyLists.empty = exercises
                 exercises.associateBy { it.id }
             } catch (e: Exception) {
@@ -122,7 +124,7 @@ class IronApp : Application() {
                     runCatching { TrainerAlertsManager.refreshKindSettings(prefs) }
                     runCatching { sync.pullEntitlements() }
                     runCatching { sync.pullSetupToServer() }
-                    trainer.refresh()
+                    trainer.refreshCoach(api, true)
                     runCatching { checkin.push() }
                 }
             }
@@ -147,7 +149,7 @@ class IronApp : Application() {
         auth.currentSession.collect { state ->
             if (state != previous) {
                 previous = state
-                if (auth.isLoggedIn) trainer.refresh()
+                if (auth.isLoggedIn) trainer.refreshCoach(api, true)
             }
         }
     }

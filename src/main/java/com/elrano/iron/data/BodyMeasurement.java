@@ -416,7 +416,7 @@ public final class BodyMeasurement {
     }
 
     public static final class Companion {
-        public final KSerializer<BodyMeasurement> serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -183,7 +183,7 @@ public final class CatalogPayload {
     }
 
     public static final class Companion {
-        public final KSerializer<CatalogPayload> serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -32,6 +32,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
@@ -80,12 +81,12 @@ class CheckinService(
                 LocalDate.parse(date).atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime().toString(),
             )
         }
-        val measurement = json.decodeFromJsonElement(BodyMeasurement.Companion.serializer(), JsonObject(payload))
+        val measurement = json.decodeFromJsonElement(serializer<BodyMeasurement>(), JsonObject(payload))
         // An unparseable updatedAt throws IllegalArgumentException rather than storing a row
         // without a timestamp.
         val updatedAt = requireNotNull(Timestamps.parse(row.updatedAt))
         database.measurementStore.put(
-            BodyMeasurement(row.id, measurement.date, measurement.values, measurement.notes, updatedAt, measurement.deletedAt, false),
+            BodyMeasurement(row.id, measurement.date, measurement.values as Map<String, Double>, measurement.notes, updatedAt, measurement.deletedAt, false),
         )
     }
 

@@ -87,6 +87,17 @@ class SyncService(
         }
     }
 
+    /** The plan of the signed-in account, read again; signed out, nothing is asked. */
+    suspend fun pullEntitlements() {
+        val userId = api.userId ?: return
+        uploader.loadEntitlements(userId, remoteSource)
+    }
+
+    /** The account's consents, exchanged with the server as the app-open sequence does. */
+    suspend fun pullSetupToServer() {
+        connectivity.syncConsents(remoteSource, api.isLoggedIn)
+    }
+
     private suspend fun runExclusive() {
         syncMutex.withLock {
             val done = CompletableDeferred<Unit>()

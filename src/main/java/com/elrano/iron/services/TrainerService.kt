@@ -157,7 +157,7 @@ class TrainerService(
         workoutComments.value = listOf()
         chatInfo.value = ChatInfo()
         reminders.cancelCheckinReminders()
-        reminders.storeReminder(null, null)
+        reminders.schedulePaymentReminders(null, null)
         intakes.value = mapOf()
         pendingIntakes = listOf()
         prefs.edit().remove("trainer.nutrition").remove("trainer.supplements").remove("trainer.intakes")
@@ -260,7 +260,7 @@ class TrainerService(
         if (coach == null) {
             reminders.cancelCheckinReminders()
         }
-        reminders.storeReminder(coach?.avatarUrl(), if (coach != null) coach.displayName else null)
+        reminders.schedulePaymentReminders(coach?.paidUntil(), if (coach != null) coach.displayName else null)
     }
 
     suspend fun fetchChatInfo(client: RestClient): Boolean {
@@ -497,7 +497,11 @@ class TrainerService(
         @SerialName("share_body") val shareBody: Boolean = false,
         @SerialName("share_photos") val sharePhotos: Boolean = false,
         @SerialName("checkins_paused") val checkinsPaused: Boolean = false,
+        @SerialName("paid_until") val paidUntilDate: String? = null,
     ) {
+        /** The last paid day of the coaching, when the link carries one. */
+        fun paidUntil(): LocalDate? = paidUntilDate?.let { LocalDate.parse(it.take(10)) }
+
         /** The avatar lies in the public avatars bucket; no path, no picture. */
         fun avatarUrl(): String? = avatarPath?.let { ApiConfig.baseUrl + "/storage/v1/object/public/avatars/" + it }
     }

@@ -142,7 +142,7 @@ public final class SectionRenderer implements N4.f_2 {
                     } else {
                         // "Было" and "Стало" are formatted with the same type and unit so the two
                         // values compare directly; the difference row gets the same pair.
-                        FitnessFormat formatter = FitnessFormat.instance;
+                        FitnessFormat formatter = FitnessFormat.INSTANCE;
                         MeasurementChange diff = (MeasurementChange) this.first;
                         MeasurementPoint from = diff.from;
                         MeasureType measureType = (MeasureType) this.second;
@@ -166,7 +166,7 @@ public final class SectionRenderer implements N4.f_2 {
                         // first is the existing BodyMeasurement for the date or null, second the
                         // selected date state, and third the state handed to StateSetterAction.
                         p0.f_2 dateIcon = B3.x_2.r();
-                        FitnessFormat formatter = FitnessFormat.instance;
+                        FitnessFormat formatter = FitnessFormat.INSTANCE;
                         LocalDate dateObj = (LocalDate) ((Y_2) this.second).getValue();
                         String formattedDate = FitnessFormat.formatDateWithYear(dateObj);
                         // Each composer.W(key) in this class is matched by composer.q(false) on
@@ -589,7 +589,7 @@ public final class SectionRenderer implements N4.f_2 {
                                 UiComponentsKt.divider(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
-                            FitnessFormat formatter = FitnessFormat.instance;
+                            FitnessFormat formatter = FitnessFormat.INSTANCE;
                             // The subtitle is the pluralized exercise count, then the duration,
                             // then the labels joined by spaces if there are any. The parts are
                             // joined with " · ": parts [X, Y, "L1 L2"] give "X · Y · L1 L2".
@@ -809,7 +809,7 @@ public final class SectionRenderer implements N4.f_2 {
                             // exercise.exerciseId.
                             boolean selected = ((Set) selectedState.getValue()).contains(exercise.id);
                             ExerciseCatalog catalog = (ExerciseCatalog) this.second;
-                            String exerciseName = catalog.displayName(exercise.exerciseId);
+                            String exerciseName = catalog.getExerciseName(exercise.exerciseId);
                             composer.W(-2112321685);
                             // The toggle handler is rebuilt when the selected flag or the exercise
                             // changes; selectedState is not checked.
@@ -1117,7 +1117,7 @@ public final class SectionRenderer implements N4.f_2 {
                 // A missing tonnage prints "—", and unitLabel is still appended after it.
                 if (tonnage != null) {
                     double value = tonnage.doubleValue();
-                    tonnageStr = FitnessFormat.instance.formatScaled(value, unit);
+                    tonnageStr = FitnessFormat.INSTANCE.formatWeightValue(value, unit);
                 } else {
                     tonnageStr = "—";
                 }
@@ -1408,7 +1408,7 @@ public final class SectionRenderer implements N4.f_2 {
                         kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) set.get("type");
                         String prefix = O4.j_2.a(typeElement != null ? o5.j_2.f(typeElement).getContent() : null, "assisted_bodyweight")
                                 ? "Помощь " : "";
-                        String weightStr = FitnessFormat.instance.formatScaled(value2, unit);
+                        String weightStr = FitnessFormat.INSTANCE.formatWeightValue(value2, unit);
                         kotlinx.serialization.json.JsonElement repsElement = (kotlinx.serialization.json.JsonElement) set.get("reps");
                         String repsStr;
                         // Missing reps, or a null from a(), prints "—" in place of the count.
@@ -1420,10 +1420,10 @@ public final class SectionRenderer implements N4.f_2 {
                     // Seconds are printed with zero decimals and " с". Every other metric,
                     // including a null one, falls through to " повторений".
                     if (O4.j_2.a(value, "seconds")) {
-                        FitnessFormat formatter = FitnessFormat.instance;
+                        FitnessFormat formatter = FitnessFormat.INSTANCE;
                         return FitnessFormat.formatNumber(value2, 0).concat(" с");
                     }
-                    FitnessFormat formatter = FitnessFormat.instance;
+                    FitnessFormat formatter = FitnessFormat.INSTANCE;
                     return FitnessFormat.formatNumber(value2, 0)
                             .concat(" повторений");
                 }
