@@ -18,7 +18,7 @@ import java.util.Map;
  * Value type whose equals, hashCode and toString cover every field.
  */
 public final class ExerciseInfo {
-    public static final MediaUploader Companion = new MediaUploader();
+    public static final Companion Companion = new Companion();
     public final String category;
     public final String equipment;
     public final String force;
@@ -186,5 +186,8 @@ public final class ExerciseInfo {
         sb.append(this.isCustom);
         sb.append(", photoPath=");
         return HashCombiner.finish(sb, this.photoPath, ")");
+    }
+
+    public static final class Companion {
     }
 }

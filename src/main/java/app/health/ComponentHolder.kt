@@ -562,7 +562,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
 
         val endInstant = Instant.now()
         // 45 seconds give a start 60 seconds before now; 300 seconds give 300.
-        val durationSeconds = session.durationSeconds.toLong()
+        val durationSeconds = session.duration.toLong()
         // Sessions shorter than a minute are stored as one minute long.
         val startInstant = endInstant.minusSeconds(if (durationSeconds < 60L) 60L else durationSeconds)
         // Start and end share the offset taken at the end instant.

@@ -46,7 +46,7 @@ public final class StartupAction implements Function0 {
                 return value;
             case 3:
                 // Only trainer state is touched; sessionActive keeps its value.
-                ironApp.getTrainer().pendingEvent.i((Object) null);
+                ironApp.getTrainer().getPendingEvent().setValue(null);
                 return value;
             case 4:
                 WorkoutSession engine3 = ironApp.getEngine();

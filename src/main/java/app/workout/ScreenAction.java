@@ -146,7 +146,7 @@ public final class ScreenAction implements N4.c_2 {
                     // TRUE.
                     if (!((Boolean) obj).booleanValue()) {
                         ((SettingsState) this.capturedSecond).healthEnabled.s(Boolean.FALSE);
-                    } else if (u1.a_2.a(((IronApp) this.capturedFirst).getHealth().context, "com.google.android.apps.healthdata") == 3) {
+                    } else if (u1.a_2.a((IronApp) ((IronApp) this.capturedFirst).getHealth().primary, "com.google.android.apps.healthdata") == 3) {
                         // Without a live MainActivity instance the request is dropped silently.
                         MainActivity mainActivity = MainActivity.instance;
                         if (mainActivity != null) {
@@ -155,7 +155,7 @@ public final class ScreenAction implements N4.c_2 {
                             mainActivity.pendingPermissions = new PreferenceWriter((SettingsState) this.capturedSecond, 10);
                             g.g_2 healthPermissionLauncher = mainActivity.healthPermission;
                             if (healthPermissionLauncher != null) {
-                                healthPermissionLauncher.b0((Set) ContextAppHelper.getIronApp(mainActivity).getHealth().permissions);
+                                healthPermissionLauncher.b0((Set) ContextAppHelper.getIronApp(mainActivity).getHealth().secondary);
                             } else {
                                 // A missing launcher ends in an exception instead of being
                                 // skipped.
