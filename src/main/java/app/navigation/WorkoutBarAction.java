@@ -38,7 +38,7 @@ public final class WorkoutBarAction implements N4.a_2 {
                     O4.j_2.d(value, "ActiveWorkoutBar$lambda$16(...)");
                     // Progress is taken at the Instant currently held in state and narrowed to
                     // float.
-                    progress = (float) session.progressAt(value);
+                    progress = (float) session.getRestProgress(value);
                 } else {
                     progress = 0.0F;
                 }

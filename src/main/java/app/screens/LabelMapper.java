@@ -95,7 +95,7 @@ public final class LabelMapper implements c_2 {
                     j_2.d(instant, "now(...)");
                     // An unread report is copied with the current instant and isRead set to true.
                     // A report already read comes back as the same object.
-                    copy = CoachReport.copy(copy, instant, null, true, 2559);
+                    copy = CoachReport.copy$default(copy, instant, null, true, 2559);
                 }
                 return copy;
             case 6:

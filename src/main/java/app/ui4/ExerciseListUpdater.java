@@ -32,11 +32,11 @@ public final class ExerciseListUpdater implements Function1 {
                 ProgramDay it = (ProgramDay) obj;
                 // A null day throws before any copy is made.
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ProgramDay.copyWith$default(it, null, null, 0, null, ProgramScreensKt.reindexExercises(exercises), 31);
+                return ProgramDay.copy(it, null, null, 0, null, ProgramScreensKt.reindexExercises(exercises), 31);
             case 1:
                 ProgramDay it2 = (ProgramDay) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ProgramDay.copyWith$default(it2, null, null, 0, null, ProgramScreensKt.reindexExercises(exercises), 31);
+                return ProgramDay.copy(it2, null, null, 0, null, ProgramScreensKt.reindexExercises(exercises), 31);
             case 2:
                 Program it3 = (Program) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -34,7 +34,7 @@ public final class ProgramSaveTask implements N4.a_2 {
                 // The false sits in the slot that ProgramFormatter case 0 fills with the toggled
                 // archive flag.
                 Program updated = Program.copy(this.program, null, null,
-                        false, 0, null, null, null, false, 8183).withCurrentTimestamp();
+                        false, 0, null, null, null, false, 8183).markUpdated();
                 store.programStore.put(updated);
                 return A4.B_2.a;
         }

@@ -28,9 +28,9 @@ public final class ProgramUpdater implements N4.c_2 {
                 {
                     Program program = (Program) value;
                     O4.j_2.e(program, "it");
-                    // The day-level transform is applied through Program.mapDay, so only the
+                    // The day-level transform is applied through Program.updateDay, so only the
                     // matching day is passed to it.
-                    return program.mapDay(id, transform);
+                    return program.updateDay(id, transform);
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ProgramUpdater implements N4.c_2 {
                     }
                     // Only the exercise list is replaced; the other arguments keep the day's
                     // existing values.
-                    return ProgramDay.copyWith(day, null, null, 0, null, updated, 31);
+                    return ProgramDay.copy(day, null, null, 0, null, updated, 31);
                 }
         }
     }

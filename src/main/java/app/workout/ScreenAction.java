@@ -93,7 +93,7 @@ public final class ScreenAction implements N4.c_2 {
                         // was captured.
                         arrayList.add(new WorkoutSet(a2, workoutSet != null ? workoutSet.weightKg : 0.0d, false, null, null, 4089));
                     }
-                    return Workout.copyWith$default(workout, null, null, 0.0d, 0, 0, B4.m_2.i0(list, new SessionExercise((String) this.capturedSecond, intValue, intValue2, null, null, null, arrayList, false, 369)), null, null, false, 30719);
+                    return Workout.copyWith(workout, null, null, 0.0d, 0, 0, B4.m_2.i0(list, new SessionExercise((String) this.capturedSecond, intValue, intValue2, null, null, null, arrayList, false, 369)), null, null, false, 30719);
                 case 1:
                     SessionExercise sessionExercise = (SessionExercise) obj;
                     O4.j_2.e(sessionExercise, "ex");

@@ -96,7 +96,7 @@ public final class WorkoutActions implements N4.c_2 {
             }
             ArrayList i = B4.m_2.i0(arrayList, (SessionExercise) first);
             ((WorkoutSession) third).getClass();
-            return Workout.copy(workout, null, null, 0.0, 0, 0, WorkoutSession.renumberExercises(i), null, null, false, 30719);
+            return Workout.copyWith(workout, null, null, 0.0, 0, 0, WorkoutSession.renumberExercises(i), null, null, false, 30719);
         } else if (kind == 1) {
             SessionExercise exercise = (SessionExercise) obj;
             O4.j_2.e(exercise, "ex");

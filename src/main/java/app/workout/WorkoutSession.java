@@ -151,7 +151,7 @@ public final class WorkoutSession {
     public static ArrayList renumberExercises(ArrayList list) {
         // The result keeps the sort order, and each copy gets its index as its new position:
         // exercises at positions 2, 5 and 9 become 0, 1 and 2.
-        Iterable sorted = B4.m_2.k0(list, new ByOrder(7));
+        Iterable sorted = B4.m_2.k0(list, new sorting.ExerciseOrder(7));
         ArrayList result = new ArrayList<>(B4.o_2.N(sorted, 10));
         int index = 0;
         for (Object item : sorted) {
@@ -668,5 +668,8 @@ public final class WorkoutSession {
             builder.q.putBoolean("android.chronometerCountDown", false);
         }
         reminderScheduler.postNotification(1, builder);
+    }
+
+    public static final class Companion {
     }
 }

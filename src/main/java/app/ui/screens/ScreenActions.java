@@ -199,9 +199,9 @@ public final class ScreenActions implements N4.a_2 {
             }
             case 11: {
                 com.elrano.iron.data.IronDatabase database = ((IronApp) receiver).getStore();
-                // The program is copied, stamped with withCurrentTimestamp and saved. The state in
+                // The program is copied, stamped with markUpdated and saved. The state in
                 // value is then reset to null.
-                Program program = Program.copy((Program) callback, null, null, true, 0, null, null, null, false, 8183).withCurrentTimestamp();
+                Program program = Program.copy((Program) callback, null, null, true, 0, null, null, null, false, 8183).markUpdated();
                 database.programStore.put(program);
                 ((Y_2) value).setValue(null);
                 return unit;
