@@ -2,6 +2,12 @@ package app.actions
 
 import Q.Y_2
 import com.elrano.iron.IronApp
+import com.elrano.iron.data.BodyMeasurement
+import com.elrano.iron.data.CustomExercise
+import com.elrano.iron.data.PersonalRecord
+import com.elrano.iron.data.Program
+import com.elrano.iron.data.TrainingGoal
+import com.elrano.iron.data.Workout
 
 class MarkDataDirtyAction(
     private val app: IronApp,
@@ -12,17 +18,17 @@ class MarkDataDirtyAction(
 
         // Every record in all six stores is rewritten with needsSync set, so all local data counts
         // as pending upload.
-        val programs = db.programStore.getAll().map { it.copy(needsSync = true) }
+        val programs = db.programStore.values.map { Program.copy(it, null, null, false, 0, null, null, null, true, 4095) }
         db.programStore.putAll(programs)
-        val workouts = db.workoutStore.getAll().map { it.copy(needsSync = true) }
+        val workouts = db.workoutStore.values.map { Workout.copyWith(it, null, null, 0.0, 0, 0, null, null, null, true, 16383) }
         db.workoutStore.putAll(workouts)
-        val custom = db.customStore.getAll().map { it.copy(needsSync = true) }
+        val custom = db.customStore.values.map { CustomExercise.copy(it, null, null, null, null, null, null, null, null, null, true, 2047) }
         db.customStore.putAll(custom)
-        val records = db.recordStore.getAll().map { it.copy(needsSync = true) }
+        val records = db.recordStore.values.map { PersonalRecord(it.id, it.exerciseId, it.kind, it.value, it.weightKg, it.reps, it.achievedAt, it.workoutId, it.updatedAt, it.deletedAt, true, it.perSide) }
         db.recordStore.putAll(records)
-        val measurements = db.measurementStore.getAll().map { it.copy(needsSync = true) }
+        val measurements = db.measurementStore.values.map { BodyMeasurement(it.id, it.date, it.values as Map<String, Double>, it.notes, it.updatedAt, it.deletedAt, true) }
         db.measurementStore.putAll(measurements)
-        val goals = db.goalStore.getAll().map { it.copy(needsSync = true) }
+        val goals = db.goalStore.values.map { TrainingGoal(it.id, it.kind, it.targetWeightKg, it.targetBodyFat, it.targetExerciseId, it.targetLiftKg, it.deadline, it.reportWeekday, it.isActive, it.createdAt, it.updatedAt, it.deletedAt, true) }
         db.goalStore.putAll(goals)
 
         // Runs after all six stores are written, so the count includes every marked record.

@@ -39,15 +39,15 @@ public final class SettingsUpdateAction implements Function1 {
                 if (enabled) {
                     ScreenComposables.requestNotificationPermission();
                 }
-                this.app.getNotifications().scheduleBodyReminder(this.entry);
+                this.app.getNotifications().reschedule(this.entry);
                 return Unit.INSTANCE;
             case 1:
                 this.entry.bodyReminderDay.set(value);
-                this.app.getNotifications().scheduleBodyReminder(this.entry);
+                this.app.getNotifications().reschedule(this.entry);
                 return Unit.INSTANCE;
             case 2:
                 this.entry.bodyReminderHour.set(value);
-                this.app.getNotifications().scheduleBodyReminder(this.entry);
+                this.app.getNotifications().reschedule(this.entry);
                 return Unit.INSTANCE;
             case 3:
                 boolean liveActivityEnabled = ((Boolean) value).booleanValue();

@@ -445,8 +445,8 @@ public final class WorkoutSession {
             for (int working = 0; working < exercise.setCount; working++) {
                 int weight2 = position;
                 position++;
-                // The working weight is the program's weight if set. Otherwise it is the last
-                // logged weight for this exercise on this day, or 0 if there is none.
+                // The working weight is the program's weight if set. Otherwise it is the weight of
+                // the best set in the latest session of this day (else of any day), or 0 if none.
                 double weight = exercise.targetWeightKg != null ? exercise.targetWeightKg.doubleValue() : set == null ? 0.0d : set.weightKg;
                 // Positions continue after the warm-ups: 2 warm-ups and 3 working sets give 0, 1
                 // and then 2, 3, 4.

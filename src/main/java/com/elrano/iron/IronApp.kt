@@ -132,7 +132,7 @@ class IronApp : Application() {
         scope.launch {
             // Reminders and check-in catch-up wait for the store's first loaded emission.
             store.loaded.first()
-            notifications.scheduleBodyReminder(settings)
+            notifications.reschedule(settings)
             checkin.catchUp()
         }
         // Each committed log change re-mirrors today's forecast.
