@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.Uri
 import app.workout.MediaPick
 import com.elrano.iron.IronApp
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,9 +44,8 @@ private suspend fun loadPreviewImages(
         } else {
             null
         }
-        val preview = withContext(Dispatchers.Default) {
-            VideoThumbnailLoader(isVideo, app, uri)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val preview = withContext(Dispatchers.Default, VideoThumbnailLoader(isVideo, app, uri, null) as suspend CoroutineScope.() -> Bitmap?)
         // Each preview is appended as soon as it is ready.
         previews.value = previews.value + DraftFile(MediaPick(isVideo, uri), preview, duration)
     }

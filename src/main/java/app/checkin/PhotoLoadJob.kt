@@ -3,6 +3,8 @@ package app.checkin
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.elrano.iron.IronApp
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +18,8 @@ public suspend fun photoLoadJob(
     // For example, with 3 photos held and 4 picked, only the first 2 are added.
     val slots = 5 - photos.value.size
     for (uri in uris.take(slots)) {
-        val bitmap = withContext(Dispatchers.Default) {
-            ThumbnailLoadContinuation(app, uri)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val bitmap = withContext(Dispatchers.Default, ThumbnailLoadContinuation(app, uri, null) as suspend CoroutineScope.() -> Bitmap?)
         // A failed thumbnail sets the error, but the loop goes on with the remaining picks.
         if (bitmap == null) error.value = "Не получилось открыть снимок."
         else photos.value = photos.value + PhotoEntry(uri, bitmap)

@@ -27,11 +27,11 @@ private suspend fun sendTextMessage(
         // Only the first attachment carries the text and the quoted message
         val drafts = attachments.mapIndexed { index, file ->
             ChatDraft(
-                text = if (index == 0) message else "",
-                replyTo = if (index == 0) replyTo else null,
-                media = file.pick
+                if (index == 0) message else "",
+                if (index == 0) replyTo else null,
+                file.pick
             )
         }
-        trainerChat.addAttachments(drafts)
+        trainerChat.addAttachments(ArrayList(drafts))
     }
 }

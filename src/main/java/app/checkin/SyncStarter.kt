@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 private suspend fun startSync(scope: CoroutineScope, app: IronApp, loadingState: MutableState<Boolean>) {
     loadingState.value = true
     scope.launch { ProgramScreen.loadService(app) }
-    app.trainer.refreshCoach(app.api, app.auth.isSignedIn())
+    app.trainer.refreshCoach(app.api, app.auth.isLoggedIn)
     // The loading flag clears once refreshCoach returns, possibly before loadService finishes.
     loadingState.value = false
 }

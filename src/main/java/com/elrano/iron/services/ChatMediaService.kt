@@ -33,6 +33,19 @@ class ChatMediaService(val app: Context) {
         return BitmapScaler.scale(bitmap, maxSide)
     }
 
+    /** The picked video's length in seconds; null if it can't be read. */
+    fun videoDurationSeconds(uri: Uri): Double? {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(context, uri)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toDoubleOrNull()?.div(1000)
+        } catch (e: RuntimeException) {
+            null
+        } finally {
+            retriever.release()
+        }
+    }
+
     suspend fun preparePhoto(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {
         val bitmap = decodeScaledBitmap(uri, PHOTO_SIDE) ?: throw IllegalArgumentException("Не удалось открыть фото")
         val file = newFile("jpg")
