@@ -73,8 +73,8 @@ public final class CsvExportTask implements a_2 {
                 ExerciseCatalog library = ironApp.getLibrary();
                 MeasureUnit unit = settingsStore.getUnit();
                 j_2.e(unit, "unit");
-                WorkoutStats workoutStats = new WorkoutStats(ironDatabaseStore.workoutStore.b(), ironDatabaseStore.recordStore.b());
-                Iterable programs = ironDatabaseStore.programStore.b();
+                WorkoutStats workoutStats = new WorkoutStats(ironDatabaseStore.workoutStore.getValues(), ironDatabaseStore.recordStore.getValues());
+                Iterable programs = ironDatabaseStore.programStore.getValues();
                 ArrayList activePrograms = new ArrayList();
                 for (Object obj : programs) {
                     Program program = (Program) obj;
@@ -240,7 +240,7 @@ public final class CsvExportTask implements a_2 {
                 String[] historyHeaderLines = new String[1];
                 MeasureUnit historyUnit = settingsStore.getUnit();
                 j_2.e(historyUnit, "unit");
-                WorkoutStats historyStats = new WorkoutStats(ironDatabaseStore2.workoutStore.b(), ironDatabaseStore2.recordStore.b());
+                WorkoutStats historyStats = new WorkoutStats(ironDatabaseStore2.workoutStore.getValues(), ironDatabaseStore2.recordStore.getValues());
                 String historyUnitLabel = historyUnit.label;
                 // The history has 13 columns. The row at the end of the inner loop must list its
                 // cells in this order.
@@ -283,7 +283,7 @@ public final class CsvExportTask implements a_2 {
                             String workoutTitle = CsvExport.quoteCsvField(workout.title);
                             // The division truncates to whole minutes, so 119 active seconds is
                             // written as 1.
-                            String minutes = String.valueOf((int) (Workout.activeSecondsOf(workout) / 60));
+                            String minutes = String.valueOf((int) (Workout.activeSeconds(workout) / 60));
                             String quotedExerciseName = CsvExport.quoteCsvField(exerciseName);
                             String setLabel;
                             if (workoutSet.isWarmup) {

@@ -107,11 +107,11 @@ public final class ScreenActions implements N4.a_2 {
                 // flag false and the second with it true. Only the second copy is saved.
                 com.elrano.iron.data.IronDatabase database = ((IronApp) receiver).getStore();
                 Instant instant = Instant.now();
-                BodyMeasurement measurement = BodyMeasurement.copy((BodyMeasurement) value, null, null, null, null, null,
+                BodyMeasurement measurement = BodyMeasurement.copy$default((BodyMeasurement) value, null, null, null, null, null,
                         instant, false, 95);
                 Instant instant1 = Instant.now();
                 O4.j_2.d(instant1, "now(...)");
-                BodyMeasurement measurement1 = BodyMeasurement.copy(measurement, null, null, null, null, instant1,
+                BodyMeasurement measurement1 = BodyMeasurement.copy$default(measurement, null, null, null, null, instant1,
                         null, true, 47);
                 database.measurementStore.put(measurement1);
                 ((N4.a_2) callback).b();
@@ -122,7 +122,7 @@ public final class ScreenActions implements N4.a_2 {
                 Instant instant = Instant.now();
                 // The copy is stamped with the current instant and passed through markUpdated
                 // before it is saved.
-                TrainingGoal goal = TrainingGoal.copy((TrainingGoal) value, null, null, null, null, null, null, 0, false,
+                TrainingGoal goal = TrainingGoal.copy$default((TrainingGoal) value, null, null, null, null, null, null, 0, false,
                         null, instant, false, 5887).markUpdated();
                 database.goalStore.put(goal);
                 ((N4.a_2) callback).b();

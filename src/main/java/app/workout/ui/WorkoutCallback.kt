@@ -39,17 +39,17 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
             }
             2 -> {
                 val pick = captured as MediaPick
-                (arg as OutgoingMessage).copy(
-                    progressText = if (pick.isVideo) "\u0421\u0436\u0438\u043c\u0430\u044e \u0432\u0438\u0434\u0435\u043e\u2026"
-                    else "\u0413\u043e\u0442\u043e\u0432\u043b\u044e \u0444\u043e\u0442\u043e\u2026"
+                OutgoingMessage.copy(arg as OutgoingMessage, null, null, null,
+                    if (pick.video) "\u0421\u0436\u0438\u043c\u0430\u044e \u0432\u0438\u0434\u0435\u043e\u2026"
+                    else "\u0413\u043e\u0442\u043e\u0432\u043b\u044e \u0444\u043e\u0442\u043e\u2026", false, null, 0x378
                 )
             }
             // A null captured attachment clears any attachment already on the message.
-            3 -> (arg as OutgoingMessage).copy(attachment = captured as ChatMedia.Attachment?)
+            3 -> OutgoingMessage.copy(arg as OutgoingMessage, null, null, captured as ChatMedia.Attachment?, null, false, null, 0x3B8)
             4 -> {
                 // Ends progress and marks failure, and a null error leaves errorMessage null.
                 val error = captured as ServiceException?
-                (arg as OutgoingMessage).copy(progressText = null, failed = true, errorMessage = error?.message)
+                OutgoingMessage.copy(arg as OutgoingMessage, null, null, null, null, true, error?.message, 0x78)
             }
             5 -> {
                 // A day that is already a Monday is its own bound, since previousOrSame includes
@@ -61,7 +61,7 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
             }
             6 -> {
                 val set = arg as WorkoutSet
-                "${FitnessFormat.formatWeight(set.weight, captured as MeasureUnit)}\u00d7${set.reps}"
+                "${FitnessFormat.formatWeight(set.weightKg, captured as MeasureUnit)}\u00d7${set.reps}"
             }
             7 -> {
                 val index = arg as Int
@@ -87,7 +87,7 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
             11 -> {
                 val program = arg as Program
                 // Appends the captured day last without checking for an existing duplicate.
-                program.copy(days = program.days + (captured as ProgramDay))
+                Program.copy(program, null, null, false, 0, ArrayList(program.days + (captured as ProgramDay)), null, null, false, 8127)
             }
             12 -> {
                 val body = arg as String

@@ -119,15 +119,10 @@ class ChatRepository(
     suspend fun addAttachments(drafts: ArrayList<ChatDraft>) {
         val outgoing = drafts.map { draft ->
             // Only photos get a scaled preview up front
-            val pickedPreview = draft.pick.takeUnless { it.isVideo }?.let {
+            val pickedPreview = draft.pick.takeUnless { it.video }?.let {
                 mediaUploader.decodeScaledBitmap(it.uri, 600)
             }
-            OutgoingMessage(
-                body = draft.body.trim(),
-                quote = draft.quote,
-                pick = draft.pick,
-                preview = pickedPreview
-            )
+            OutgoingMessage(draft.body.trim(), draft.quote, draft.pick, pickedPreview)
         }
         if (outgoing.isEmpty()) return
         pendingMessages.update { it + outgoing }
@@ -144,7 +139,7 @@ class ChatRepository(
             // failed send repeats only the steps that have not yet succeeded.
             if (msg.pick != null && prepared == null && msg.attachment == null) {
                 updateMessage(id) { it.copy(status = OutgoingMessage.OutgoingStatus.Processing) }
-                val preparedMedia = if (!msg.pick.isVideo) {
+                val preparedMedia = if (!msg.pick.video) {
                     mediaUploader.preparePhoto(msg.pick.uri)
                 } else {
                     mediaUploader.prepareVideo(msg.pick.uri)
