@@ -34,11 +34,11 @@ public final class AppEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 // false does nothing. true schedules a save with zero delay, and only when the
-                // sync settings are enabled.
+                // account is signed in.
                 if ((Boolean) value) {
                     IronApp ironApp2 = this.app;
                     SyncManager coordinator = ironApp2.getCoordinator();
-                    if (coordinator.settings.isEnabled()) {
+                    if (coordinator.settings.isLoggedIn()) {
                         coordinator.scheduleSave("\u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", 0L);
                     }
                 }

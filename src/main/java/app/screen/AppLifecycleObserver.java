@@ -42,8 +42,8 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         kotlinx.coroutines.CoroutineScope scope = ironApp.scope;
         Z4.x_2.q(scope, null, null, syncServices, 3);
         SyncManager syncManager = ironApp.getCoordinator();
-        // The save uses zero delay and runs only if the settings allow it.
-        if (syncManager.settings.isEnabled()) {
+        // The save uses zero delay and runs only while an account is signed in.
+        if (syncManager.settings.isLoggedIn()) {
             syncManager.scheduleSave("\u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", 0L);
         }
         SyncOtherServicesCoroutine syncOtherServices = new SyncOtherServicesCoroutine(ironApp, null);

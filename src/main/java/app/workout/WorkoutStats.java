@@ -99,7 +99,7 @@ public final class WorkoutStats {
         O4.j_2.e(workout, "session");
         HashMap hashMap = new HashMap();
         for (SessionExercise sessionExercise : (Iterable<SessionExercise>) workout.exercises) {
-            MuscleRegion region = catalog.findExercise(sessionExercise.exerciseId).primaryRegion();
+            MuscleRegion region = catalog.findExercise(sessionExercise.exerciseId).getExerciseType();
             Double d = (Double) hashMap.get(region);
             double d2 = d != null ? d.doubleValue() : 0.0;
             Iterable<WorkoutSet> sets = sessionExercise.sets;
