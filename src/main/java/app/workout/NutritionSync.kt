@@ -1,7 +1,7 @@
 package app.workout
 
 import android.util.Log
-import app.health.HealthConnectRepository
+import app.health.ComponentHolder
 import app.format.Timestamps
 import com.elrano.iron.data.IronDatabase
 import com.elrano.iron.data.NutritionDay
@@ -39,7 +39,7 @@ internal object NutritionSync {
      */
     suspend fun syncNutrition(
         database: IronDatabase,
-        healthConnect: HealthConnectRepository,
+        healthConnect: ComponentHolder,
         consents: ConsentsRepository,
         userId: String?,
     ): Int {
@@ -74,20 +74,10 @@ internal object NutritionSync {
             when {
                 existing == null -> {
                     // Пустой день не создаём
-                    if (!macros.hasAny) continue
+                    if (!macros.hasData()) continue
                     database.nutritionStore.put(
-                        NutritionDay(
-                            id = id,
-                            date = dateStr,
-                            kcal = macros.kcal,
-                            protein = macros.protein,
-                            fat = macros.fat,
-                            carbs = macros.carbs,
-                            source = "healthConnect",
-                            updatedAt = Instant.now(),
-                            deletedAt = null,
-                            dirty = true,
-                        )
+                        NutritionDay(id, dateStr, macros.kcal, macros.protein, macros.fat, macros.carbs,
+                            "healthConnect", Instant.now(), null, true)
                     )
                     updated++
                 }
@@ -100,15 +90,8 @@ internal object NutritionSync {
                     // copy keeps the stored id, date and source and replaces only the values and
                     // timestamps.
                     database.nutritionStore.put(
-                        existing.copy(
-                            kcal = macros.kcal,
-                            protein = macros.protein,
-                            fat = macros.fat,
-                            carbs = macros.carbs,
-                            updatedAt = Instant.now(),
-                            deletedAt = null,
-                            dirty = true,
-                        )
+                        NutritionDay.copy(existing, macros.kcal, macros.protein, macros.fat, macros.carbs,
+                            Instant.now(), null, true, 0)
                     )
                     updated++
                 }
