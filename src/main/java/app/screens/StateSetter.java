@@ -183,7 +183,7 @@ public final class StateSetter implements Function1 {
                 // The current filter is read from state and only str10 is substituted as
                 // copyWith's first value. State must already hold an ExerciseFilter, or the cast
                 // fails.
-                mutableStateHolder.setValue(ExerciseFilter.copyWith((ExerciseFilter) mutableStateHolder.getValue(), str10, null, null, null, false, 30));
+                mutableStateHolder.setValue(ExerciseFilter.copyWith$default((ExerciseFilter) mutableStateHolder.getValue(), str10, null, null, null, false, 30));
                 return unit;
             case 25:
                 ExerciseFilter exerciseFilter = (ExerciseFilter) obj;
@@ -199,7 +199,7 @@ public final class StateSetter implements Function1 {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
                 // Same update as branch 24.
-                mutableStateHolder.setValue(ExerciseFilter.copyWith((ExerciseFilter) mutableStateHolder.getValue(), str11, null, null, null, false, 30));
+                mutableStateHolder.setValue(ExerciseFilter.copyWith$default((ExerciseFilter) mutableStateHolder.getValue(), str11, null, null, null, false, 30));
                 return unit;
             case 28:
                 ExerciseFilter exerciseFilter3 = (ExerciseFilter) obj;

@@ -85,7 +85,7 @@ public final class ProgramFormatter implements N4.c_2 {
                 LocalDate date = (LocalDate) o;
                 O4.j_2.e(date, "it");
                 FitnessFormat format3 = FitnessFormat.INSTANCE;
-                return FitnessFormat.formatWeekday(date);
+                return FitnessFormat.formatShortWeekday(date);
             case 11:
                 ((Boolean) o).getClass();
                 return unit;

@@ -288,13 +288,13 @@ public abstract class ProgramScreensKt {
             FitnessFormat format = FitnessFormat.INSTANCE;
             // An unknown rep range shows as "?". With 3 sets the first item is "3×" followed by
             // the range text.
-            String repRange = FitnessFormat.repRange(exercise.targetRepsLow, exercise.targetRepsHigh);
+            String repRange = FitnessFormat.formatRange(exercise.targetRepsLow, exercise.targetRepsHigh);
             String reps = repRange == null ? "?" : repRange;
             // The set/rep item and the rest item are always present. The warmup and alternatives
             // items are added only when warmupSets is above 0 and the alternatives list is not
             // empty.
             ArrayList details = B4.n_2.K(new String[]{exercise.setCount + "×" + reps,
-                    A3.n_2.s("отдых ", FitnessFormat.restDuration(exercise.restSeconds))});
+                    A3.n_2.s("отдых ", FitnessFormat.formatSeconds(exercise.restSeconds))});
             int warmupSets = exercise.warmupSets;
             if (warmupSets > 0) {
                 details.add("разм. " + warmupSets);

@@ -82,7 +82,7 @@ public final class ScreenAction implements N4.c_2 {
                     int intValue = (maxOrder != null ? maxOrder.intValue() : -1) + 1;
                     // Rest time is read from the settings when this runs, not when the action was
                     // built.
-                    int intValue2 = ((Number) ((Q.f0_2) ((WorkoutSession) this.capturedFirst).settings.prefs.restSeconds).getValue()).intValue();
+                    int intValue2 = ((Number) ((Q.f0_2) ((WorkoutSession) this.capturedFirst).settings.defaultRest.state).getValue()).intValue();
                     T4.d_2 range = z5.d_2.H(0, 3);
                     ArrayList arrayList = new ArrayList<>(B4.o_2.N(range, 10));
                     T4.e_2 it2 = range.iterator();

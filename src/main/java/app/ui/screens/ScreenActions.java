@@ -167,7 +167,7 @@ public final class ScreenActions implements N4.a_2 {
                 boolean contains = groups.contains(region);
                 Set groups1 = filter.groups;
                 // The new filter goes to the receiver; filter.groups itself is only read here.
-                ExerciseFilter filter1 = ExerciseFilter.copyWith(filter, null, contains ? B4.F_2.M(groups1, region) : B4.F_2.O(groups1, region), null, null, false,
+                ExerciseFilter filter1 = ExerciseFilter.copyWith$default(filter, null, contains ? B4.F_2.M(groups1, region) : B4.F_2.O(groups1, region), null, null, false,
                         29);
                 ((N4.c_2) receiver).c(filter1);
                 return unit;
@@ -328,8 +328,8 @@ public final class ScreenActions implements N4.a_2 {
                 ((Y_2) value).setValue(b);
                 // restSeconds is read when the button is pressed, so the timer uses the current
                 // setting.
-                int intValue = ((Number) ((f0_2) ((IronApp) callback).getSettings().preferences.restSeconds).getValue()).intValue();
-                ((WorkoutSession) receiver).startRestTimer(null, intValue);
+                int intValue = ((Number) ((f0_2) ((IronApp) callback).getSettings().defaultRest.state).getValue()).intValue();
+                ((WorkoutSession) receiver).startRest(null, intValue);
                 return unit;
             }
             default: {

@@ -366,7 +366,7 @@ public final class ScreenContent implements N4.f_2 {
                 e2.b_2.q(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, composer, firstRowModifier);
-            UiComponentsKt.LabeledValueRow("\u0412\u0440\u0435\u043c\u044f", FitnessFormat.formatDurationText(Workout.activeSecondsOf(workout)), a0_2.a(), null, Q4.a_2.F(), 0L, composer, 6, 104);
+            UiComponentsKt.LabeledValueRow("\u0412\u0440\u0435\u043c\u044f", FitnessFormat.formatDurationText(Workout.activeSeconds(workout)), a0_2.a(), null, Q4.a_2.F(), 0L, composer, 6, 104);
             double volume = workout.totalVolumeKg;
             MeasureUnit unit = (MeasureUnit) extraState;
             UiComponentsKt.LabeledValueRow("\u0422\u043e\u043d\u043d\u0430\u0436", FitnessFormat.formatWeight(volume, unit), a0_2.a(), null, d1_2.C(), 0L, composer, 6, 104);
