@@ -19,24 +19,24 @@ internal class RestTimerLoop(
             val now = Instant.now()
             // The clock flow advances every tick, even when no rest timer is set.
             timerController.clockFlow.value = now
-            val rt = timerController.restTimer.value
+            val rt = timerController.restTimer.value as RestPeriod?
             // endsAt equal to now counts as finished. Clearing the timer below makes this fire
             // once per rest, up to 500 ms late.
             if (rt != null && !rt.endsAt.isAfter(now)) {
                 // Отдых закончился: сбрасываем таймер и сохранённое время окончания
                 timerController.restTimer.value = null
                 // The stored end time is removed together with the in-memory timer.
-                timerController.prefs.edit().remove("workout.restEndsAt").apply()
+                timerController.preferences.edit().remove("workout.restEndsAt").apply()
                 // Сигнал подаём, только пока приложение на переднем плане
                 if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     // The notification is cancelled only in the foreground. In the background no
                     // signal is given here.
-                    timerController.notifier.cancel()
+                    timerController.restNotifier.cancelRestAlarm()
                     // Флаг выключен — только вибрация; включён — вибрация по второй
                     // настройке и звук, а при сбое звука — вибрация
-                    val hapticsOn = timerController.screen.hapticsEnabled.value
-                    val restHaptics = timerController.screen.isRestHaptics()
-                    val feedback = timerController.feedback
+                    val hapticsOn = timerController.settings.restSound.state.value as Boolean
+                    val restHaptics = timerController.settings.isRestHaptics()
+                    val feedback = timerController.workoutStore
                     val pattern = feedback.pattern
                     if (!hapticsOn) {
                         // Repeat index -1 plays the waveform once.
