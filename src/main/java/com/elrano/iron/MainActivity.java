@@ -127,9 +127,9 @@ public final class MainActivity extends ComponentActivity {
                     // example, "i" becomes "I" even under a Turkish locale.
                     String upperCase2 = code.toUpperCase(Locale.ROOT);
                     Intrinsics.d(upperCase2, "toUpperCase(...)");
-                    FlowState coachPreview = trainer.coachPreview;
+                    kotlinx.coroutines.flow.MutableStateFlow coachPreview = trainer.getPendingEvent();
                     coachPreview.getClass();
-                    coachPreview.setState(null, upperCase2);
+                    coachPreview.setValue(upperCase2);
                     return;
                 }
             }
@@ -150,9 +150,9 @@ public final class MainActivity extends ComponentActivity {
                         }
                         String joinCode = code.toUpperCase(Locale.ROOT);
                         Intrinsics.d(joinCode, "toUpperCase(...)");
-                        FlowState coachPreview = trainer.coachPreview;
+                        kotlinx.coroutines.flow.MutableStateFlow coachPreview = trainer.getPendingEvent();
                         coachPreview.getClass();
-                        coachPreview.setState(null, joinCode);
+                        coachPreview.setValue(joinCode);
                         return;
                     }
                 }
