@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.Uri
 import app.workout.MediaPick
 import com.elrano.iron.IronApp
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import coroutines.GeneratedSuspendLambda
@@ -44,9 +46,8 @@ private suspend fun loadPreviewImages(
         } else {
             null
         }
-        val preview = withContext(Dispatchers.Default) {
-            VideoThumbnailLoader(isVideo, app, uri, null).n(Unit) as android.graphics.Bitmap?
-        }
+        @Suppress("UNCHECKED_CAST")
+        val preview = withContext(Dispatchers.Default, VideoThumbnailLoader(isVideo, app, uri, null) as suspend CoroutineScope.() -> Bitmap?)
         // Each preview is appended as soon as it is ready.
         previews.value = previews.value + DraftFile(MediaPick(isVideo, uri), preview, duration)
     }

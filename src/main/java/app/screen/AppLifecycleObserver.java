@@ -39,11 +39,11 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         // Order without an active session: first sync coroutine, then the save, then the second
         // coroutine, all in ironApp.scope.
         SyncServicesCoroutine syncServices = new SyncServicesCoroutine(ironApp, null);
-        f5.c_2 scope = ironApp.scope;
+        kotlinx.coroutines.CoroutineScope scope = ironApp.scope;
         Z4.x_2.q(scope, null, null, syncServices, 3);
         SyncManager syncManager = ironApp.getCoordinator();
-        // The save uses zero delay and runs only if the settings allow it.
-        if (syncManager.settings.isEnabled()) {
+        // The save uses zero delay and runs only while an account is signed in.
+        if (syncManager.settings.isLoggedIn()) {
             syncManager.scheduleSave("\u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", 0L);
         }
         SyncOtherServicesCoroutine syncOtherServices = new SyncOtherServicesCoroutine(ironApp, null);

@@ -1,18 +1,13 @@
 package app.workout
 
+import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-/**
- * The coroutine a started workout launches: RestTimerLoop's tick, which ends the rest timer and
- * moves the clock, for as long as the session keeps the job. The third argument is the
- * continuation a suspend lambda is built with; a new job starts without one.
- */
-class ObserveLoop(
+/** The rest-timer loop that startWorkout launches: RestTimerLoop, run in the launched coroutine's scope. */
+internal class ObserveLoop(
     private val session: WorkoutSession,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        RestTimerLoop(session).run(scope)
-    }
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = coroutineScope { RestTimerLoop(session).run(this) }
 }

@@ -82,7 +82,7 @@ public final class ScreenAction implements N4.c_2 {
                     int intValue = (maxOrder != null ? maxOrder.intValue() : -1) + 1;
                     // Rest time is read from the settings when this runs, not when the action was
                     // built.
-                    int intValue2 = ((Number) ((Q.f0_2) ((WorkoutSession) this.capturedFirst).settings.prefs.restSeconds).getValue()).intValue();
+                    int intValue2 = ((Number) ((Q.f0_2) ((WorkoutSession) this.capturedFirst).settings.defaultRest.state).getValue()).intValue();
                     T4.d_2 range = z5.d_2.H(0, 3);
                     ArrayList arrayList = new ArrayList<>(B4.o_2.N(range, 10));
                     T4.e_2 it2 = range.iterator();
@@ -91,9 +91,9 @@ public final class ScreenAction implements N4.c_2 {
                         WorkoutSet workoutSet = (WorkoutSet) this.capturedThird;
                         // Each new set copies the template's weight, or 0.0 when no template set
                         // was captured.
-                        arrayList.add(new WorkoutSet(a2, workoutSet != null ? workoutSet.weight : 0.0d, false, null, null, 4089));
+                        arrayList.add(new WorkoutSet(a2, workoutSet != null ? workoutSet.weightKg : 0.0d, false, null, null, 4089));
                     }
-                    return Workout.copyWith$default(workout, null, null, 0.0d, 0, 0, B4.m_2.i0(list, new SessionExercise((String) this.capturedSecond, intValue, intValue2, null, null, null, arrayList, false, 369)), null, null, false, 30719);
+                    return Workout.copyWith(workout, null, null, 0.0d, 0, 0, B4.m_2.i0(list, new SessionExercise((String) this.capturedSecond, intValue, intValue2, null, null, null, arrayList, false, 369)), null, null, false, 30719);
                 case 1:
                     SessionExercise sessionExercise = (SessionExercise) obj;
                     O4.j_2.e(sessionExercise, "ex");
@@ -103,9 +103,9 @@ public final class ScreenAction implements N4.c_2 {
                         WorkoutSet workoutSet2 = (WorkoutSet) element;
                         // Only unfinished sets take the template weight; completed sets keep their
                         // logged values.
-                        if (!workoutSet2.completed) {
+                        if (!workoutSet2.isCompleted) {
                             WorkoutSet template = (WorkoutSet) this.capturedThird;
-                            workoutSet2 = WorkoutSet.copy$default(workoutSet2, 0, template != null ? template.weight : 0.0d, 0, 0, 0.0d, false, false, null, null, 4091);
+                            workoutSet2 = WorkoutSet.copy$default(workoutSet2, 0, template != null ? template.weightKg : 0.0d, 0, 0, 0.0d, false, false, null, null, 4091);
                         }
                         arrayList2.add(workoutSet2);
                     }
@@ -146,7 +146,7 @@ public final class ScreenAction implements N4.c_2 {
                     // TRUE.
                     if (!((Boolean) obj).booleanValue()) {
                         ((SettingsState) this.capturedSecond).healthEnabled.s(Boolean.FALSE);
-                    } else if (u1.a_2.a(((IronApp) this.capturedFirst).getHealth().context, "com.google.android.apps.healthdata") == 3) {
+                    } else if (u1.a_2.a((IronApp) ((IronApp) this.capturedFirst).getHealth().primary, "com.google.android.apps.healthdata") == 3) {
                         // Without a live MainActivity instance the request is dropped silently.
                         MainActivity mainActivity = MainActivity.instance;
                         if (mainActivity != null) {
@@ -155,7 +155,7 @@ public final class ScreenAction implements N4.c_2 {
                             mainActivity.pendingPermissions = new PreferenceWriter((SettingsState) this.capturedSecond, 10);
                             g.g_2 healthPermissionLauncher = mainActivity.healthPermission;
                             if (healthPermissionLauncher != null) {
-                                healthPermissionLauncher.b0((Set) ContextAppHelper.getIronApp(mainActivity).getHealth().permissions);
+                                healthPermissionLauncher.b0((Set) ContextAppHelper.getIronApp(mainActivity).getHealth().secondary);
                             } else {
                                 // A missing launcher ends in an exception instead of being
                                 // skipped.

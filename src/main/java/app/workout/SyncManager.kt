@@ -17,7 +17,7 @@ import kotlin.math.pow
  * Автосинхронизация: отложенное сохранение, немедленная отправка накопленного и
  * повторы с нарастающей паузой после ошибок. Делегирует в [SyncService].
  */
-internal class SyncManager(
+class SyncManager(
     app: IronApp,
     scope: CoroutineScope,
     repository: IronDatabase,
@@ -50,7 +50,7 @@ internal class SyncManager(
     init {
         // Следим за изменениями локальных данных
         scope.launch {
-            repository.dataVersion.collect { }
+            repository.events.collect { }
         }
         // Начальное состояние сети и подписка на его изменения
         val cm = app.getSystemService(ConnectivityManager::class.java)

@@ -41,7 +41,7 @@ import java.util.Set;
 
 /** Live workout session and rest timer. */
 public final class WorkoutSession {
-    public final f5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronDatabase repository;
     public final ExerciseCatalog exerciseLibrary;
     public final SettingsStore settings;
@@ -62,7 +62,7 @@ public final class WorkoutSession {
     public final c5.T_2 finishedSummary;
     public final HashMap recordCacheMap;
 
-    public WorkoutSession(f5.c_2 scope, IronDatabase repository, ExerciseCatalog exerciseLibrary, SettingsStore settings, SharedPreferences preferences, HealthStore workoutStore, ReminderScheduler restNotifier, ComponentHolder historyStore) {
+    public WorkoutSession(kotlinx.coroutines.CoroutineScope scope, IronDatabase repository, ExerciseCatalog exerciseLibrary, SettingsStore settings, SharedPreferences preferences, HealthStore workoutStore, ReminderScheduler restNotifier, ComponentHolder historyStore) {
         this.scope = scope;
         this.repository = repository;
         this.exerciseLibrary = exerciseLibrary;
@@ -618,7 +618,7 @@ public final class WorkoutSession {
         int max = Math.max(active.countSets(), active.countDoneSets());
         FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
         MeasureUnit measureUnit = settings.getUnit();
-        String strV = FitnessFormat.formatVolume(active.totalVolumeKg, measureUnit);
+        String strV = FitnessFormat.formatWeight(active.totalVolumeKg, measureUnit);
         String title = active.title;
         Instant startedAt = active.startedAt;
         boolean restRunning = false;

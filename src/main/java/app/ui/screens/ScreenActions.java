@@ -107,13 +107,13 @@ public final class ScreenActions implements N4.a_2 {
                 // flag false and the second with it true. Only the second copy is saved.
                 com.elrano.iron.data.IronDatabase database = ((IronApp) receiver).getStore();
                 Instant instant = Instant.now();
-                BodyMeasurement measurement = BodyMeasurement.copy((BodyMeasurement) value, null, null, null, null, null,
+                BodyMeasurement measurement = BodyMeasurement.copy$default((BodyMeasurement) value, null, null, null, null, null,
                         instant, false, 95);
                 Instant instant1 = Instant.now();
                 O4.j_2.d(instant1, "now(...)");
-                BodyMeasurement measurement1 = BodyMeasurement.copy(measurement, null, null, null, null, instant1,
+                BodyMeasurement measurement1 = BodyMeasurement.copy$default(measurement, null, null, null, null, instant1,
                         null, true, 47);
-                database.measurementStore.save(measurement1);
+                database.measurementStore.put(measurement1);
                 ((N4.a_2) callback).b();
                 return unit;
             }
@@ -122,9 +122,9 @@ public final class ScreenActions implements N4.a_2 {
                 Instant instant = Instant.now();
                 // The copy is stamped with the current instant and passed through markUpdated
                 // before it is saved.
-                TrainingGoal goal = TrainingGoal.copy((TrainingGoal) value, null, null, null, null, null, null, 0, false,
+                TrainingGoal goal = TrainingGoal.copy$default((TrainingGoal) value, null, null, null, null, null, null, 0, false,
                         null, instant, false, 5887).markUpdated();
-                database.goalStore.save(goal);
+                database.goalStore.put(goal);
                 ((N4.a_2) callback).b();
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ScreenActions implements N4.a_2 {
                 O4.j_2.d(instant1, "now(...)");
                 CustomExercise exercise1 = CustomExercise.copy(exercise, null, null, null, null, null, null, null,
                         instant1, null, true, 1535);
-                database.customStore.save(exercise1);
+                database.customStore.put(exercise1);
                 app.getLibrary().refresh();
                 ((N4.a_2) callback).b();
                 return unit;
@@ -167,7 +167,7 @@ public final class ScreenActions implements N4.a_2 {
                 boolean contains = groups.contains(region);
                 Set groups1 = filter.groups;
                 // The new filter goes to the receiver; filter.groups itself is only read here.
-                ExerciseFilter filter1 = ExerciseFilter.copyWith(filter, null, contains ? B4.F_2.M(groups1, region) : B4.F_2.O(groups1, region), null, null, false,
+                ExerciseFilter filter1 = ExerciseFilter.copyWith$default(filter, null, contains ? B4.F_2.M(groups1, region) : B4.F_2.O(groups1, region), null, null, false,
                         29);
                 ((N4.c_2) receiver).c(filter1);
                 return unit;
@@ -199,10 +199,10 @@ public final class ScreenActions implements N4.a_2 {
             }
             case 11: {
                 com.elrano.iron.data.IronDatabase database = ((IronApp) receiver).getStore();
-                // The program is copied, stamped with withCurrentTimestamp and saved. The state in
+                // The program is copied, stamped with markUpdated and saved. The state in
                 // value is then reset to null.
-                Program program = Program.copy((Program) callback, null, null, true, 0, null, null, null, false, 8183).withCurrentTimestamp();
-                database.programStore.save(program);
+                Program program = Program.copy((Program) callback, null, null, true, 0, null, null, null, false, 8183).markUpdated();
+                database.programStore.put(program);
                 ((Y_2) value).setValue(null);
                 return unit;
             }
@@ -231,10 +231,10 @@ public final class ScreenActions implements N4.a_2 {
                 int i1 = o != null ? integer.intValue() : -1;
                 Program program = new Program("Новая программа",
                         null, i1 + 1, null, 8173);
-                app.getStore().programStore.save(program);
+                app.getStore().programStore.put(program);
                 // The id is stored in ProgramEditorState.newProgramId before navigating, and the
                 // route's flag is true.
-                String s1 = ProgramEditorState.newProgramId = program.programId;
+                String s1 = ProgramEditorState.newProgramId = program.id;
                 ProgramRoute route = new ProgramRoute(s1, true);
                 ((NavigationState) callback).navigate(route);
                 return unit;
@@ -328,8 +328,8 @@ public final class ScreenActions implements N4.a_2 {
                 ((Y_2) value).setValue(b);
                 // restSeconds is read when the button is pressed, so the timer uses the current
                 // setting.
-                int intValue = ((Number) ((f0_2) ((IronApp) callback).getSettings().preferences.restSeconds).getValue()).intValue();
-                ((WorkoutSession) receiver).startRestTimer(null, intValue);
+                int intValue = ((Number) ((f0_2) ((IronApp) callback).getSettings().defaultRest.state).getValue()).intValue();
+                ((WorkoutSession) receiver).startRest(null, intValue);
                 return unit;
             }
             default: {
