@@ -2,7 +2,7 @@ package app.coach;
 
 import A4.B_2;
 
-import app.navigation.CoachReportRoute;
+import app.navigation.CoachReport2;
 import app.navigation.NavigationState;
 
 import com.elrano.iron.data.CoachReport;
@@ -26,10 +26,10 @@ public final class ReportSubmitter implements N4.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.handler.push(new CoachReportRoute(this.report.id));
+                this.handler.push(new CoachReport2(this.report.id));
                 return B_2.a;
             default:
-                this.handler.push(new CoachReportRoute(this.report.id));
+                this.handler.push(new CoachReport2(this.report.id));
                 return B_2.a;
         }
     }

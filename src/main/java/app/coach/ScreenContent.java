@@ -8,7 +8,7 @@ import Q.S_2;
 import Q.p_2;
 
 import app.ui4.ActionCallback;
-import app.navigation.NavigationAction;
+import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.training.IconSet;
 import app.ui.ScreenComposables;
@@ -48,7 +48,7 @@ public final class ScreenContent implements N4.f_2 {
                     // nothing was remembered yet, so the button keeps the same lambda across
                     // recompositions.
                     if (changed || rememberedValue == Q.l_2.a) {
-                        rememberedValue = new NavigationAction(this.handler, 9);
+                        rememberedValue = new NavEventHandler(this.handler, 9);
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
@@ -70,7 +70,7 @@ public final class ScreenContent implements N4.f_2 {
                     if (changed2 || rememberedValue2 == Q.l_2.a) {
                         // Same pattern as the button case. The card uses the remembered action as
                         // its click handler.
-                        rememberedValue2 = new NavigationAction(this.handler, 20);
+                        rememberedValue2 = new NavEventHandler(this.handler, 20);
                         composer.g0(rememberedValue2);
                     }
                     composer.q(false);
@@ -89,7 +89,7 @@ public final class ScreenContent implements N4.f_2 {
                     boolean changed3 = composer.i(this.handler);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == Q.l_2.a) {
-                        rememberedValue3 = new NavigationAction(this.handler, 21);
+                        rememberedValue3 = new NavEventHandler(this.handler, 21);
                         composer.g0(rememberedValue3);
                     }
                     composer.q(false);
@@ -110,7 +110,7 @@ public final class ScreenContent implements N4.f_2 {
                         // Variants 3 and 4 draw the same label but use different action classes.
                         // The number selects the action within its class, so it cannot be moved to
                         // the other class unchanged.
-                        rememberedValue4 = new NavigationAction(this.handler, 27);
+                        rememberedValue4 = new NavEventHandler(this.handler, 27);
                         composer.g0(rememberedValue4);
                     }
                     composer.q(false);

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Anything that can be an entry on a back stack; isTopLevel separates roots from pushed routes.
+ * Anything that can be an entry on a back stack; hidesBottomBar tells whether it covers the bottom bar.
  */
 public interface Destination {
-   boolean isTopLevel();
+   boolean hidesBottomBar();
 }

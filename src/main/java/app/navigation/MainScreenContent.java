@@ -9,9 +9,9 @@ import Q.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.main.AppAction;
-import app.main.DeepLink;
-import app.main.DeepLinks;
+import app.screen.StartupAction;
+import app.screen.DeepLinkRouter;
+import app.screen.WorkoutTarget;
 import app.format.MeasureType;
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -72,7 +72,7 @@ public final class MainScreenContent implements N4.e_2 {
                         O0_2 authStateRef = Q.d_2.v(ironApp.auth().state, composer);
                         O0_2 expandedState = Q.d_2.v(ironApp.workoutSession().expanded, composer);
                         O0_2 workoutState = Q.d_2.v(ironApp.workoutSession().activeWorkout, composer);
-                        Q.Y_2 deepLinkState = Q.d_2.v(DeepLinks.pending, composer);
+                        Q.Y_2 deepLinkState = Q.d_2.v(DeepLinkRouter.pendingRoute, composer);
                         Q.Y_2 openRequestState = Q.d_2.v(ironApp.trainer().openRequest, composer);
                         Q.d_2.v(ironApp.trainer().chatInfo, composer);
                         Q.d_2.v(ironApp.trainer().workoutComments, composer).getValue();
@@ -150,14 +150,14 @@ public final class MainScreenContent implements N4.e_2 {
                                 // null.
                                 isLocked.booleanValue();
                                 composer.W(-1016787396);
-                                // The stored LockEffect is reused unless lockChanged is true or
+                                // The stored WhenStartedCoroutine is reused unless lockChanged is true or
                                 // the slot still holds empty. The effect is then passed together
                                 // with lifecycleOwner, userId and isLocked.
                                 boolean lockChanged = composer.g(flagStateRef) | composer.i(lifecycleOwner) | composer.i(ironApp);
                                 Object lockEffect = composer.L();
                                 Q.S_2 empty = Q.l_2.a;
                                 if (lockChanged || lockEffect == empty) {
-                                    lockEffect = new LockEffect(lifecycleOwner, flagStateRef, ironApp, null);
+                                    lockEffect = new WhenStartedCoroutine(lifecycleOwner, flagStateRef, ironApp, null);
                                     composer.g0(lockEffect);
                                 }
                                 N4.e_2 effect = (N4.e_2) lockEffect;
@@ -173,7 +173,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean noticeRefChanged = composer.g(liveNoticeRef) | composer.i(ironApp);
                                 Object noticeEffect = composer.L();
                                 if (noticeRefChanged || noticeEffect == empty) {
-                                    noticeEffect = new NoticeEffect(ironApp, liveNoticeRef, null);
+                                    noticeEffect = new ClearStaleSessionCoroutine(ironApp, liveNoticeRef, null);
                                     composer.g0(noticeEffect);
                                 }
                                 N4.e_2 effectLive = (N4.e_2) noticeEffect;
@@ -183,7 +183,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean appChanged = composer.i(ironApp);
                                 Object trainerEffect = composer.L();
                                 if (appChanged || trainerEffect == empty) {
-                                    trainerEffect = new TrainerSyncEffect(ironApp, null);
+                                    trainerEffect = new ResetStateAction(ironApp, null);
                                     composer.g0(trainerEffect);
                                 }
                                 N4.e_2 effectTrainer = (N4.e_2) trainerEffect;
@@ -197,20 +197,20 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean openRequestChanged = composer.g(openRequestState) | composer.i(navigationState);
                                 Object openEffect = composer.L();
                                 if (openRequestChanged || openEffect == empty) {
-                                    openEffect = new OpenRequestEffect(navigationState, openRequestState, null);
+                                    openEffect = new NavigateToTrainerAction(navigationState, openRequestState, null);
                                     composer.g0(openEffect);
                                 }
                                 N4.e_2 effectLinks = (N4.e_2) openEffect;
                                 composer.q(false);
                                 Q.d_2.e(effectLinks, composer, openRequest);
-                                DeepLink linkUri = (DeepLink) deepLinkState.getValue();
+                                WorkoutTarget linkUri = (WorkoutTarget) deepLinkState.getValue();
                                 composer.W(-1016757121);
                                 boolean deepLinkChanged = composer.g(deepLinkState) | composer.i(navigationState) | composer.i(ironApp);
                                 Object deepLinkEffect = composer.L();
                                 if (deepLinkChanged || deepLinkEffect == empty) {
-                                    // Unlike the other effects, DeepLinkEffect takes the null
+                                    // Unlike the other effects, StateNavigationAction takes the null
                                     // first and navigationState last.
-                                    deepLinkEffect = new DeepLinkEffect(null, deepLinkState, ironApp, navigationState);
+                                    deepLinkEffect = new StateNavigationAction(null, deepLinkState, ironApp, navigationState);
                                     composer.g0(deepLinkEffect);
                                 }
                                 N4.e_2 effectInbox = (N4.e_2) deepLinkEffect;
@@ -282,8 +282,8 @@ public final class MainScreenContent implements N4.e_2 {
                                     e2.b_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                                 }
                                 Q.d_2.U(setModifier, composer, updatedModifierChain);
-                                Tab selectedTab = (Tab) navigationState.selectedTab.getValue();
-                                U.c_2 backStack = navigationState.backStack().i().c;
+                                Screen selectedTab = (Screen) navigationState.currentScreen.getValue();
+                                U.c_2 backStack = navigationState.currentStack().i().c;
                                 // The target pairs selectedTab with the back stack contents, so a
                                 // tab switch and any push or pop both change what the transition
                                 // animates.
@@ -309,7 +309,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     boolean openChanged = composer.i(ironApp);
                                     Object openWorkout = composer.L();
                                     if (openChanged || openWorkout == empty) {
-                                        openWorkout = new AppAction(ironApp, 1);
+                                        openWorkout = new StartupAction(ironApp, 1);
                                         composer.g0(openWorkout);
                                     }
                                     N4.a_2 onOpenWorkout = (N4.a_2) openWorkout;
@@ -319,9 +319,9 @@ public final class MainScreenContent implements N4.e_2 {
                                 composer.q(false);
                                 // The bottom bar is hidden when the destination taken from the
                                 // back stack has hidesBottomBar() true, or when imeVisible is 1.
-                                if (!((Destination) B4.m_2.b0(navigationState.backStack())).hidesBottomBar() && imeVisible == 0) {
+                                if (!((Destination) B4.m_2.b0(navigationState.currentStack())).hidesBottomBar() && imeVisible == 0) {
                                     composer.W(485068827);
-                                    Tab currentTab = (Tab) navigationState.selectedTab.getValue();
+                                    Screen currentTab = (Screen) navigationState.currentScreen.getValue();
                                     TrainerService trainer = ironApp.trainer();
                                     TrainerService$MyCoach myCoach = (TrainerService$MyCoach) trainer.myCoach.getValue();
                                     // A muted coach zeroes the whole chat part. Otherwise
@@ -354,7 +354,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     boolean tabNavChanged = composer.i(navigationState);
                                     Object tabSelect = composer.L();
                                     if (tabNavChanged || tabSelect == empty) {
-                                        tabSelect = new TabSelectHandler(navigationState, 0);
+                                        tabSelect = new ProgramCallback(navigationState, 0);
                                         composer.g0(tabSelect);
                                     }
                                     N4.c_2 onTabSelect = (N4.c_2) tabSelect;
@@ -377,13 +377,13 @@ public final class MainScreenContent implements N4.e_2 {
                                 // backEnabled is true only when the stack holds more than one
                                 // entry and showExpandedWorkout is false. For example, a stack of
                                 // 3 with an expanded active workout gives false.
-                                boolean backEnabled = navigationState.backStack().size() > 1
+                                boolean backEnabled = navigationState.currentStack().size() > 1
                                         && ((Workout) workoutState.getValue() == null || !(Boolean) expandedState.getValue());
                                 composer.W(-1736467527);
                                 boolean backNavChanged = composer.i(navigationState);
                                 Object back = composer.L();
                                 if (backNavChanged || back == empty) {
-                                    back = new NavigationAction(navigationState, 1);
+                                    back = new NavEventHandler(navigationState, 1);
                                     composer.g0(back);
                                 }
                                 N4.a_2 onBack = (N4.a_2) back;
@@ -412,17 +412,17 @@ public final class MainScreenContent implements N4.e_2 {
                                 // The overlay is added after the column closes, so it is a later
                                 // child of the outer box than the tabs and the bottom bar.
                                 androidx.compose.animation.a_2.b(showExpandedWorkout, null, enter, collect.E_2.f(exitOffsetFn), null,
-                                        Y.f_2.b(1351216030, new WorkoutOverlay(ironApp, 0), composer), composer, 200064, 18);
+                                        Y.f_2.b(1351216030, new ScreenContent(ironApp, 0), composer), composer, 200064, 18);
                                 FinishedSummary summary = (FinishedSummary) Q.d_2.v(ironApp.workoutSession().finishedSummary, composer).getValue();
                                 composer.W(-1736453450);
                                 // The summary is drawn while finishedSummary is non-null.
-                                // AppAction kind 2 is its dismiss handler.
+                                // StartupAction kind 2 is its dismiss handler.
                                 if (summary != null) {
                                     composer.W(1678241103);
                                     boolean summaryChanged = composer.i(ironApp);
                                     Object dismissSummary = composer.L();
                                     if (summaryChanged || dismissSummary == empty) {
-                                        dismissSummary = new AppAction(ironApp, 2);
+                                        dismissSummary = new StartupAction(ironApp, 2);
                                         composer.g0(dismissSummary);
                                     }
                                     N4.a_2 onDismissSummary = (N4.a_2) dismissSummary;
@@ -474,7 +474,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     boolean noticeChanged = composer.i(ironApp) | composer.g(notice);
                                     Object openNotice = composer.L();
                                     if (noticeChanged || openNotice == empty) {
-                                        openNotice = new NoticeAction(ironApp, 1, notice);
+                                        openNotice = new StateUpdateAction(ironApp, 1, notice);
                                         composer.g0(openNotice);
                                     }
                                     N4.a_2 onOpenNotice = (N4.a_2) openNotice;
@@ -485,9 +485,9 @@ public final class MainScreenContent implements N4.e_2 {
                                     boolean dismissChanged = composer.i(ironApp);
                                     Object dismissNotice = composer.L();
                                     if (dismissChanged || dismissNotice == empty) {
-                                        // AppAction kinds in this method are 1 for the workout
+                                        // StartupAction kinds in this method are 1 for the workout
                                         // bar, 2 for the summary and 3 for closing the notice.
-                                        dismissNotice = new AppAction(ironApp, 3);
+                                        dismissNotice = new StartupAction(ironApp, 3);
                                         composer.g0(dismissNotice);
                                     }
                                     N4.a_2 onDismissNotice = (N4.a_2) dismissNotice;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * on each number keeping its meaning, so renumbering a case changes what an existing handler does
  * without any error.
  */
-public final class NavEventHandler implements Function0 {
+public final class NavEventHandler implements N4.a_2 {
     public final int kind;
     public final NavigationState navigator;
 
@@ -17,8 +17,8 @@ public final class NavEventHandler implements Function0 {
         this.navigator = navigationState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // N4.a_2
+    public final Object b() {
         final NavigationState navigationState = this.navigator;
         switch (this.kind) {
             case 0:

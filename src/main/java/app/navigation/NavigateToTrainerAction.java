@@ -47,7 +47,7 @@ public final class NavigateToTrainerAction extends SuspendLambda implements Func
         // A null value means no navigation. The string is only tested and never passed on, so any
         // non-null value opens the same TrainerScreen.
         if (str != null) {
-            this.navigator.switchScreen(Section.Trainer, TrainerScreen.INSTANCE);
+            this.navigator.switchScreen(Screen.Trainer, TrainerScreen.INSTANCE);
         }
         return Unit.INSTANCE;
     }

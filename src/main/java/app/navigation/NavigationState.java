@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Holds the selected screen and one back stack per Screen, so each tab keeps its own entries.
  */
-public final class NavigationState {
+public final class NavigationState implements Nav {
    public final f0_2 currentScreen;
    public final Object backStacks;
 

@@ -11,7 +11,7 @@ import app.program.ui.ExerciseRepository;
 /**
  * Kind 0 handles section selection, and any other kind handles a newly created program.
  */
-public final class ProgramCallback implements Function1 {
+public final class ProgramCallback implements N4.c_2 {
     public final int kind;
     public final NavigationState navigator;
 
@@ -20,17 +20,17 @@ public final class ProgramCallback implements Function1 {
         this.navigator = navigationState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // N4.c_2
+    public final Object c(Object obj) {
         int i = this.kind;
         final NavigationState navigationState = this.navigator;
         switch (i) {
             case 0:
-                final Section section = (Section) obj;
+                final Screen section = (Screen) obj;
                 Intrinsics.checkNotNullParameter(section, "it");
                 // removeRange(1, size) keeps the root at index 0. On a stack holding only the
                 // root, it removes nothing.
-                if (section == ((Section) navigationState.currentScreen.getValue())) {
+                if (section == ((Screen) navigationState.currentScreen.getValue())) {
                     // Reselecting the current section clears its stack down to the root screen
                     navigationState.currentStack().removeRange(1, navigationState.currentStack().size());
                 } else {

@@ -13,13 +13,13 @@ import androidx.compose.runtime.State;
 
 import com.elrano.iron.IronApp;
 
-import app.deeplink.CheckinTarget;
+import app.screen.CheckinTarget;
 import app.screen.DeepLinkRouter;
 import app.deeplink.ExercisesTarget;
 import app.deeplink.HelpTarget;
 import app.deeplink.HistoryTarget;
 import app.deeplink.ProfileTarget;
-import app.deeplink.ProgramLink;
+import app.screen.Program2;
 import app.deeplink.ProgramTarget;
 import app.deeplink.StatsTarget;
 import app.deeplink.SyncTarget;
@@ -72,7 +72,7 @@ public final class StateNavigationAction extends SuspendLambda implements Functi
         // and their fields are copied into the route.
         boolean equals = workoutTarget.equals(ProgramTarget.INSTANCE);
         NavigationState navigationState = this.navigator;
-        Section section = Section.Trainer;
+        Screen section = Screen.Trainer;
         if (equals) {
             navigationState.switchScreen(section, new SearchRoute(null));
         } else if (workoutTarget.equals(HistoryTarget.INSTANCE)) {
@@ -87,15 +87,15 @@ public final class StateNavigationAction extends SuspendLambda implements Functi
         } else if (workoutTarget.equals(HelpTarget.INSTANCE)) {
             navigationState.switchScreen(section, ArchiveScreen.INSTANCE);
         } else if (workoutTarget.equals(ExercisesTarget.INSTANCE)) {
-            navigationState.switchScreen(Section.Progress, ProgressScreen.INSTANCE);
+            navigationState.switchScreen(Screen.Progress, ProgressScreen.INSTANCE);
         } else if (workoutTarget.equals(SyncTarget.INSTANCE)) {
             IronApp ironApp = this.app;
             // SyncTarget only requests a resume, and only while a session is active.
             if (ironApp.getEngine().activeSessionId.getValue() != null) {
                 ironApp.getEngine().resumeRequested.setValue(Boolean.TRUE);
             }
-        } else if (workoutTarget instanceof ProgramLink) {
-            navigationState.switchScreen(section, new ProgramDetailRoute(((ProgramLink) workoutTarget).id, false));
+        } else if (workoutTarget instanceof Program2) {
+            navigationState.switchScreen(section, new ProgramDetailRoute(((Program2) workoutTarget).id, false));
         } else {
             // Each WorkoutTarget type needs its own branch here. Any unlisted type throws
             // NoWhenBranchMatchedException after the pending route has already been cleared.

@@ -12,7 +12,7 @@ public final class WorkoutDetailRoute implements Destination {
     }
 
     @Override
-    public final boolean isTopLevel() {
+    public final boolean hidesBottomBar() {
         return false;
     }
 

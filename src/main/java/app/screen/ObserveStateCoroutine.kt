@@ -5,6 +5,8 @@ import app.flows.selectorFlow
 import app.selectors.ActivityStateSelector
 import com.elrano.iron.IronApp
 import com.elrano.iron.MainActivity
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.combine
 
 internal suspend fun MainActivity.ObserveStateCoroutine() {
@@ -17,4 +19,10 @@ internal suspend fun MainActivity.ObserveStateCoroutine() {
     )
     // Suspends until the combined flow completes or the coroutine is cancelled.
     historyDerivedStateIO.collect(ActivityStateCollector(3, activity = this))
+}
+
+/** The launchable form MainActivity builds: runs [ObserveStateCoroutine] for [activity]. */
+internal class ObserveStateCoroutine(val activity: MainActivity, completion: Continuation<Any?>?) :
+    GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = activity.ObserveStateCoroutine()
 }

@@ -13,7 +13,7 @@ import com.elrano.iron.IronApp;
 /**
  * One class serves several startup callbacks; kind chooses which one runs.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements N4.a_2 {
     public final int kind;
     public final IronApp app;
 
@@ -23,7 +23,7 @@ public final class StartupAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit value = Unit.INSTANCE;
         IronApp ironApp = this.app;
         // Every branch except 0 returns Unit; 0 returns whatever getContainer().create() returns.

@@ -11,7 +11,7 @@ import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 
-import navigation.Screen;
+import app.navigation.Screen;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ import app.workout.WorkoutSession;
 import navigation.CheckinRoute;
 import navigation.DayRoute;
 import app.navigation.NavigationState;
-import navigation.ProgramRoute;
+import app.navigation.ProgramRoute;
 
 import programs.ProgramEditorState;
 import programs.ProgramScreensKt;
@@ -190,7 +190,7 @@ public final class ScreenActions implements N4.a_2 {
                 String dayId = ((ProgramDay) callback).id;
                 String s1 = (String) value;
                 DayRoute route = new DayRoute(s1, dayId);
-                ((NavigationState) receiver).navigate(route);
+                ((NavigationState) receiver).push(route);
                 return unit;
             }
             case 10: {
@@ -236,7 +236,7 @@ public final class ScreenActions implements N4.a_2 {
                 // route's flag is true.
                 String s1 = ProgramEditorState.newProgramId = program.programId;
                 ProgramRoute route = new ProgramRoute(s1, true);
-                ((NavigationState) callback).navigate(route);
+                ((NavigationState) callback).push(route);
                 return unit;
             }
             case 13: {
@@ -320,7 +320,7 @@ public final class ScreenActions implements N4.a_2 {
                     o = s;
                 }
                 CheckinRoute route = new CheckinRoute(s1, s);
-                ((NavigationState) receiver).navigate(route);
+                ((NavigationState) receiver).push(route);
                 return unit;
             }
             case 19: {

@@ -26,13 +26,13 @@ import app.exercise.ExerciseInfo;
 import app.format.ExerciseType;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
-import app.navigation.NavigationAction;
+import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.nutrition.WeekShiftAction;
 import app.programday.DayFormatLambda;
 import app.programday.DayHeaderLambda;
 import app.programday.DaySectionLambda;
-import app.session.AppAction;
+import app.screen.StartupAction;
 import app.state.StateAction;
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -892,7 +892,7 @@ public final class ScreenContent implements N4.f_2 {
                             boolean appChanged = composer.i(app);
                             Object onOpen = composer.L();
                             if (appChanged || onOpen == emptySlot) {
-                                onOpen = new AppAction(app, 5);
+                                onOpen = new StartupAction(app, 5);
                                 composer.g0(onOpen);
                             }
                             N4.a_2 openAction = (N4.a_2) onOpen;
@@ -1022,7 +1022,7 @@ public final class ScreenContent implements N4.f_2 {
                         // Both navigation actions are rebuilt when the navigation state changes.
                         // The trailing ints 23 and 24 are what tell them apart.
                         if (navigationChanged || onHistory == emptySlot) {
-                            onHistory = new NavigationAction(navigation, 23);
+                            onHistory = new NavEventHandler(navigation, 23);
                             composer.g0(onHistory);
                         }
                         N4.a_2 historyAction = (N4.a_2) onHistory;
@@ -1034,7 +1034,7 @@ public final class ScreenContent implements N4.f_2 {
                         boolean navigationChanged2 = composer.i(navigation);
                         Object onNutrition = composer.L();
                         if (navigationChanged2 || onNutrition == emptySlot) {
-                            onNutrition = new NavigationAction(navigation, 24);
+                            onNutrition = new NavEventHandler(navigation, 24);
                             composer.g0(onNutrition);
                         }
                         N4.a_2 nutritionAction = (N4.a_2) onNutrition;
