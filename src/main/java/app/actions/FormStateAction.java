@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action over two state holders; index picks what gets written.
  */
-public final class FormStateAction implements Function0 {
+public final class FormStateAction implements N4.a_2 {
     public final int index;
     public final Y_2 textState;
     public final Y_2 visibilityState;
@@ -23,7 +23,7 @@ public final class FormStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The holder types depend on index. Case 0 reads textState as a flag, case 1 writes a
         // String to it, and cases 2 and up write a Boolean, so callers must pass holders that fit
         // the index they pick.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsUpdateAction implements Function1 {
+public final class SettingsUpdateAction implements N4.c_2 {
     public final int index;
     public final SettingsStore entry;
     public final IronApp app;
@@ -24,7 +24,7 @@ public final class SettingsUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         // Each case stores value first and then reschedules, so the scheduler reads the new
         // setting. Cases 0 to 2 reschedule notifications, case 3 restarts the engine, and 4 and
         // above reschedule supplements.

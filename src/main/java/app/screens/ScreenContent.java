@@ -1030,7 +1030,7 @@ public final class ScreenContent implements N4.f_2 {
             // The toggle action is rebuilt when either the settings object or the app changes. The
             // hour action below uses the same keys.
             if (inputsChanged || toggleAction == empty) {
-                toggleAction = new app.actions.SettingsAction(settings, app, 4);
+                toggleAction = new app.actions.SettingsUpdateAction(settings, app, 4);
                 composer.g0(toggleAction);
             }
             N4.c_2 onToggle = (N4.c_2) toggleAction;
@@ -1058,7 +1058,7 @@ public final class ScreenContent implements N4.f_2 {
                 boolean hourInputsChanged = composer.i(settings) | composer.i(app);
                 Object selectAction = composer.L();
                 if (hourInputsChanged || selectAction == empty) {
-                    selectAction = new app.actions.SettingsAction(settings, app, 5);
+                    selectAction = new app.actions.SettingsUpdateAction(settings, app, 5);
                     composer.g0(selectAction);
                 }
                 N4.c_2 onSelect = (N4.c_2) selectAction;
@@ -1753,7 +1753,7 @@ public final class ScreenContent implements N4.f_2 {
                         boolean failedChanged = composer.g(failed);
                         Object errorSlot = composer.L();
                         if (failedChanged || errorSlot == empty) {
-                            errorSlot = new app.actions.StateCallback(13, failed);
+                            errorSlot = new app.actions.StateSetter(13, failed);
                             composer.g0(errorSlot);
                         }
                         N4.c_2 onError = (N4.c_2) errorSlot;

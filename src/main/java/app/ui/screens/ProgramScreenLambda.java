@@ -19,14 +19,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.health.platform.client.proto.d1_2;
 
-import app.actions.ShowDialogAction;
 import app.coach.CoachLambdas;
 import app.coach.CoachScreensKt;
 import app.coach.ShareToggleAction;
 import app.coach.SubmitAction;
-import app.controls.IntStateSetter;
-import app.controls.MenuStateAction;
-import app.controls.ReminderSettingAction;
+import app.actions.FormStateAction;
+import app.actions.SettingsUpdateAction;
 import app.exercise.ExerciseCatalog;
 import app.format.FitnessFormat;
 import app.format.MeasureType;
@@ -39,7 +37,7 @@ import app.navigation.NavigationState;
 import app.navigation.StateUpdateAction;
 import app.program.ui.ExerciseRepository;
 import app.screens.ContentSlot;
-import app.screens.ContextAction;
+import app.screens.NavigationAction;
 import app.screens.LabelMapper;
 import app.screens.StateSetter;
 import app.screens.StateSetterAction;
@@ -375,7 +373,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             if (contextChanged || cachedOpen == empty) {
                 // The documents action captures the Context from `fourth` and is rebuilt when that
                 // Context is reported changed.
-                cachedOpen = new ContextAction(context, 4);
+                cachedOpen = new NavigationAction(context, 4);
                 composer.g0(cachedOpen);
             }
             N4.a_2 onOpen = (N4.a_2) cachedOpen;
@@ -619,7 +617,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // The delete action depends only on the third state and is built once. Nothing else is
             // checked before reuse.
             if (cachedDelete == empty) {
-                cachedDelete = new ShowDialogAction(28, (Y_2) this.third);
+                cachedDelete = new app.exercise.ui.StateSetter(28, (Y_2) this.third);
                 composer.g0(cachedDelete);
             }
             N4.a_2 onDelete = (N4.a_2) cachedDelete;
@@ -663,7 +661,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             if (cachedSecond == empty) {
                 // The second item's action is built once from the menu state and the dialog state
                 // in `fourth`. It is not rebuilt when either state object is replaced.
-                cachedSecond = new MenuStateAction(menuState, (Y_2) fourth, 2);
+                cachedSecond = new FormStateAction(menuState, (Y_2) fourth, 2);
                 composer.g0(cachedSecond);
             }
             N4.a_2 onSecond = (N4.a_2) cachedSecond;
@@ -994,7 +992,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // The weeks setter is rebuilt only when the weeks state object is reported changed.
             // The option label formatter is built once.
             if (stateChanged || cachedSelect == empty) {
-                cachedSelect = new IntStateSetter(4, weeksState);
+                cachedSelect = new app.actions.StateSetter(4, weeksState);
                 composer.g0(cachedSelect);
             }
             N4.c_2 onSelect = (N4.c_2) cachedSelect;
@@ -2032,7 +2030,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         boolean invalid = settingsChanged2 | composer.i(app);
                         Object cachedToggle = composer.L();
                         if (invalid || cachedToggle == empty) {
-                            cachedToggle = new ReminderSettingAction(settings, app, 0);
+                            cachedToggle = new SettingsUpdateAction(settings, app, 0);
                             composer.g0(cachedToggle);
                         }
                         N4.c_2 onReminderToggle = (N4.c_2) cachedToggle;
@@ -2065,7 +2063,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             boolean invalid2 = composer.i(settings) | composer.i(app);
                             Object cachedDaySelect = composer.L();
                             if (invalid2 || cachedDaySelect == empty) {
-                                cachedDaySelect = new ReminderSettingAction(settings, app, 1);
+                                cachedDaySelect = new SettingsUpdateAction(settings, app, 1);
                                 composer.g0(cachedDaySelect);
                             }
                             N4.c_2 onDaySelected = (N4.c_2) cachedDaySelect;
@@ -2087,7 +2085,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             boolean invalid3 = composer.i(settings) | composer.i(app);
                             Object cachedHourSelect = composer.L();
                             if (invalid3 || cachedHourSelect == empty) {
-                                cachedHourSelect = new ReminderSettingAction(settings, app, 2);
+                                cachedHourSelect = new SettingsUpdateAction(settings, app, 2);
                                 composer.g0(cachedHourSelect);
                             }
                             N4.c_2 onHourSelected = (N4.c_2) cachedHourSelect;

@@ -33,7 +33,7 @@ import app.programday.DayFormatLambda;
 import app.programday.DayHeaderLambda;
 import app.programday.DaySectionLambda;
 import app.screen.StartupAction;
-import app.state.StateAction;
+import app.exercise.ui.StateSetter;
 import theme.AppColors;
 import theme.AppTextStyles;
 import app.theme.TextStyleFactory;
@@ -907,7 +907,7 @@ public final class ScreenContent implements N4.f_2 {
                             // rebuilt, so it keeps the startState given on the first pass.
                             if (onStart == emptySlot) {
                                 Y_2 startState = (Y_2) valueState;
-                                onStart = new StateAction(12, startState);
+                                onStart = new StateSetter(12, startState);
                                 composer.g0(onStart);
                             }
                             N4.a_2 startAction = (N4.a_2) onStart;
@@ -1080,7 +1080,7 @@ public final class ScreenContent implements N4.f_2 {
                         // dialog holder from the first pass.
                         if (onResync == emptySlot) {
                             Y_2 resyncDialogState = (Y_2) valueState;
-                            onResync = new StateAction(18, resyncDialogState);
+                            onResync = new StateSetter(18, resyncDialogState);
                             composer.g0(onResync);
                         }
                         N4.a_2 resyncAction = (N4.a_2) onResync;

@@ -24,7 +24,6 @@ import app.format.MeasureUnit;
 import app.navigation.NavigationState;
 import app.navigation.StateUpdateAction;
 import app.program.ui.ProgramScreens;
-import app.screens.FilterUpdater;
 import app.screens.ScreenContent;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
@@ -362,10 +361,10 @@ public final class ScreenContentLambda implements N4.f_2 {
                     Object valueRuntime = $this$ComposeNode.L();
                     S_2 empty = Q.l_2.a;
 
-                    // No change check guards the two FilterUpdater objects. Each is built once, on
+                    // No change check guards the two StateSetter objects. Each is built once, on
                     // the first pass, and keeps the filterState captured then.
                     if (valueRuntime == empty) {
-                        valueRuntime = new FilterUpdater(27, filterState);
+                        valueRuntime = new app.screens.StateSetter(27, filterState);
                         $this$ComposeNode.g0(valueRuntime);
                     }
 
@@ -381,7 +380,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     Object valueRuntime2 = $this$ComposeNode.L();
 
                     if (valueRuntime2 == empty) {
-                        valueRuntime2 = new FilterUpdater(28, filterState);
+                        valueRuntime2 = new app.screens.StateSetter(28, filterState);
                         $this$ComposeNode.g0(valueRuntime2);
                     }
 

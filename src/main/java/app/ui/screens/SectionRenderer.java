@@ -39,7 +39,6 @@ import app.screens.AppSectionContent;
 import app.screens.LabelMapper;
 import app.screens.SettingsLambda;
 import app.screens.StateSetterAction;
-import app.screens.ValueSetter;
 import theme.AppColors;
 import theme.AppTextStyles;
 import app.ui.ScreenComposables;
@@ -496,7 +495,7 @@ public final class SectionRenderer implements N4.f_2 {
                         // The notes handler is built once and stays bound to the first
                         // selectedState it saw.
                         if (storage2 == empty) {
-                            storage2 = new ValueSetter(18, selectedState);
+                            storage2 = new app.screens.StateSetter(18, selectedState);
                             composer.g0(storage2);
                         }
                         N4.c_2 onSelectionChange = (N4.c_2) storage2;
