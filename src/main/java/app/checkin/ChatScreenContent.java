@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.RemoveItemAction;
 import app.exercise.ui.NavigateAction;
 import app.format.FitnessFormat;
 import app.navigation.StateUpdateAction;
@@ -302,7 +301,7 @@ public final class ChatScreenContent implements N4.f_2 {
                             boolean fileChanged = composer.i(draftFile);
                             Object removeFileObj = composer.L();
                             if (fileChanged || removeFileObj == empty) {
-                                removeFileObj = new RemoveItemAction(attachments, 14, draftFile);
+                                removeFileObj = new StateUpdateAction(attachments, 14, draftFile);
                                 composer.g0(removeFileObj);
                             }
                             N4.a_2 onRemoveFile = (N4.a_2) removeFileObj;

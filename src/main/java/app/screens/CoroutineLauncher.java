@@ -14,7 +14,7 @@ import com.elrano.iron.IronApp;
  * classId picks the job that is built: 0 builds LoadScreenJob, 1 builds RefreshScreenJob and any
  * other value builds ActionJob.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements N4.a_2 {
     public final int classId;
     public final f5.c_2 scope;
     public final IronApp app;
@@ -32,7 +32,7 @@ public final class CoroutineLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.classId) {
             case 0:
                 // Each call builds a fresh job with the same app and the three states in the same

@@ -26,7 +26,7 @@ import app.exercise.ui.ExerciseDialogs;
  * construction. Every branch except 22 writes its argument, or a value built from it, into state
  * and returns Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements N4.c_2 {
     public final int classId;
     public final Y_2 state;
 
@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Unit unit = Unit.INSTANCE;
         Y_2 mutableStateHolder = this.state;
         // The argument casts are not checked against classId, so a caller passing the wrong type

@@ -265,6 +265,10 @@ class AuthRepository(app: IronApp) {
         }
     }
 
+    suspend fun signIn(email: String, password: String) = authenticate(AuthActionCoroutine(this, email, password, null, 0)::run)
+
+    suspend fun signUp(email: String, password: String) = authenticate(AuthActionCoroutine(this, email, password, null, 1)::run)
+
     suspend fun signOut() {
         loading.value = true
         try {

@@ -18,7 +18,7 @@ import androidx.health.platform.client.proto.d1_2;
 
 import app.actions.CsvExportTask;
 import app.actions.FormStateAction;
-import app.common.ContentLambda;
+import app.screens.TrainerScreenContent;
 import app.common.ExercisesContentLambda;
 import app.common.LaunchAction;
 import app.exercise.ExerciseCatalog;
@@ -674,7 +674,7 @@ public final class ScreenContent implements N4.f_2 {
             composer.q(false);
             UiComponentsKt.Section("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null,
                     Y.f_2.b(608454861, new ScreenSectionLambda(nutritionState, app, workoutId, 12), composer), composer, 24582, 14);
-            UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(580444292, new ContentLambda(16, (Y_2) valueState), composer), composer, 24576, 15);
+            UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(580444292, new TrainerScreenContent(16, (Y_2) valueState), composer), composer, 24576, 15);
             composer.q(true);
         }
         return A4.B_2.a;
