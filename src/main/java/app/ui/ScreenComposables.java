@@ -90,8 +90,9 @@ public final class ScreenComposables {
         MutableStateHolder passwordError = state(null, composer);
         MutableStateHolder showDialog = state(false, composer);
         MutableStateHolder loading = state(false, composer);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
-                () -> new CoroutineScopeHolder(Effects.INSTANCE.scope(composer).getCoroutineContext()));
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
         boolean enabled = !(Boolean) loading.getValue();
         Layouts.layout(composer, Layouts.COLUMN, null, () -> {
             text("Iron Mentor", composer);
