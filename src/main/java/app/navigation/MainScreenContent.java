@@ -183,7 +183,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean appChanged = composer.i(ironApp);
                                 Object trainerEffect = composer.L();
                                 if (appChanged || trainerEffect == empty) {
-                                    trainerEffect = new ResetStateAction(ironApp, null);
+                                    trainerEffect = new TrainerSyncEffect(ironApp, null);
                                     composer.g0(trainerEffect);
                                 }
                                 N4.e_2 effectTrainer = (N4.e_2) trainerEffect;
