@@ -16,7 +16,7 @@ import com.elrano.iron.services.CheckinService;
 
 import app.exercise.ExerciseCatalog;
 import app.format.MeasureUnit;
-import app.lists.ContentTypeFunction;
+import app.exercise.ui.ExerciseItemAccessor;
 import app.navigation.NavigationState;
 import app.program.ui.ProgramScreens;
 import app.screen.ContextAppHelper;
@@ -194,14 +194,14 @@ public final class ScreenAction implements N4.c_2 {
                     // function and LoadGroupContent mode; keep them paired when editing.
                     ItemKeyFunction keyFunction = new ItemKeyFunction(5);
                     List list5 = (List) this.capturedSecond;
-                    scope2.m0(list5.size(), new o.e_2(keyFunction, 18, list5), new ContentTypeFunction(2, list5), new Y.a_2(new LoadGroupContent(list5, (NavigationState) this.capturedFirst, (MeasureUnit) this.capturedThird, 0), true, -632812321));
+                    scope2.m0(list5.size(), new o.e_2(keyFunction, 18, list5), new ExerciseItemAccessor(2, list5), new Y.a_2(new LoadGroupContent(list5, (NavigationState) this.capturedFirst, (MeasureUnit) this.capturedThird, 0), true, -632812321));
                     return A4.B_2.a;
                 case 7:
                     w.g_2 scope3 = (w.g_2) obj;
                     O4.j_2.e(scope3, "$this$LazyColumn");
                     ItemKeyFunction keyFunction2 = new ItemKeyFunction(4);
                     List list6 = (List) this.capturedSecond;
-                    scope3.m0(list6.size(), new o.e_2(keyFunction2, 19, list6), new ContentTypeFunction(3, list6), new Y.a_2(new LoadGroupContent(list6, (ExerciseCatalog) this.capturedFirst, (MeasureUnit) this.capturedThird, 1), true, -632812321));
+                    scope3.m0(list6.size(), new o.e_2(keyFunction2, 19, list6), new ExerciseItemAccessor(3, list6), new Y.a_2(new LoadGroupContent(list6, (ExerciseCatalog) this.capturedFirst, (MeasureUnit) this.capturedThird, 1), true, -632812321));
                     return A4.B_2.a;
                 case 8:
                     String str = (String) obj;
