@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import O4.Intrinsics;
 
-import app.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
