@@ -18,7 +18,7 @@ import androidx.health.platform.client.proto.d1_2;
 
 import app.actions.CsvExportTask;
 import app.actions.FormStateAction;
-import app.common.ContentLambda;
+import app.screens.TrainerScreenContent;
 import app.common.ExercisesContentLambda;
 import app.common.LaunchAction;
 import app.exercise.ExerciseCatalog;
@@ -26,14 +26,14 @@ import app.exercise.ExerciseInfo;
 import app.format.ExerciseType;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
-import app.navigation.NavigationAction;
+import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.nutrition.WeekShiftAction;
 import app.ui4.ProgramFormatter;
 import app.programday.DayHeaderLambda;
 import app.ui4.ExampleSectionContent;
-import app.session.AppAction;
-import app.state.StateAction;
+import app.screen.StartupAction;
+import app.exercise.ui.StateSetter;
 import theme.AppColors;
 import theme.AppTextStyles;
 import app.theme.TextStyleFactory;
@@ -674,7 +674,7 @@ public final class ScreenContent implements N4.f_2 {
             composer.q(false);
             UiComponentsKt.Section("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null,
                     Y.f_2.b(608454861, new ScreenSectionLambda(nutritionState, app, workoutId, 12), composer), composer, 24582, 14);
-            UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(580444292, new ContentLambda(16, (Y_2) valueState), composer), composer, 24576, 15);
+            UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(580444292, new TrainerScreenContent(16, (Y_2) valueState), composer), composer, 24576, 15);
             composer.q(true);
         }
         return A4.B_2.a;
@@ -892,7 +892,7 @@ public final class ScreenContent implements N4.f_2 {
                             boolean appChanged = composer.i(app);
                             Object onOpen = composer.L();
                             if (appChanged || onOpen == emptySlot) {
-                                onOpen = new AppAction(app, 5);
+                                onOpen = new StartupAction(app, 5);
                                 composer.g0(onOpen);
                             }
                             N4.a_2 openAction = (N4.a_2) onOpen;
@@ -907,7 +907,7 @@ public final class ScreenContent implements N4.f_2 {
                             // rebuilt, so it keeps the startState given on the first pass.
                             if (onStart == emptySlot) {
                                 Y_2 startState = (Y_2) valueState;
-                                onStart = new StateAction(12, startState);
+                                onStart = new StateSetter(12, startState);
                                 composer.g0(onStart);
                             }
                             N4.a_2 startAction = (N4.a_2) onStart;
@@ -1022,7 +1022,7 @@ public final class ScreenContent implements N4.f_2 {
                         // Both navigation actions are rebuilt when the navigation state changes.
                         // The trailing ints 23 and 24 are what tell them apart.
                         if (navigationChanged || onHistory == emptySlot) {
-                            onHistory = new NavigationAction(navigation, 23);
+                            onHistory = new NavEventHandler(navigation, 23);
                             composer.g0(onHistory);
                         }
                         N4.a_2 historyAction = (N4.a_2) onHistory;
@@ -1034,7 +1034,7 @@ public final class ScreenContent implements N4.f_2 {
                         boolean navigationChanged2 = composer.i(navigation);
                         Object onNutrition = composer.L();
                         if (navigationChanged2 || onNutrition == emptySlot) {
-                            onNutrition = new NavigationAction(navigation, 24);
+                            onNutrition = new NavEventHandler(navigation, 24);
                             composer.g0(onNutrition);
                         }
                         N4.a_2 nutritionAction = (N4.a_2) onNutrition;
@@ -1080,7 +1080,7 @@ public final class ScreenContent implements N4.f_2 {
                         // dialog holder from the first pass.
                         if (onResync == emptySlot) {
                             Y_2 resyncDialogState = (Y_2) valueState;
-                            onResync = new StateAction(18, resyncDialogState);
+                            onResync = new StateSetter(18, resyncDialogState);
                             composer.g0(onResync);
                         }
                         N4.a_2 resyncAction = (N4.a_2) onResync;
