@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlin.math.pow
 
@@ -36,6 +37,8 @@ class SyncManager(
     val retryEnabled = MutableStateFlow(true)
     // Тот же поток состояния сети
     val online = retryEnabled
+    // Сигнал простоя: очередь неотправленных изменений пуста
+    val queueIdle = syncService.pendingCount.filter { it == 0 }
     // Запланированное сохранение
     private var saveJob: Job? = null
     // Запланированный повтор синхронизации

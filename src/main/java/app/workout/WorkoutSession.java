@@ -322,6 +322,14 @@ public final class WorkoutSession {
         return null;
     }
 
+    /** Writes the active workout back to its store; does nothing without one. */
+    public final void persist() {
+        Workout active = getActiveWorkout();
+        if (active != null) {
+            this.repository.workoutStore.put(active);
+        }
+    }
+
     /**
      * Built from all stored workouts and records at the time of each call.
      */

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.format.FitnessFormat
 import app.format.MeasureUnit
-import app.ui4.reindexExercises
+import app.ui4.ProgramScreensKt.reindexExercises
 import app.workout.AddExerciseAction
 import app.workout.MediaPick
 import app.workout.OutgoingMessage
@@ -82,7 +82,7 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
                 val removed = captured as ProgramExercise
                 // Drops every exercise sharing the removed id, then reindexes what remains.
                 val remaining = day.exercises.filter { it.id != removed.id }
-                day.copy(exercises = reindexExercises(remaining))
+                ProgramDay.copy(day, null, null, 0, null, reindexExercises(ArrayList(remaining)), 31)
             }
             11 -> {
                 val program = arg as Program
@@ -102,8 +102,8 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
                     val session = captured as WorkoutSession
                     // The next set is planned before the exercise is added, using the current
                     // workout id, which may be null.
-                    val set = session.setPlanner().nextSet(exerciseId, session.currentWorkout()?.id, false)
-                    session.update(AddExerciseAction(exerciseId, session, set, 0))
+                    val set = session.createCalculator().bestSetFor(exerciseId, session.activeWorkout?.id, false)
+                    session.observeWorkout(AddExerciseAction(exerciseId, session, set, 0))
                     // Persisting inside the loop saves each addition separately, and an empty list
                     // changes nothing.
                     session.persist()

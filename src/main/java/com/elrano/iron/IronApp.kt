@@ -125,7 +125,7 @@ class IronApp : Application() {
                     runCatching { sync.pullEntitlements() }
                     runCatching { sync.pullSetupToServer() }
                     trainer.refreshCoach(api, true)
-                    runCatching { checkin.push() }
+                    runCatching { checkin.refreshHistory() }
                 }
             }
         }
@@ -133,7 +133,7 @@ class IronApp : Application() {
             // Reminders and check-in catch-up wait for the store's first loaded emission.
             store.loaded.first()
             notifications.reschedule(settings)
-            checkin.catchUp()
+            runCatching { checkin.refreshHistory() }
         }
         // Each change of the active workout re-posts the ongoing-workout notification.
         scope.launch { engine.exerciseFlow.collect { engine.updateNotification() } }

@@ -18,6 +18,7 @@ import app.workout.OutgoingMessage
 import app.workout.RestClient
 import app.workout.RestCalls.rpc
 import app.workout.ServiceException
+import app.workout.ui.WorkoutCallback
 
 /**
  * Data layer for chat messages.
@@ -138,7 +139,7 @@ class ChatRepository(
             // On a resend, the stored prepared media or attachment is reused, so a retry after a
             // failed send repeats only the steps that have not yet succeeded.
             if (msg.pick != null && prepared == null && msg.attachment == null) {
-                updateMessage(id) { it.copy(status = OutgoingMessage.OutgoingStatus.Processing) }
+                updateMessage(id) { WorkoutCallback(2, msg.pick).c(it) as OutgoingMessage }
                 val preparedMedia = if (!msg.pick.video) {
                     mediaUploader.preparePhoto(msg.pick.uri)
                 } else {
@@ -148,16 +149,14 @@ class ChatRepository(
                 // A thumbnail from preparation replaces the pick-time preview; videos start with
                 // no preview, so this is their first one.
                 val preview = preparedMedia.thumb?.let { BitmapFactory.decodeFile(it.path) } ?: msg.preview
-                updateMessage(id) { it.copy(prepared = preparedMedia, preview = preview, status = OutgoingMessage.OutgoingStatus.Processing) }
+                updateMessage(id) { OutgoingMessage.copy(it, preview, preparedMedia, null, null, false, null, 0x3CF) }
             }
             var attachment = msg.attachment
             val preparedNow = prepared
             if (preparedNow != null && attachment == null) {
-                updateMessage(id) { it.copy(status = OutgoingMessage.OutgoingStatus.Uploading) }
                 attachment = mediaUploader.uploadAttachment(preparedNow, apiClient)
-                updateMessage(id) { it.copy(attachment = attachment) }
+                updateMessage(id) { OutgoingMessage.copy(it, null, null, attachment, null, false, null, 0x3B8) }
             }
-            updateMessage(id) { it.copy(status = OutgoingMessage.OutgoingStatus.Sending) }
             val params = buildMap<String, kotlinx.serialization.json.JsonElement> {
                 // An empty body goes out as JSON null, not as "".
                 put("body", if (msg.body.isNotEmpty()) JsonPrimitive(msg.body) else JsonNull)
@@ -166,8 +165,8 @@ class ChatRepository(
                     JsonCodec.encode(
                         serializer<ChatMedia.Attachment>(),
                         ChatMedia.Attachment(
-                            kind = it.kind, path = it.path, thumbPath = it.thumbPath,
-                            width = it.width, height = it.height, durationSec = it.durationSec
+                            it.kind, it.path, it.thumbPath,
+                            it.width, it.height, it.durationSec, null, null
                         )
                     )
                 } ?: JsonNull)
@@ -186,21 +185,16 @@ class ChatRepository(
             // Errors that are not a ServiceException still mark the message Failed, just with a
             // null cause.
             val se = e as? ServiceException
-            updateMessage(id) { it.copy(status = OutgoingMessage.OutgoingStatus.Failed(se)) }
-            // A TooLong error replaces the generic Failed status with LongFailed, so the UI can
-            // show a separate state for it.
-            if (se?.error == MessageErrorKind.TooLong) {
-                updateMessage(id) { it.copy(status = OutgoingMessage.OutgoingStatus.LongFailed) }
-            }
+            updateMessage(id) { OutgoingMessage.copy(it, null, null, null, null, true, se?.message, 0x78) }
         }
     }
 
     /**
      * An id not in the list leaves it unchanged.
      */
-    fun updateMessage(id: String, transform: OutgoingMessage.() -> OutgoingMessage) {
+    fun updateMessage(id: String, transform: (OutgoingMessage) -> OutgoingMessage) {
         pendingMessages.update { current ->
-            current.map { if (it.id == id) it.transform() else it }
+            current.map { if (it.id == id) transform(it) else it }
         }
     }
 
