@@ -8,12 +8,15 @@ import com.elrano.iron.data.PersonalRecord
 import com.elrano.iron.data.Program
 import com.elrano.iron.data.TrainingGoal
 import com.elrano.iron.data.Workout
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 
 class MarkDataDirtyAction(
     private val app: IronApp,
     private val syncState: Y_2<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() {
         val db = app.sync.database
 
         // Every record in all six stores is rewritten with needsSync set, so all local data counts

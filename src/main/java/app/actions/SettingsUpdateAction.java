@@ -55,7 +55,7 @@ public final class SettingsUpdateAction implements Function1 {
                 if (liveActivityEnabled) {
                     ScreenComposables.requestNotificationPermission();
                 }
-                this.app.getEngine().restart();
+                this.app.getEngine().updateNotification();
                 return Unit.INSTANCE;
             case 4:
                 this.entry.supplementsReminderEnabled.set(value);

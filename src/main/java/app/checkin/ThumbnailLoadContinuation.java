@@ -33,6 +33,6 @@ public final class ThumbnailLoadContinuation extends G4.i_2 implements N4.e_2 {
   @Override
   public final Object n(Object $result) {
     A4.a_2.e($result);
-    return this.app.getMedia().loadThumbnail(this.uri, 300);
+    return this.app.getMedia().decodeScaledBitmap(this.uri, 300);
   }
 }

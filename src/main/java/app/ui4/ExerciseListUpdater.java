@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Returns a copy of the given day or program with its list replaced by the captured one. The list
  * is reindexed on every call.
  */
-public final class ExerciseListUpdater implements Function1 {
+public final class ExerciseListUpdater implements N4.c_2 {
     public final int mode;
     public final ArrayList exercises;
 
@@ -26,7 +26,7 @@ public final class ExerciseListUpdater implements Function1 {
 
     // Modes 0 and 1 replace the list of a day, modes 2 and 3 the list of a program.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.mode) {
             case 0:
                 ProgramDay it = (ProgramDay) obj;
@@ -42,11 +42,11 @@ public final class ExerciseListUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Modes 2 and 3 cast to Program, so passing a ProgramDay to them fails with
                 // ClassCastException.
-                return Program.copy$default(it3, null, null, false, 0, ProgramScreens.reindexDays(exercises), null, null, false, 8127);
+                return Program.copy(it3, null, null, false, 0, ProgramScreens.reindexDays(exercises), null, null, false, 8127);
             default:
                 Program it4 = (Program) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return Program.copy$default(it4, null, null, false, 0, ProgramScreens.reindexDays(exercises), null, null, false, 8127);
+                return Program.copy(it4, null, null, false, 0, ProgramScreens.reindexDays(exercises), null, null, false, 8127);
         }
     }
 }

@@ -28,12 +28,12 @@ public final class ProgramDayActionCallback implements kotlin.jvm.functions.Func
         switch (branch) {
             case 0:
                 // startWorkout runs before pop; if it throws, the screen is not closed.
-                app.getEngine().startWorkout(program, day);
+                app.getEngine().startProgramDay(program, day);
                 actions.pop();
                 return core.Unit.INSTANCE;
 
             default:
-                app.getEngine().startWorkout(program, day);
+                app.getEngine().startProgramDay(program, day);
                 actions.pop();
                 return core.Unit.INSTANCE;
         }

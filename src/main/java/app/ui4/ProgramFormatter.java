@@ -94,7 +94,7 @@ public final class ProgramFormatter implements N4.c_2 {
             case 13:
                 TrainerService.SupplementItem supplement = (TrainerService.SupplementItem) o;
                 O4.j_2.e(supplement, "s");
-                return supplement.name;
+                return supplement.getName();
             default:
                 Object[] args = new Object[1];
                 Integer hour = (Integer) o;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 6 write index into a single field; any other kind moves an alternative. The
  * constructor order is (index, kind).
  */
-public final class ExerciseEdit implements Function1 {
+public final class ExerciseEdit implements N4.c_2 {
     public final int kind;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class ExerciseEdit implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (kind) {
             case 0:
                 SessionExercise it = (SessionExercise) obj;

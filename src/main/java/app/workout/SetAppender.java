@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 appends a set to a SessionExercise, kind 1 sets or clears a rep range, and any other kind
  * writes value into a ProgramExercise.
  */
-public final class SetAppender implements Function1 {
+public final class SetAppender implements N4.c_2 {
     public final int kind;
     public final boolean value;
 
@@ -26,7 +26,7 @@ public final class SetAppender implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (kind) {
             case 0: {
                 SessionExercise ex = (SessionExercise) obj;

@@ -32,6 +32,7 @@ class SyncManager(
     // Сервис синхронизации
     val syncService = syncService
     // Данные входа
+    @JvmField
     val settings = settings
     // Есть ли сеть; без неё повторы не планируются
     val retryEnabled = MutableStateFlow(true)

@@ -32,13 +32,13 @@ public final class WorkoutSetUpdate implements N4.c_2 {
         if (kind == 0) {
             Workout workout = (Workout) obj;
             O4.j_2.e(workout, "workout");
-            return workout.mapExercise((String) first, new ExerciseUpdate((String) second, (ArrayList) third, (WorkoutSet) fourth, 1));
+            return workout.mapExercise((String) first, new ScreenAction((String) second, (ArrayList) third, (WorkoutSet) fourth, 1));
         } else if (kind == 1) {
             WorkoutSet set = (WorkoutSet) obj;
             O4.j_2.e(set, "set");
             // Weight, both counts and the last value are clamped to zero or more, so -2.5 becomes
-            // 0.0. The two flags are always cleared, and details are carried over.
-            return WorkoutSet.copy(set, 0, Math.max(0.0, ((Double) first).doubleValue()), Math.max(0, ((Integer) second).intValue()), Math.max(0, ((Integer) third).intValue()), Math.max(0.0, ((Double) fourth).doubleValue()), false, false, null, set.details, 3523);
+            // 0.0. The two flags are always cleared, and the RPE is carried over.
+            return WorkoutSet.copy$default(set, 0, Math.max(0.0, ((Double) first).doubleValue()), Math.max(0, ((Integer) second).intValue()), Math.max(0, ((Integer) third).intValue()), Math.max(0.0, ((Double) fourth).doubleValue()), false, false, null, set.rpe, 3523);
         } else {
             List list = (List) obj;
             O4.j_2.e(list, "uris");

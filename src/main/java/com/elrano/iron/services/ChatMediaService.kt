@@ -25,6 +25,7 @@ import java.util.UUID
  * first-frame thumbnail, then both go to the upload slot the server hands out (chat_upload_slot).
  */
 class ChatMediaService(val app: Context) {
+    @JvmField
     val context: Context = app
 
     /** The picked image scaled to at most maxSide pixels on its longer side; null if it can't be read. */
