@@ -16,7 +16,7 @@ import app.workout.FinishedSummary;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.CoachReport;
 import com.elrano.iron.services.CheckinTraining;
-import com.elrano.iron.services.TrainerService$Macros;
+import com.elrano.iron.services.TrainerService.Macros;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements N4.e_2 {
             }
             case 10: {
                 int changed = Q.d_2.Y(1);
-                IronScreensKt.macrosCard((ArrayList) this.target, (TrainerService$Macros) this.payload, composer, changed);
+                IronScreensKt.macrosCard((ArrayList) this.target, (TrainerService.Macros) this.payload, composer, changed);
                 return A4.B_2.a;
             }
             // Opcode 11, and any opcode above 10 or below 0, lands here and runs finishedSummary.

@@ -4,9 +4,9 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.data.Workout;
-import com.elrano.iron.services.ChatMedia$Attachment;
-import com.elrano.iron.services.ChatService$Message;
-import com.elrano.iron.services.ChatService$Quote;
+import com.elrano.iron.services.ChatMedia;
+import com.elrano.iron.services.ChatService;
+import com.elrano.iron.services.ChatService.Quote;
 import com.elrano.iron.services.CheckinArea;
 import com.elrano.iron.services.CheckinDiscomfort;
 import com.elrano.iron.services.CheckinWellbeing;
@@ -61,7 +61,7 @@ public final class StateUpdateAction implements N4.a_2 {
                 IronApp app = (IronApp) this.value;
                 // Both state writes happen before DeepLinkRouter.route, so routing runs after
                 // them.
-                app.getTrainer().activeRequest.i(null);
+                app.getTrainer().getPendingEvent().setValue(null);
                 WorkoutSession session = app.getEngine();
                 Boolean b = Boolean.FALSE;
                 c5.T_2 sessionActive = session.sessionActive;
@@ -175,13 +175,13 @@ public final class StateUpdateAction implements N4.a_2 {
                 String text = (String) this.extra;
                 // The quote type is always "workout_comment"; the route goes onto the current
                 // tab's stack.
-                ChatService$Quote quote = new ChatService$Quote("workout_comment", text);
+                ChatService.Quote quote = new ChatService.Quote("workout_comment", text);
                 ChatQuoteRoute route = new ChatQuoteRoute(quote);
                 ((NavigationState) this.value).push(route);
                 return A4.B_2.a;
             }
             case 13: {
-                ((N4.c_2) this.value).c((ChatMedia$Attachment) this.extra);
+                ((N4.c_2) this.value).c((ChatMedia.Attachment) this.extra);
                 return A4.B_2.a;
             }
             case 14: {
@@ -207,7 +207,7 @@ public final class StateUpdateAction implements N4.a_2 {
                 return A4.B_2.a;
             }
             case 16: {
-                ((Q.Y_2) this.extra).setValue((ChatService$Message) this.value);
+                ((Q.Y_2) this.extra).setValue((ChatService.Message) this.value);
                 return A4.B_2.a;
             }
             case 17: {
@@ -253,7 +253,7 @@ public final class StateUpdateAction implements N4.a_2 {
                 CheckinDiscomfort discomfort = wellbeing.discomfort;
                 List areas = discomfort.areas;
                 CheckinWellbeing wellbeing1 = CheckinWellbeing.copy(wellbeing, null, null,
-                        CheckinDiscomfort.copy(discomfort,
+                        CheckinDiscomfort.withAreas(discomfort,
                         B4.m_2.i0(areas == null ? B4.v_2.i : areas, new CheckinArea("", "", "none"))), null, null, 27);
                 ((N4.c_2) this.value).c(wellbeing1);
                 return A4.B_2.a;

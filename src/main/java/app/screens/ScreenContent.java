@@ -37,7 +37,7 @@ import com.elrano.iron.services.CheckinReport;
 import com.elrano.iron.services.CheckinService;
 import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinWellbeing;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService.MyCoach;
 
 import e2.D_2;
 
@@ -1827,7 +1827,7 @@ public final class ScreenContent implements N4.f_2 {
                     composer.Q();
                 } else {
                     Object instance = CheckinScreensKt.instance;
-                    TrainerService$MyCoach coach = (TrainerService$MyCoach) ((Q.Y_2) hostValue).getValue();
+                    TrainerService.MyCoach coach = (TrainerService.MyCoach) ((Q.Y_2) hostValue).getValue();
                     Instant startedAt;
                     ZonedDateTime time;
                     LocalDate date;

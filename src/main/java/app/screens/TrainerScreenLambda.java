@@ -10,9 +10,9 @@ import Q.S_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService.Macros;
+import com.elrano.iron.services.TrainerService.MyCoach;
+import com.elrano.iron.services.TrainerService.NutritionPlan;
 
 import app.forms.ComposeOutlines;
 import app.forms.PasswordFieldKt;
@@ -298,7 +298,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     Q.d_2.U(B0.k_2.d, composer6, materialized);
                     // A null coach shows the trainer panel with the connect action. Any non-null
                     // coach shows the coach screen instead.
-                    TrainerService$MyCoach myCoach = (TrainerService$MyCoach) mutableStateHolder2.getValue();
+                    TrainerService.MyCoach myCoach = (TrainerService.MyCoach) mutableStateHolder2.getValue();
                     if (myCoach != null) {
                         // Each branch opens its own group or groups. The single q(false) after the
                         // if/else closes the last one opened, and q(true) then closes the column
@@ -338,7 +338,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                 // with g false becomes 18, and 18 & 19 == 18 allows the skip branch. With g true
                 // it becomes 20, and 20 & 19 == 16, so the plan renders.
                 if ((((intValue7 & 6) == 0 ? (composer7.g(boxScope2) ? 4 : 2) | intValue7 : intValue7) & 19) != 18 || !composer7.C()) {
-                    TrainerService$NutritionPlan nutritionPlan = (TrainerService$NutritionPlan) mutableStateHolder2.getValue();
+                    TrainerService.NutritionPlan nutritionPlan = (TrainerService.NutritionPlan) mutableStateHolder2.getValue();
                     composer7.W(-246517063);
                     // This group is closed by q(false) separately in each branch. In the else
                     // branch it has to close before the column below is opened, or the later
@@ -350,7 +350,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                         composer7.q(false);
                         // The Boolean state must never hold null, because it is unboxed here and
                         // again below. true selects training macros and false selects rest macros.
-                        TrainerService$Macros macros = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? nutritionPlan.trainingMacros : nutritionPlan.restMacros;
+                        TrainerService.Macros macros = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? nutritionPlan.trainingMacros : nutritionPlan.restMacros;
                         boolean trainingDay = ((Boolean) mutableStateHolder.getValue()).booleanValue();
                         String str6 = nutritionPlan.trainingMeals;
                         // Rest-day meals fall back to the training-day text when empty.

@@ -55,9 +55,9 @@ import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$WorkoutComment;
+import com.elrano.iron.services.TrainerService.Macros;
+import com.elrano.iron.services.TrainerService.MyCoach;
+import com.elrano.iron.services.TrainerService.WorkoutComment;
 
 import app.graphics.L_2;
 import app.graphics.T_2;
@@ -190,7 +190,7 @@ public final class ScreenContent implements N4.f_2 {
      * extraState, scope as callbackState, daysByDate as valueState, connectedState as workoutState
      * and daysState as nutritionState.
      */
-    public ScreenContent(List weekDates, c0_2 weekOffset, f5.c_2 scope, IronApp app, TrainerService$Macros macros, Y_2 connectedState, Y_2 daysState, LocalDate today, LinkedHashMap daysByDate) {
+    public ScreenContent(List weekDates, c0_2 weekOffset, f5.c_2 scope, IronApp app, TrainerService.Macros macros, Y_2 connectedState, Y_2 daysState, LocalDate today, LinkedHashMap daysByDate) {
         this.screenId = 6;
         this.data = weekDates;
         this.item = weekOffset;
@@ -395,13 +395,13 @@ public final class ScreenContent implements N4.f_2 {
             IronApp app = this.app;
             TrainerService coachService = app.getTrainer();
             String workoutId = (String) detail;
-            TrainerService$WorkoutComment comment = coachService.getPendingComment(workoutId);
+            TrainerService.WorkoutComment comment = coachService.getPendingComment(workoutId);
             composer.W(-243964327);
             O0_2 expandedComments = workoutState;
             // The workout-level comment card shows only when one exists for workoutId. Its
             // expanded flag comes from the same id set as the per-exercise cards.
             if (comment != null) {
-                CoachComposables.WorkoutCommentCard(comment, ((Set) expandedComments.getValue()).contains(comment.id), composer, 0);
+                CoachComposables.WorkoutCommentCard(comment, ((Set) expandedComments.getValue()).contains(comment.getId()), composer, 0);
             }
             composer.q(false);
             f0.e_2.q(workout, false, composer, 0, 2);
@@ -502,10 +502,10 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     candidate = comments.get(commentIndex);
                     commentIndex++;
-                } while (!W4.q_2.Q(((TrainerService$WorkoutComment) candidate).exercise, exerciseName));
-                TrainerService$WorkoutComment exerciseComment = (TrainerService$WorkoutComment) candidate;
+                } while (!W4.q_2.Q(((TrainerService.WorkoutComment) candidate).getExercise(), exerciseName));
+                TrainerService.WorkoutComment exerciseComment = (TrainerService.WorkoutComment) candidate;
                 // a comment without text is not shown
-                if (exerciseComment == null || exerciseComment.text == null) {
+                if (exerciseComment == null || exerciseComment.getText() == null) {
                     exerciseComment = null;
                 }
                 composer.W(-1862486744);
@@ -529,7 +529,7 @@ public final class ScreenContent implements N4.f_2 {
                         e2.b_2.q(commentKeyHash, composer, commentKeyHash, commentSetKeyHash);
                     }
                     Q.d_2.U(B0.k_2.d, composer, commentModifier);
-                    CoachComposables.WorkoutCommentCard(exerciseComment, ((Set) expandedComments.getValue()).contains(exerciseComment.id), composer, 0);
+                    CoachComposables.WorkoutCommentCard(exerciseComment, ((Set) expandedComments.getValue()).contains(exerciseComment.getId()), composer, 0);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -867,7 +867,7 @@ public final class ScreenContent implements N4.f_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.W(-314367194);
-                        TrainerService$MyCoach coach = (TrainerService$MyCoach) coachState.getValue();
+                        TrainerService.MyCoach coach = (TrainerService.MyCoach) coachState.getValue();
                         List entries = (List) detail;
                         // The report card shows only while there is no coach value, and it gets
                         // the report picked from coachReports by B4.m_2.W.
@@ -1301,7 +1301,7 @@ public final class ScreenContent implements N4.f_2 {
                                 }
                             }
                             boolean empty = loggedDays.isEmpty();
-                            TrainerService$Macros macros = (TrainerService$Macros) detail;
+                            TrainerService.Macros macros = (TrainerService.Macros) detail;
                             if (empty) {
                                 composer.W(-1284382792);
                                 String hint;

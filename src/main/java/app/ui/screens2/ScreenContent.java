@@ -8,8 +8,8 @@ import kotlin.Unit;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinWorkout;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService.Macros;
+import com.elrano.iron.services.TrainerService.NutritionPlan;
 
 import components.ComposerKt;
 import components.DateItems;
@@ -71,8 +71,8 @@ import units.DayNumbers;
 /**
  * Renders one of several composable bodies picked by variant. The arg must have the type that
  * variant casts it to, or invoke throws ClassCastException. Variant 0 needs a ComposableLambda, 1
- * a List, 2 a Program, 3 a LocalDate, 4 a CheckinWorkout, 5 a TrainerService$Macros and 6 a
- * TrainerService$NutritionPlan. Any other variant needs a Workout.
+ * a List, 2 a Program, 3 a LocalDate, 4 a CheckinWorkout, 5 a TrainerService.Macros and 6 a
+ * TrainerService.NutritionPlan. Any other variant needs a Workout.
  */
 public final class ScreenContent implements Function3 {
     public final int variant;
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // The four values are read once here. They decide which branch runs and what
                     // the macro cells show.
-                    TrainerService$Macros macros = (TrainerService$Macros) this.arg;
+                    TrainerService.Macros macros = (TrainerService.Macros) this.arg;
                     Integer calories = macros.calories;
                     Integer carbs = macros.carbs;
                     Integer fat = macros.fat;
@@ -429,7 +429,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // The description goes straight into the text with 16 padding. There is no
                     // empty check here, unlike the program header.
-                    TrainerService$NutritionPlan plan = (TrainerService$NutritionPlan) this.arg;
+                    TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) this.arg;
                     TextStyle2 style = AppTextStyles.bodyStyle;
                     Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
                     MaterialText.text(plan.description, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65532);
