@@ -62,7 +62,7 @@ public abstract class ProgramScreensKt {
                 AppState state = CoachComposables.collectAppState(composer);
                 // The program library is read as state here, so deleting the program or day while
                 // the sheet is open recomposes into the dismiss path.
-                Program program = (Program) ((Map) Q.d_2.v(app.getStore().programRepository.programLibrary, composer).getValue()).get(programId);
+                Program program = (Program) ((Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue()).get(programId);
                 if (program != null) {
                     ProgramDay day = program.findDay(dayId);
                     if (day != null) {
@@ -335,7 +335,7 @@ public abstract class ProgramScreensKt {
             NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
             // Reading the library as state means the screen switches to the empty fallback as soon
             // as the program or day disappears.
-            Program program = (Program) ((Map) Q.d_2.v(app.getStore().programRepository.programLibrary, composer).getValue()).get(programId);
+            Program program = (Program) ((Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue()).get(programId);
             ProgramDay day;
             if (program != null) {
                 day = program.findDay(dayId);

@@ -173,7 +173,7 @@ public final class StateAction implements N4.a_2 {
                 TrainerService.MyCoach myCoach = (TrainerService.MyCoach) ((Y_2) obj2).getValue();
                 // Without a coach, the coach id passed to open stays null.
                 if (myCoach != null) {
-                    str2 = myCoach.id;
+                    str2 = myCoach.getCoachId();
                 }
                 CheckinService service2 = (CheckinService) obj4;
                 // open runs before the pending check, so a non-pending item is still opened before
@@ -185,7 +185,7 @@ public final class StateAction implements N4.a_2 {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // Rebuilds the draft from the submitted item so it can be edited.
-                CheckinDraft checkinDraft = (CheckinDraft) service2.draft.getValue();
+                CheckinDraft checkinDraft = (CheckinDraft) service2.getDraft().getValue();
                 if (checkinDraft != null) {
                     CheckinReport parseReport = checkinItem.parseReport();
                     if (parseReport == null) {

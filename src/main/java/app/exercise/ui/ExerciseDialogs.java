@@ -94,7 +94,7 @@ public abstract class ExerciseDialogs {
             // When no key is given or the lookup yields null, the dialog works as "new exercise".
             // It then uses the defaults below, and the delete confirmation never appears.
             if (str2 != null) {
-                exercise = (CustomExercise) ironApp.getStore().customExercises.get(str2);
+                exercise = (CustomExercise) ironApp.getStore().customStore.get(str2);
             } else {
                 exercise = null;
             }

@@ -535,7 +535,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             composer.Q();
         } else {
             Program program = (Program) this.first;
-            Iterator iterator = program.getDays().iterator();
+            Iterator iterator = program.days.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -854,9 +854,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // workouts of 3200 and 4500 give 7700, formatted in the weight unit from settings.
             double tonnage = 0.0;
             for (Workout workout : (Iterable<Workout>) workouts) {
-                tonnage += workout.tonnage;
+                tonnage += workout.totalVolumeKg;
             }
-            String total = FitnessFormat.formatTonnage(tonnage, ((IronApp) second).getSettings().getWeightUnit());
+            String total = FitnessFormat.formatWeight(tonnage, ((IronApp) second).getSettings().getUnit());
             J totalStyle = AppTextStyles.caption;
             w2_2.b(total, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle,
                     composer, 384, 1572864, 65530);
@@ -1088,7 +1088,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 e2.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             Q.d_2.U(B0.k_2.d, composer, columnMaterialized);
-            UiComponentsKt.InfoCard("Что увидит " + ((TrainerService.Preview) first).coachName, null, 0L, null,
+            UiComponentsKt.InfoCard("Что увидит " + ((TrainerService.Preview) first).getCoachName(), null, 0L, null,
                     Y.f_2.b(-1690816741, new TrainerScreenLambda((Y_2) third, (Y_2) second, 4), composer), composer,
                     24576, 14);
             UiComponentsKt.NoteText(
@@ -1127,7 +1127,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             TrainerService.MyCoach coach = (TrainerService.MyCoach) this.first;
             // The check-ins link and its divider are hidden together when `checkinsHidden` is set.
             // The dividers therefore stay balanced.
-            if (!coach.checkinsHidden) {
+            if (!coach.getCheckinsPaused()) {
                 ScreenComposables.LinkRow("Чек-ины", "", composer, 54);
                 UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
             }
@@ -1152,7 +1152,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onShareMeasurements = (N4.c_2) cached;
             composer.q(false);
-            UiComponentsKt.SwitchRow("Вес и замеры тела", coach.shareMeasurements, null, onShareMeasurements, composer,
+            UiComponentsKt.SwitchRow("Вес и замеры тела", coach.getShareBody(), null, onShareMeasurements, composer,
                     6, 4);
             UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
             composer.W(783357168);
@@ -1165,7 +1165,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onSharePhotos = (N4.c_2) cachedPhotos;
             composer.q(false);
-            UiComponentsKt.SwitchRow("Фото прогресса", coach.sharePhotos, null, onSharePhotos, composer, 6, 4);
+            UiComponentsKt.SwitchRow("Фото прогресса", coach.getSharePhotos(), null, onSharePhotos, composer, 6, 4);
         }
         return A4.B_2.a;
     }
@@ -1524,7 +1524,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             }
                             composer.q(false);
                             FitnessFormat fmt = FitnessFormat.INSTANCE;
-                            String date = FitnessFormat.formatDateWithYear(measurement.getDate());
+                            String date = FitnessFormat.formatDateWithYear(measurement.date);
                             MeasureType measureType = (MeasureType) secondRef;
                             Double measureValue = measurement.getValue(measureType);
                             // A measurement with no value for the selected type is shown as 0.0,
@@ -1621,20 +1621,20 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         J labelStyle = AppTextStyles.label;
                         w2_2.b(goalType.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 1572864, 65534);
-                        MeasureUnit weightUnit = ((IronApp) secondRef).getSettings().getWeightUnit();
+                        MeasureUnit weightUnit = ((IronApp) secondRef).getSettings().getUnit();
                         O4.j_2.e(weightUnit, "unit");
                         ArrayList parts = new ArrayList<>();
                         // A strength goal shows only the target lift. Every other goal type can
                         // show target weight and target body fat. Any of these targets may be null
                         // and are then left out.
                         if (goal.getType() == TrainingType.Strength) {
-                            Number targetLift = goal.targetLift;
+                            Number targetLift = goal.targetLiftKg;
                             if (targetLift != null) {
                                 double liftValue = targetLift.doubleValue();
                                 parts.add(FitnessFormat.INSTANCE.formatMetric(liftValue, MeasureType.Weight, weightUnit));
                             }
                         } else {
-                            Number targetWeight = goal.targetWeight;
+                            Number targetWeight = goal.targetWeightKg;
                             if (targetWeight != null) {
                                 double weightValue = targetWeight.doubleValue();
                                 parts.add(FitnessFormat.INSTANCE.formatMetric(weightValue, MeasureType.Weight, weightUnit));
@@ -1668,7 +1668,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // When there are no parts, the subtitle falls back to the exercise name.
                         // If the goal has no exercise either, no subtitle line is drawn.
                         if (subtitle == null) {
-                            String exerciseId = goal.exerciseId;
+                            String exerciseId = goal.targetExerciseId;
                             if (exerciseId != null) {
                                 subtitle = ((ExerciseCatalog) fourthRef).getExerciseName(exerciseId);
                             } else {
@@ -1907,7 +1907,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // exercise exists. The timer and the continue row are always shown.
                         if (sessionExercise != null) {
                             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
-                            w2_2.b(((IronApp) secondRef).getExerciseCatalog().getExerciseName(sessionExercise.exerciseId),
+                            w2_2.b(((IronApp) secondRef).getLibrary().getExerciseName(sessionExercise.exerciseId),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, AppTextStyles.title,
                                     composer, 0, 1575984, 55294);
                             // currentSetIndex() is shifted by one for display. An index of 2 with

@@ -211,7 +211,7 @@ public final class ScreenActions implements N4.a_2 {
                 ((Y_2) value).setValue(b);
                 IronApp app = (IronApp) receiver;
                 // Highest sort order among the existing programs
-                Iterator iterator = ((Iterable) app.getStore().programStore.getItems()).iterator();
+                Iterator iterator = ((Iterable) app.getStore().programStore.getValues()).iterator();
                 if (iterator.hasNext()) {
                     Integer integer1 = ((Program) iterator.next()).sortOrder;
                     l1: while (true) {

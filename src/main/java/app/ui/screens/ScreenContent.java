@@ -408,7 +408,7 @@ public final class ScreenContent implements N4.f_2 {
             f0.e_2.k(workout, composer, 0);
             composer.q(true);
             composer.W(990566654);
-            for (SessionExercise exercise : (List<SessionExercise>) workout.getExercises()) {
+            for (SessionExercise exercise : (List<SessionExercise>) workout.exercises) {
                 String exerciseId = exercise.exerciseId;
                 ExerciseInfo info = ((ExerciseCatalog) callbackState).findExercise(exerciseId);
                 float space20 = 20;
@@ -594,7 +594,7 @@ public final class ScreenContent implements N4.f_2 {
                                 WorkoutSet other = (WorkoutSet) countIterator.next();
                                 // The count only turns negative after int overflow; in that case
                                 // B4.n_2.L() runs and null is thrown.
-                                if (!other.isWarmup && other.order <= workoutSet.order && ++workingNumber < 0) {
+                                if (!other.isWarmup && other.sortOrder <= workoutSet.sortOrder && ++workingNumber < 0) {
                                     B4.n_2.L();
                                     throw null;
                                 }
@@ -608,7 +608,7 @@ public final class ScreenContent implements N4.f_2 {
                     w2_2.b(setLabel, androidx.compose.foundation.layout.c_2.p(base, 22), labelColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(base, space10));
-                    MeasureUnit settingsUnit = app.getSettings().getWeightUnit();
+                    MeasureUnit settingsUnit = app.getSettings().getUnit();
                     ExerciseType type = info.type;
                     int ordinal = type.ordinal();
                     int reps = workoutSet.reps;
@@ -627,7 +627,7 @@ public final class ScreenContent implements N4.f_2 {
                             }
                             if (ordinal == 5) {
                                 FitnessFormat distanceFormat = FitnessFormat.INSTANCE;
-                                valueText = A3.n_2.h(FitnessFormat.formatDistance(workoutSet.distance), " \u00b7 ", FitnessFormat.formatSeconds(seconds));
+                                valueText = A3.n_2.h(FitnessFormat.formatDistance(workoutSet.distanceMeters), " \u00b7 ", FitnessFormat.formatSeconds(seconds));
                                 break describe;
                             }
                             if (ordinal != 6) {
@@ -800,7 +800,7 @@ public final class ScreenContent implements N4.f_2 {
                         w2_2.b(title, a0_2.a(), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 384,
                                 1572864, 65528);
                         WorkoutStats stats = (WorkoutStats) callbackState;
-                        Iterable workouts = stats.workouts;
+                        Iterable workouts = stats.sortedWorkouts;
                         int capacity = B4.o_2.N(workouts, 10);
                         ArrayList weeks = new ArrayList<>(capacity);
                         for (Workout workout : (Iterable<Workout>) workouts) {

@@ -742,7 +742,7 @@ public final class SectionRenderer implements N4.f_2 {
                         UiComponentsKt.switchRow("Таймер на экране блокировки",
                                 lockScreenTimer, null, onLockScreenTimerChange, composer, 6, 4);
                         UiComponentsKt.divider(0.0F, composer, 0, 1);
-                        boolean healthConnect = (Boolean) ((f0_2) settingsStore.healthConnect.state).getValue();
+                        boolean healthConnect = (Boolean) ((f0_2) settingsStore.healthKit.state).getValue();
                         composer.W(638997947);
                         // The Health Connect handler is rebuilt when the store or the app changes.
                         // this.third is not checked, so a new third is picked up only together
