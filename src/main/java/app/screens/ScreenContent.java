@@ -542,7 +542,7 @@ public final class ScreenContent implements N4.f_2 {
                         // A null area list, or a null discomfort, is treated as empty, so no area
                         // lines are drawn.
                         for (CheckinArea area : areas == null ? (Iterable<CheckinArea>) B4.v_2.i : areas) {
-                            w2_2.b(e2.b_2.n(area.zone, ": ").append(area.intensity).append(" \u00b7 ").append(area.note)
+                            w2_2.b(e2.b_2.n(area.area, ": ").append(area.impact).append(" \u00b7 ").append(area.description)
                                     .toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
@@ -597,12 +597,12 @@ public final class ScreenContent implements N4.f_2 {
                     // When nutrition is null, the lookup uses a null key. That produces "Нет
                     // данных" unless nutritionLabels holds a null key, so the nutrition line is
                     // always shown.
-                    String nutritionLabel = (String) nutritionLabels.get(nutrition != null ? nutrition.rating : null);
+                    String nutritionLabel = (String) nutritionLabels.get(nutrition != null ? nutrition.adherence : null);
                     w2_2.b("Питание: ".concat(nutritionLabel == null ? "Нет данных" : nutritionLabel), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Iterable issues;
                     if (nutrition != null) {
-                        issues = nutrition.issues;
+                        issues = nutrition.difficulties;
                     } else {
                         issues = null;
                     }

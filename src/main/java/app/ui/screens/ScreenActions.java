@@ -182,7 +182,7 @@ public final class ScreenActions implements N4.a_2 {
                 return unit;
             }
             case 8: {
-                ((IronApp) receiver).getEngine().startWorkout((Program) value, (ProgramDay) callback);
+                ((IronApp) receiver).getEngine().startProgramDay((Program) value, (ProgramDay) callback);
                 return unit;
             }
             case 9: {

@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     CheckinWellbeing updatedWellbeing = (CheckinWellbeing) this.action;
                     CheckinSleep sleep2 = updatedWellbeing.sleep;
 
-                    CheckinRating rating = sleep2 != null ? sleep2.rating : null;
+                    CheckinRating rating = sleep2 != null ? sleep2.quality : null;
                     List sleepLabels = CheckinScreensKt.sleepLabels;
 
                     composer.W(819901828);

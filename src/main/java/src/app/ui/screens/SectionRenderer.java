@@ -1085,16 +1085,16 @@ public final class SectionRenderer implements N4.f_2 {
             // the status is "known".
             if (training != null) {
                 composer.W(829097451);
-                String planStatus = training.planStatus;
+                String planStatus = training.planState;
                 boolean planKnown = O4.j_2.a(planStatus, "known");
-                int totalCount = training.totalCount;
+                int totalCount = training.workouts;
                 Integer plannedCount;
                 String summary;
                 // The "По плану" form needs planStatus equal to "known" and a non-null
                 // plannedCount. A null completedPlanned prints as 0. Example: completed null,
                 // planned 3, total 4 gives "По плану: 0 из 3 · всего 4".
-                if (planKnown && (plannedCount = training.plannedCount) != null) {
-                    Integer completedPlanned = training.completedPlanned;
+                if (planKnown && (plannedCount = training.plannedWorkouts) != null) {
+                    Integer completedPlanned = training.completedPlannedWorkouts;
                     summary = "По плану: " + (completedPlanned != null ? completedPlanned.intValue() : 0)
                             + " из " + plannedCount + " · всего " + totalCount;
                 } else {
@@ -1111,7 +1111,7 @@ public final class SectionRenderer implements N4.f_2 {
                 if (workingSets == null) {
                     workingSets = "—";
                 }
-                Number tonnage = training.tonnage;
+                Number tonnage = training.tonnageKg;
                 MeasureUnit unit = (MeasureUnit) this.third;
                 String tonnageStr;
                 // A missing tonnage prints "—", and unitLabel is still appended after it.
@@ -1132,7 +1132,7 @@ public final class SectionRenderer implements N4.f_2 {
                         + ". По синхронизированным выполненным подходам; полнота синхронизации не подтверждена.",
                         composer, 0);
                 composer.W(26762324);
-                Iterator comparisons = training.exerciseComparisons.iterator();
+                Iterator comparisons = training.exerciseResults.iterator();
                 while (comparisons.hasNext()) {
                     String exerciseMetric = null;
                     kotlinx.serialization.json.JsonObject exerciseVolume = (kotlinx.serialization.json.JsonObject) comparisons.next();
