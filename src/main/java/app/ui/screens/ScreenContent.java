@@ -657,7 +657,7 @@ public final class ScreenContent implements N4.f_2 {
                     composer.W(-2112516945);
                     // The per-set volume shows only when the type tracks weight and the load is
                     // above zero, so a zero or negative load shows nothing.
-                    if (type.tracksWeight() && workoutSet.getLoad() > 0.0) {
+                    if (type.tracksWeight() && workoutSet.weightKg > 0.0) {
                         FitnessFormat setFormat = FitnessFormat.INSTANCE;
                         String setVolume = FitnessFormat.formatWeight(exercise.setVolume(workoutSet), unit);
                         J setVolumeStyle = AppTextStyles.Caption;
@@ -932,7 +932,7 @@ public final class ScreenContent implements N4.f_2 {
                     } else {
                         // Account deletion needs a signed-in account and e5.a_2.w(workoutState) to
                         // be false.
-                        boolean deleteEnabled = app.getAccount().isSignedIn() && !e5.a_2.w(workoutState);
+                        boolean deleteEnabled = app.getAuth().isLoggedIn() && !e5.a_2.w(workoutState);
                         composer.W(639037750);
                         Object onDelete = composer.L();
                         // The delete action is built only when the slot is empty, so it keeps the
@@ -1073,7 +1073,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         // Resending needs a signed-in account and callbackState's value to be
                         // false. The value is cast from Boolean, so a null value fails here.
-                        boolean resyncEnabled = app.getAccount().isSignedIn() && !(Boolean) ((Y_2) callbackState).getValue();
+                        boolean resyncEnabled = app.getAuth().isLoggedIn() && !(Boolean) ((Y_2) callbackState).getValue();
                         composer.W(639079524);
                         Object onResync = composer.L();
                         // The resend action is built only when the slot is empty and keeps the
