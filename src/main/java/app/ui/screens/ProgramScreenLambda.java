@@ -243,8 +243,8 @@ public final class ProgramScreenLambda implements N4.f_2 {
             composer.W(-1245486608);
             Program program = (Program) second;
             // The source badge and its 3-unit spacer are shown only for programs with a non-null
-            // sourceId.
-            if (program.sourceId != null) {
+            // coachId.
+            if (program.coachId != null) {
                 UiComponentsKt.SourceBadge(0, composer);
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 3));
             }
@@ -313,7 +313,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         e2.b_2.q(rowKey, composer, rowKey, rowKeyHash);
                     }
                     Q.d_2.U(B0.k_2.d, composer, rowMaterialized);
-                    String setsLabel = exercise.sets + "×";
+                    String setsLabel = exercise.setCount + "×";
                     J setsStyle = TypographyFactory.textStyle(a.a_2.t(12), P0.k_2.n);
                     long accent = AppColors.accent;
                     w2_2.b(setsLabel, androidx.compose.foundation.layout.c_2.p(companion, 26), accent, 0L, null, null, 0L,

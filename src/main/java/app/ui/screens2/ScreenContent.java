@@ -213,7 +213,7 @@ public final class ScreenContent implements Function3 {
                     // The title sits in its own replaceable group, so null and non-null titles
                     // keep the same surrounding group structure.
                     composer.startReplaceableGroup(889928780);
-                    String title = program.title;
+                    String title = program.name;
                     if (title != null) {
                         // The two leading spaces separate the title text from the icon before it.
                         String label = "  ".concat(title);
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function3 {
                     // Each conditional block has its own group key. Showing or hiding one block
                     // therefore does not shift the slots of the next.
                     composer.startReplaceableGroup(-851283485);
-                    Instant issuedAt = program.issuedAt;
+                    Instant issuedAt = program.assignedAt;
                     if (issuedAt != null) {
                         FitnessFormat format = FitnessFormat.INSTANCE;
                         String issued = "Выдана ".concat(FitnessFormat.formatDate(issuedAt));
@@ -238,9 +238,9 @@ public final class ScreenContent implements Function3 {
                     composer.startReplaceableGroup(-851280170);
                     // description must be non-null, or length() throws. An empty description emits
                     // no text, but its group still opens and closes.
-                    if (program.description.length() > 0) {
+                    if (program.notes.length() > 0) {
                         TextStyle2 style = AppTextStyles.bodyStyle;
-                        MaterialText.text(program.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65534);
+                        MaterialText.text(program.notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65534);
                     }
                     composer.endGroup(false);
                     // Closes the column opened at the start of this variant.
