@@ -181,13 +181,13 @@ public final class StateAction implements N4.a_2 {
                 service2.open(str3, str2);
                 CheckinItem checkinItem = (CheckinItem) obj3;
                 j_2.e(checkinItem, "item");
-                if (!checkinItem.isReportPending()) {
+                if (!checkinItem.isAwaitingReply()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // Rebuilds the draft from the submitted item so it can be edited.
                 CheckinDraft checkinDraft = (CheckinDraft) service2.getDraft().getValue();
                 if (checkinDraft != null) {
-                    CheckinReport parseReport = checkinItem.parseReport();
+                    CheckinReport parseReport = checkinItem.decodeReport();
                     if (parseReport == null) {
                         // A report that cannot be parsed falls back to an empty CheckinReport.
                         parseReport = new CheckinReport();
@@ -209,7 +209,7 @@ public final class StateAction implements N4.a_2 {
                     }
                     // Sleep hours become a String, for example 7.5 becomes "7.5". A null anywhere
                     // along the chain leaves it null.
-                    CheckinReport parseReport2 = checkinItem.parseReport();
+                    CheckinReport parseReport2 = checkinItem.decodeReport();
                     if (parseReport2 != null) {
                         CheckinWellbeing checkinWellbeing = parseReport2.wellbeing;
                         if (checkinWellbeing != null) {
@@ -223,7 +223,7 @@ public final class StateAction implements N4.a_2 {
                         }
                     }
                     // Mask 1063 keeps the draft's own values for the fields not passed here.
-                    service2.setDraft(CheckinDraft.copy$default(checkinDraft, 0, checkinItem.revision, parseReport, arrayList, null, null, null, false, str, 1063));
+                    service2.saveDraft(CheckinDraft.copy$default(checkinDraft, 0, checkinItem.revision, parseReport, arrayList, null, null, null, false, str, 1063));
                 }
                 CheckinScreensKt.setFlag((Y_2) obj, true);
                 return unit;

@@ -970,7 +970,7 @@ public final class SectionRenderer implements N4.f_2 {
             S_2 empty = Q.l_2.a;
             // The edit action appears only for an existing, editable item. Otherwise, including
             // when item is null, the submit action is shown.
-            if (item != null && item.canEdit()) {
+            if (item != null && item.isAwaitingReply()) {
                 // Two composer.W calls open this branch and two composer.q(false) calls close it,
                 // one before and one after the button. The else branch mirrors this.
                 composer.W(1226502858);
