@@ -37,7 +37,7 @@ import com.elrano.iron.services.CheckinReport;
 import com.elrano.iron.services.CheckinService;
 import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinWellbeing;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService.MyCoach;
 
 import e2.D_2;
 
@@ -542,7 +542,7 @@ public final class ScreenContent implements N4.f_2 {
                         // A null area list, or a null discomfort, is treated as empty, so no area
                         // lines are drawn.
                         for (CheckinArea area : areas == null ? (Iterable<CheckinArea>) B4.v_2.i : areas) {
-                            w2_2.b(e2.b_2.n(area.zone, ": ").append(area.intensity).append(" \u00b7 ").append(area.note)
+                            w2_2.b(e2.b_2.n(area.area, ": ").append(area.impact).append(" \u00b7 ").append(area.description)
                                     .toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
@@ -597,12 +597,12 @@ public final class ScreenContent implements N4.f_2 {
                     // When nutrition is null, the lookup uses a null key. That produces "Нет
                     // данных" unless nutritionLabels holds a null key, so the nutrition line is
                     // always shown.
-                    String nutritionLabel = (String) nutritionLabels.get(nutrition != null ? nutrition.rating : null);
+                    String nutritionLabel = (String) nutritionLabels.get(nutrition != null ? nutrition.adherence : null);
                     w2_2.b("Питание: ".concat(nutritionLabel == null ? "Нет данных" : nutritionLabel), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Iterable issues;
                     if (nutrition != null) {
-                        issues = nutrition.issues;
+                        issues = nutrition.difficulties;
                     } else {
                         issues = null;
                     }
@@ -1827,7 +1827,7 @@ public final class ScreenContent implements N4.f_2 {
                     composer.Q();
                 } else {
                     Object instance = CheckinScreensKt.instance;
-                    TrainerService$MyCoach coach = (TrainerService$MyCoach) ((Q.Y_2) hostValue).getValue();
+                    TrainerService.MyCoach coach = (TrainerService.MyCoach) ((Q.Y_2) hostValue).getValue();
                     Instant startedAt;
                     ZonedDateTime time;
                     LocalDate date;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlin.math.pow
 
@@ -31,11 +32,14 @@ class SyncManager(
     // Сервис синхронизации
     val syncService = syncService
     // Данные входа
+    @JvmField
     val settings = settings
     // Есть ли сеть; без неё повторы не планируются
     val retryEnabled = MutableStateFlow(true)
     // Тот же поток состояния сети
     val online = retryEnabled
+    // Сигнал простоя: очередь неотправленных изменений пуста
+    val queueIdle = syncService.pendingCount.filter { it == 0 }
     // Запланированное сохранение
     private var saveJob: Job? = null
     // Запланированный повтор синхронизации

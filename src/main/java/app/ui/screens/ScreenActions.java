@@ -18,7 +18,7 @@ import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinLocalPhoto;
 import com.elrano.iron.services.CheckinSchedule;
-import com.elrano.iron.services.TrainerService$SupplementItem;
+import com.elrano.iron.services.TrainerService.SupplementItem;
 
 import app.format.MuscleRegion;
 
@@ -174,7 +174,7 @@ public final class ScreenActions implements N4.a_2 {
             }
             case 7: {
                 IronApp app = (IronApp) value;
-                TrainerService$SupplementItem item = (TrainerService$SupplementItem) callback;
+                TrainerService.SupplementItem item = (TrainerService.SupplementItem) callback;
                 SupplementSaver task = new SupplementSaver(app, item, null);
                 // Both this case and case 13 build their task with a null last argument and hand
                 // it to Z4.x_2.q along with the receiver.
@@ -182,7 +182,7 @@ public final class ScreenActions implements N4.a_2 {
                 return unit;
             }
             case 8: {
-                ((IronApp) receiver).getEngine().startWorkout((Program) value, (ProgramDay) callback);
+                ((IronApp) receiver).getEngine().startProgramDay((Program) value, (ProgramDay) callback);
                 return unit;
             }
             case 9: {
@@ -211,7 +211,7 @@ public final class ScreenActions implements N4.a_2 {
                 ((Y_2) value).setValue(b);
                 IronApp app = (IronApp) receiver;
                 // Highest sort order among the existing programs
-                Iterator iterator = ((Iterable) app.getStore().programStore.getItems()).iterator();
+                Iterator iterator = ((Iterable) app.getStore().programStore.getValues()).iterator();
                 if (iterator.hasNext()) {
                     Integer integer1 = ((Program) iterator.next()).sortOrder;
                     l1: while (true) {

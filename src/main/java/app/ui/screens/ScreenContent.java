@@ -55,9 +55,9 @@ import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$WorkoutComment;
+import com.elrano.iron.services.TrainerService.Macros;
+import com.elrano.iron.services.TrainerService.MyCoach;
+import com.elrano.iron.services.TrainerService.WorkoutComment;
 
 import app.graphics.L_2;
 import app.graphics.T_2;
@@ -190,7 +190,7 @@ public final class ScreenContent implements N4.f_2 {
      * extraState, scope as callbackState, daysByDate as valueState, connectedState as workoutState
      * and daysState as nutritionState.
      */
-    public ScreenContent(List weekDates, c0_2 weekOffset, f5.c_2 scope, IronApp app, TrainerService$Macros macros, Y_2 connectedState, Y_2 daysState, LocalDate today, LinkedHashMap daysByDate) {
+    public ScreenContent(List weekDates, c0_2 weekOffset, f5.c_2 scope, IronApp app, TrainerService.Macros macros, Y_2 connectedState, Y_2 daysState, LocalDate today, LinkedHashMap daysByDate) {
         this.screenId = 6;
         this.data = weekDates;
         this.item = weekOffset;
@@ -395,20 +395,20 @@ public final class ScreenContent implements N4.f_2 {
             IronApp app = this.app;
             TrainerService coachService = app.getTrainer();
             String workoutId = (String) detail;
-            TrainerService$WorkoutComment comment = coachService.getPendingComment(workoutId);
+            TrainerService.WorkoutComment comment = coachService.getPendingComment(workoutId);
             composer.W(-243964327);
             O0_2 expandedComments = workoutState;
             // The workout-level comment card shows only when one exists for workoutId. Its
             // expanded flag comes from the same id set as the per-exercise cards.
             if (comment != null) {
-                CoachComposables.WorkoutCommentCard(comment, ((Set) expandedComments.getValue()).contains(comment.id), composer, 0);
+                CoachComposables.WorkoutCommentCard(comment, ((Set) expandedComments.getValue()).contains(comment.getId()), composer, 0);
             }
             composer.q(false);
             f0.e_2.q(workout, false, composer, 0, 2);
             f0.e_2.k(workout, composer, 0);
             composer.q(true);
             composer.W(990566654);
-            for (SessionExercise exercise : (List<SessionExercise>) workout.getExercises()) {
+            for (SessionExercise exercise : (List<SessionExercise>) workout.exercises) {
                 String exerciseId = exercise.exerciseId;
                 ExerciseInfo info = ((ExerciseCatalog) callbackState).findExercise(exerciseId);
                 float space20 = 20;
@@ -502,10 +502,10 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     candidate = comments.get(commentIndex);
                     commentIndex++;
-                } while (!W4.q_2.Q(((TrainerService$WorkoutComment) candidate).exercise, exerciseName));
-                TrainerService$WorkoutComment exerciseComment = (TrainerService$WorkoutComment) candidate;
+                } while (!W4.q_2.Q(((TrainerService.WorkoutComment) candidate).getExercise(), exerciseName));
+                TrainerService.WorkoutComment exerciseComment = (TrainerService.WorkoutComment) candidate;
                 // a comment without text is not shown
-                if (exerciseComment == null || exerciseComment.text == null) {
+                if (exerciseComment == null || exerciseComment.getText() == null) {
                     exerciseComment = null;
                 }
                 composer.W(-1862486744);
@@ -529,7 +529,7 @@ public final class ScreenContent implements N4.f_2 {
                         e2.b_2.q(commentKeyHash, composer, commentKeyHash, commentSetKeyHash);
                     }
                     Q.d_2.U(B0.k_2.d, composer, commentModifier);
-                    CoachComposables.WorkoutCommentCard(exerciseComment, ((Set) expandedComments.getValue()).contains(exerciseComment.id), composer, 0);
+                    CoachComposables.WorkoutCommentCard(exerciseComment, ((Set) expandedComments.getValue()).contains(exerciseComment.getId()), composer, 0);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -594,7 +594,7 @@ public final class ScreenContent implements N4.f_2 {
                                 WorkoutSet other = (WorkoutSet) countIterator.next();
                                 // The count only turns negative after int overflow; in that case
                                 // B4.n_2.L() runs and null is thrown.
-                                if (!other.isWarmup && other.order <= workoutSet.order && ++workingNumber < 0) {
+                                if (!other.isWarmup && other.sortOrder <= workoutSet.sortOrder && ++workingNumber < 0) {
                                     B4.n_2.L();
                                     throw null;
                                 }
@@ -608,7 +608,7 @@ public final class ScreenContent implements N4.f_2 {
                     w2_2.b(setLabel, androidx.compose.foundation.layout.c_2.p(base, 22), labelColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(base, space10));
-                    MeasureUnit settingsUnit = app.getSettings().getWeightUnit();
+                    MeasureUnit settingsUnit = app.getSettings().getUnit();
                     ExerciseType type = info.type;
                     int ordinal = type.ordinal();
                     int reps = workoutSet.reps;
@@ -627,7 +627,7 @@ public final class ScreenContent implements N4.f_2 {
                             }
                             if (ordinal == 5) {
                                 FitnessFormat distanceFormat = FitnessFormat.INSTANCE;
-                                valueText = A3.n_2.h(FitnessFormat.formatDistance(workoutSet.distance), " \u00b7 ", FitnessFormat.formatSeconds(seconds));
+                                valueText = A3.n_2.h(FitnessFormat.formatDistance(workoutSet.distanceMeters), " \u00b7 ", FitnessFormat.formatSeconds(seconds));
                                 break describe;
                             }
                             if (ordinal != 6) {
@@ -657,7 +657,7 @@ public final class ScreenContent implements N4.f_2 {
                     composer.W(-2112516945);
                     // The per-set volume shows only when the type tracks weight and the load is
                     // above zero, so a zero or negative load shows nothing.
-                    if (type.tracksWeight() && workoutSet.getLoad() > 0.0) {
+                    if (type.tracksWeight() && workoutSet.weightKg > 0.0) {
                         FitnessFormat setFormat = FitnessFormat.INSTANCE;
                         String setVolume = FitnessFormat.formatWeight(exercise.setVolume(workoutSet), unit);
                         J setVolumeStyle = AppTextStyles.Caption;
@@ -800,7 +800,7 @@ public final class ScreenContent implements N4.f_2 {
                         w2_2.b(title, a0_2.a(), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 384,
                                 1572864, 65528);
                         WorkoutStats stats = (WorkoutStats) callbackState;
-                        Iterable workouts = stats.workouts;
+                        Iterable workouts = stats.sortedWorkouts;
                         int capacity = B4.o_2.N(workouts, 10);
                         ArrayList weeks = new ArrayList<>(capacity);
                         for (Workout workout : (Iterable<Workout>) workouts) {
@@ -867,7 +867,7 @@ public final class ScreenContent implements N4.f_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.W(-314367194);
-                        TrainerService$MyCoach coach = (TrainerService$MyCoach) coachState.getValue();
+                        TrainerService.MyCoach coach = (TrainerService.MyCoach) coachState.getValue();
                         List entries = (List) detail;
                         // The report card shows only while there is no coach value, and it gets
                         // the report picked from coachReports by B4.m_2.W.
@@ -932,7 +932,7 @@ public final class ScreenContent implements N4.f_2 {
                     } else {
                         // Account deletion needs a signed-in account and e5.a_2.w(workoutState) to
                         // be false.
-                        boolean deleteEnabled = app.getAccount().isSignedIn() && !e5.a_2.w(workoutState);
+                        boolean deleteEnabled = app.getAuth().isLoggedIn() && !e5.a_2.w(workoutState);
                         composer.W(639037750);
                         Object onDelete = composer.L();
                         // The delete action is built only when the slot is empty, so it keeps the
@@ -1073,7 +1073,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         // Resending needs a signed-in account and callbackState's value to be
                         // false. The value is cast from Boolean, so a null value fails here.
-                        boolean resyncEnabled = app.getAccount().isSignedIn() && !(Boolean) ((Y_2) callbackState).getValue();
+                        boolean resyncEnabled = app.getAuth().isLoggedIn() && !(Boolean) ((Y_2) callbackState).getValue();
                         composer.W(639079524);
                         Object onResync = composer.L();
                         // The resend action is built only when the slot is empty and keeps the
@@ -1301,7 +1301,7 @@ public final class ScreenContent implements N4.f_2 {
                                 }
                             }
                             boolean empty = loggedDays.isEmpty();
-                            TrainerService$Macros macros = (TrainerService$Macros) detail;
+                            TrainerService.Macros macros = (TrainerService.Macros) detail;
                             if (empty) {
                                 composer.W(-1284382792);
                                 String hint;
