@@ -1,4 +1,4 @@
-// Stands in for kotlin's closeFinally, compareBy, compareValues and roundToInt under a renamed name, handing on to kotlin.io, kotlin.comparisons and kotlin.math.
+// Stands in for kotlin's closeFinally, compareBy, compareValues and roundToInt under a renamed name, handing on to kotlin.io, kotlin.comparisons and kotlin.math; and for Material icon getters merged under it.
 package Q4;
 
 import java.io.Closeable;
@@ -40,5 +40,29 @@ public final class a_2 {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static p0.f_2 B() {
+        return standin.material.Icons.vector("Filled.CheckCircle");
+    }
+
+    public static p0.f_2 C() {
+        return standin.material.Icons.vector("Filled.Edit");
+    }
+
+    public static p0.f_2 E() {
+        return standin.material.Icons.vector("Filled.PlayArrow");
+    }
+
+    public static p0.f_2 F() {
+        return standin.material.Icons.vector("Filled.Timer");
+    }
+
+    public static p0.f_2 G() {
+        return standin.material.Icons.vector("Filled.SwapHoriz");
+    }
+
+    public static p0.f_2 z() {
+        return standin.material.Icons.vector("Filled.List");
     }
 }

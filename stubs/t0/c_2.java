@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dialog and Material icon getters merged under one renamed name: a dialog node, and the named icons.
+// Stand-in for Compose's Dialog, rememberLauncherForActivityResult and Material icon getters merged under one renamed name: a dialog node, a launcher on the activity's result registry, and the named icons.
 package t0;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +23,18 @@ public final class c_2 {
         Material.open(composer, "dialog", null);
         Material.slot(content, composer);
         composer.endGroup();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered with the hosting activity's result registry. */
+    public static e.h_2 E(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            ComposerCore composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.h_2 launcher = (e.h_2) composer.remember(() -> new e.h_2(
+                context instanceof androidx.activity.result.ActivityResultRegistryOwner owner ? owner.getActivityResultRegistry() : null,
+                contract, onResult));
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     public static p0.f_2 s() {

@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (renamed): each getter gives the named icon, built once.
+// Stand-in for Material icon getters and ContextCompat.checkSelfPermission merged under one renamed name.
 package z5;
 
 public final class l_2 {
@@ -22,6 +22,11 @@ public final class l_2 {
 
     public static p0.f_2 t() {
         return standin.material.Icons.vector("Filled.FitnessCenter");
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int h(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     private l_2() {

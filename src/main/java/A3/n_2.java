@@ -18,6 +18,11 @@ public final class n_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** Starts an icon path: a new path builder, moved to (x, y). */
+    public static F3.m_2 d(float x, float y) {
+        return new F3.m_2(0, false).s(x, y);
+    }
+
     /** "Подход 2 из 5": prefix, first number, middle, second number. */
     public static String e(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
