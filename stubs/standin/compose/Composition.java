@@ -72,7 +72,21 @@ public final class Composition {
     }
 
     /** Called on every state write: schedules one recomposition of every live composition on the main looper. */
+    /** Told of every state write (snapshotFlow re-reads its block on each). */
+    private static final java.util.List<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void observeWrites(Runnable observer) {
+        writeObservers.add(observer);
+    }
+
+    public static void stopObservingWrites(Runnable observer) {
+        writeObservers.remove(observer);
+    }
+
     public static void stateChanged() {
+        for (Runnable observer : writeObservers) {
+            observer.run();
+        }
         for (Composition composition : new ArrayList<>(active)) {
             if (composition.looper != Looper.getMainLooper()) {
                 active.remove(composition);

@@ -80,7 +80,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import layout.Density
 import layout.LayoutDirection
-import logging.LogUtil
+import logging.log
 import matching.GroupValues
 import media.Format
 import media.FormatBuilder
@@ -552,7 +552,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
             val records = listOf(WeightRecord(startInstant, zoneOffset, weight, metadata))
             client.insertRecords(records)
         } catch (e: Exception) {
-            LogUtil.error("не удалось записать вес: ", e.message, "Health")
+            log("не удалось записать вес: ", e.message, "Health")
         }
     }
 
@@ -574,7 +574,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
             )
             client.insertRecords(records)
         } catch (e: Exception) {
-            LogUtil.error("не удалось записать тренировку: ", e.message, "Health")
+            log("не удалось записать тренировку: ", e.message, "Health")
         }
     }
 
@@ -970,7 +970,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
             val period = Period.ofDays(1)
             client.aggregateByPeriod(AggregateByPeriodRequest(metrics, timeRange, period))
         } catch (e: Exception) {
-            LogUtil.error("питание не прочитано: ", e.message, "Health")
+            log("питание не прочитано: ", e.message, "Health")
             return emptyMap()
         }
 
@@ -1003,7 +1003,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
             }
             return totalsByDay.toMap()
         } catch (e: Exception) {
-            LogUtil.error("питание не прочитано: ", e.message, "Health")
+            log("питание не прочитано: ", e.message, "Health")
             return emptyMap()
         }
     }
