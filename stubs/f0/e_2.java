@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContent, rememberScrollState, verticalScroll and Offset merged under one renamed name.
+// Stand-in for Compose's AnimatedContent, rememberScrollState, verticalScroll, Offset and Offset.isSpecified merged under one renamed name.
 package f0;
 
 import androidx.compose.foundation.ScrollState;
@@ -19,6 +19,11 @@ public final class e_2 {
     /** verticalScroll(state) */
     public static c0.q_2 P(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    /** Offset.isSpecified: not the unspecified offset (both halves NaN). */
+    public static boolean H(long packed) {
+        return packed != 0x7FC000007FC00000L;
     }
 
     /** Offset(x, y), packed in a long. */

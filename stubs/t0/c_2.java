@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dialog, rememberLauncherForActivityResult and Material icon getters merged under one renamed name: a dialog node, a launcher on the activity's result registry, and the named icons.
+// Stand-in for Compose's Dialog, rememberLauncherForActivityResult, WorkManager's launchOperation and Material icon getters merged under one renamed name: a dialog node, a launcher on the activity's result registry, an operation run on the given executor, and the named icons.
 package t0;
 
 import kotlin.jvm.functions.Function0;
@@ -35,6 +35,11 @@ public final class c_2 {
         launcher.contract = contract;
         launcher.onResult = onResult;
         return launcher;
+    }
+
+    /** launchOperation(tracer, name, executor, block): runs the block on the executor. */
+    public static void B(Object tracer, String name, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 block) {
+        executor.execute(block::invoke);
     }
 
     public static p0.f_2 s() {

@@ -96,8 +96,8 @@ object Effects {
     }
 
     /** The receiver of produceState's producer: the state to write and the coroutine scope it runs in. */
-    class ProducerScope(val state: Q.f0_2, scope: CoroutineScope) : CoroutineScope by scope {
-        var value: Any?
+    class ProducerScope(val state: Q.f0_2, scope: CoroutineScope) : reactive.ValueProducerScope, CoroutineScope by scope {
+        override var value: Any?
             get() = state.getValue()
             set(value) = state.setValue(value)
     }
