@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (renamed): pixels per dp and the font scale, from the display the app runs on.
+// Stand-in for Compose's Density (renamed; also layout.Density): pixels per dp and the font scale, from the display the app runs on.
 package W0;
 
-public class b_2 {
+public class b_2 implements layout.Density {
 
     public final float density;
     public final float fontScale;

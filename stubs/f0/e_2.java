@@ -12,8 +12,8 @@ public final class e_2 {
     }
 
     /** rememberScrollState() */
-    public static ScrollState K(ComposerCore composer) {
-        return scroll.ScrollKt.rememberScrollState(composer);
+    public static q.r0_2 K(ComposerCore composer) {
+        return (q.r0_2) scroll.ScrollKt.rememberScrollState(composer);
     }
 
     /** verticalScroll(state) */

@@ -10,7 +10,7 @@ public final class ScrollKt {
     }
 
     public static ScrollState rememberScrollState(ComposerCore composer) {
-        return (ScrollState) composer.remember(() -> new ScrollState(0));
+        return (ScrollState) composer.remember(() -> new q.r0_2(0));
     }
 
     public static c0.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollState: the scroll offset in a snapshot state (reads recompose); nothing is laid out, so maxValue stays unbounded.
 package androidx.compose.foundation
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
 
     private val offset = Q.f0_2(initial, Q.S_2.n)
 
