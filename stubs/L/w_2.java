@@ -1,6 +1,8 @@
 // Stand-in for Material's common ripple node (renamed): presses wait in E until the node has a size (D), then go to K0; nothing is drawn.
 package L;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,11 +23,11 @@ public class w_2 {
 
     /** handlePressInteraction(interaction): a press shows, a release or cancel ends the press it names. */
     public void K0(Object interaction) {
-        if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+        if (interaction instanceof PressInteraction.Press) {
             presses.add(interaction);
-        } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release release) {
+        } else if (interaction instanceof PressInteraction.Release release) {
             presses.remove(release.getPress());
-        } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel cancel) {
+        } else if (interaction instanceof PressInteraction.Cancel cancel) {
             presses.remove(cancel.getPress());
         }
     }
