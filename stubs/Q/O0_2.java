@@ -1,7 +1,7 @@
 // Stand-in for Compose's State under the renamed name O0_2.
 package Q;
 
-public interface O0_2 {
+public interface O0_2<T> {
 
-    Object getValue();
+    T getValue();
 }

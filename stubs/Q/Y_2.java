@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the renamed name Y_2.
 package Q;
 
-public interface Y_2 extends O0_2 {
+public interface Y_2<T> extends O0_2<T> {
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -281,7 +281,7 @@ class ActionCoroutine : FlowCollector<Any?> {
                 } else if (interaction is u.e_2) {
                     interactions.remove(interaction.a)
                 }
-                (arg as Q.Y_2).value = interactions.isNotEmpty()
+                (arg as Q.Y_2<Any?>).value = interactions.isNotEmpty()
             }
         }
     }
