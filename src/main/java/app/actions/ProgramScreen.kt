@@ -14,19 +14,19 @@ import com.elrano.iron.services.CheckinDraft
 import com.elrano.iron.services.CheckinLocalPhoto
 import com.elrano.iron.services.CheckinService as CheckinRepository
 import com.elrano.iron.services.CheckinService
-import days.DayContent
-import days.DayHeaderContent
-import editing.ProgramEditor
+import app.ui4.WorkoutContent as DayContent
+import app.ui4.DayInfoContent as DayHeaderContent
+import app.format.MeasureUnit as ProgramEditor
 import app.workout.ScreenAction as DateChangeHandler
-import handlers.ClickHandler
-import handlers.ComposableContent
-import model.ProgramModel
-import navigation.ProgramNavigator
+import app.screens.CoroutineLauncher as ClickHandler
+import app.screens.ScreenContent as ComposableContent
+import app.navigation.NavigationState as ProgramModel
+import app.exercise.ExerciseCatalog as ProgramNavigator
 import app.exercise.ui.NavigateAction as LaunchHandler
 import theme.AppColors as IronColors
 import theme.AppTextStyles as IronType
-import widgets.IronWidgets
-import widgets.WidgetContent
+import app.ui.screens2.UiComponentsKt as IronWidgets
+import app.ui.screens2.ScreenContent as WidgetContent
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -159,14 +159,14 @@ class ScreenContentLambda private constructor(
                     for (day in program.days) {
                         val title = day.title
                         // An empty note is passed as null rather than as an empty string.
-                        val note = day.note.ifEmpty { null }
+                        val note = day.notes.ifEmpty { null }
                         val header = Y.f_2.b(614510313, DayHeaderContent(day, 1), composer)
                         val navigator = handler as ProgramNavigator
                         val model = data as ProgramModel
                         val editor = source as ProgramEditor
                         IronWidgets.Section(
                             title, note, 0L, header,
-                            Y.f_2.b(1256585784, DayContent(day, app, program, model, navigator, flag, editor, state), composer),
+                            Y.f_2.b(1256585784, DayContent(day, app, program, model, navigator, flag, editor, state as runtime.MutableStateHolder), composer),
                             composer, 27648, 4
                         )
                     }
