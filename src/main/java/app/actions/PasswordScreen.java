@@ -112,7 +112,7 @@ public final class PasswordScreen implements N4.f_2 {
             Y_2 confirmVisible = this.confirmVisible;
             // The last section receives the password states, the visibility state, app, scope and
             // enabled.
-            Sections.section(null, null, 0L, null, Y.f_2.b(1469276398, new ProgramScreen(oldPassword, passwordState, newPassword, confirmVisible, app, scope, enabled), composer), composer, 24576, 15);
+            Sections.section(null, null, 0L, null, Y.f_2.b(1469276398, new ScreenContentLambda(oldPassword, passwordState, newPassword, confirmVisible, app, scope, enabled), composer), composer, 24576, 15);
             composer.q(true);
         }
         return B_2.a;
