@@ -70,7 +70,7 @@ public final class ChoiceComposable implements Function2 {
                 UiComponentsKt.ConfirmDialog(this.$title, (String) this.$this_renderProgramDayEx, (String) this.$this_renderProgramDayEx$1, this.$enabled, (String) this.$extra, this.$this_renderProgramDayEx$2, (Function0) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                UiComponentsKt.NavigationItem(this.$title, this.$this_renderProgramDayEx$2, this.$enabled, (p0.f_2) this.$this_renderProgramDayEx, (ComposableLambda) this.$this_renderProgramDayEx$1, (ComposableLambda) this.$extra, (ComposableLambda) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                UiComponentsKt.TopAppBar(this.$title, this.$this_renderProgramDayEx$2, this.$enabled, (p0.f_2) this.$this_renderProgramDayEx, (ComposableLambda) this.$this_renderProgramDayEx$1, (ComposableLambda) this.$extra, (ComposableLambda) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ColoredTextComposable implements Function2 {
         ((Integer) obj2).intValue();
         long color = this.$modifier$delegate;
         int defaults = this.$$default;
-        UiComponentsKt.ColoredLabel(this.$text, color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
+        UiComponentsKt.SubtitleText(this.$text, color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

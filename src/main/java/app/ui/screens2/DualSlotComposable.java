@@ -58,7 +58,7 @@ public final class DualSlotComposable implements Function2 {
                 // These casts assume the String/ComposableLambda layout of the second constructor.
                 // A classId of 2 given to the first constructor would fail with
                 // ClassCastException.
-                UiComponentsKt.InfoRow((String) this.$current, (String) this.$secondary, this.$name, (ComposableLambda) this.$modifier, (ComposableLambda) this.$onClick$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                UiComponentsKt.TitledTextRow((String) this.$current, (String) this.$secondary, this.$name, (ComposableLambda) this.$modifier, (ComposableLambda) this.$onClick$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

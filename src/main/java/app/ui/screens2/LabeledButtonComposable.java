@@ -45,7 +45,7 @@ public final class LabeledButtonComposable implements Function2 {
         String label = this.$label;
         // The argument order must match LabeledTextField exactly, because several neighbouring
         // parameters share a type (two Strings, and ints for maxLines, minLines and inputType).
-        UiComponentsKt.LabeledTextField(this.$onValueChange, this.$this_renderTitledRow, label, this.$this_runOnIO, this.$this_renderHero, this.$maxLines, this.$minLines, this.$readOnly, this.$inputType, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiComponentsKt.OutlinedTextField(this.$onValueChange, this.$this_renderTitledRow, label, this.$this_runOnIO, this.$this_renderHero, this.$maxLines, this.$minLines, this.$readOnly, this.$inputType, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

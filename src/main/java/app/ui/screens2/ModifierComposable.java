@@ -30,7 +30,7 @@ public final class ModifierComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:
-                UiComponentsKt.ContentCard(this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                UiComponentsKt.RememberedContent(this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 ThemeKt.AppTheme(this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -34,13 +34,13 @@ public final class ScreenComposable implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces this call to recompose instead of
                 // skipping.
-                UiComponentsKt.ActionCard(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiComponentsKt.Overlay(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComponentsKt.ActionButton(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiComponentsKt.NavigationHost(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiComponentsKt.ActionCard(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiComponentsKt.Overlay(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class SizedColorComposable implements Function2 {
         long color = this.$color;
         int defaults = this.$$default;
         // OR-ing 1 into the changed flags forces this call to recompose instead of skipping.
-        UiComponentsKt.ColorDot(color, this.$size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
+        UiComponentsKt.Divider(color, this.$size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SpacingComposable implements Function2 {
         float height = this.$height;
         int defaults = this.$$default;
         // OR-ing 1 into the changed flags forces this call to recompose.
-        UiComponentsKt.VerticalSpacer(height, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
+        UiComponentsKt.HorizontalDivider(height, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

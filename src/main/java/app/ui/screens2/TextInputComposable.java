@@ -51,7 +51,7 @@ public final class TextInputComposable implements Function2 {
         ((Integer) obj2).intValue();
         // There are two changed words, but only the first gets the force bit (| 1). The second is
         // passed through updateChangedFlags unchanged.
-        UiComponentsKt.DetailCard(this.$this_class, this.$onExpand, this.$modifier$delegate, this.$icon, this.$color, this.$subtitle, this.$secondaryColor, this.$flash, this.$highlighted, this.$pressed, this.$decorationBox, this.$decorationBox$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        UiComponentsKt.SectionCard(this.$this_class, this.$onExpand, this.$modifier$delegate, this.$icon, this.$color, this.$subtitle, this.$secondaryColor, this.$flash, this.$highlighted, this.$pressed, this.$decorationBox, this.$decorationBox$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The callback captures color after the default has been resolved, not the raw
             // argument.
-            scope.d = new q_2($changed, $default, color, text);
+            scope.d = new ColoredTextComposable($changed, $default, color, text);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(title, modifier1, action, $changed, 1);
+            scope.d = new DialogComposable(title, modifier1, action, $changed, 1);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(label, value, range, onChange, $changed);
+            scope.d = new DialogComposable(label, value, range, onChange, $changed);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g_2(onDismiss, content, $changed, 1);
+            scope.d = new ScreenComposable(onDismiss, content, $changed, 1);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class UiComponentsKt {
             // >> 12 & 0xe moves onClick from slot 4 to slot 0. & 0x380 keeps enabled in slot 2.
             // 0x30000000 puts 6 in slot 9.
             P1_2.f(onClick, null, enabled, null, null, null,
-                    Y.f_2.b(373627926, new S_2(enabled, color, loading, text), composer), composer,
+                    Y.f_2.b(373627926, new LabelButtonContent(enabled, color, loading, text), composer), composer,
                     $dirty1 >> 12 & 0xe | 0x30000000 | $dirty1 & 0x380, 506);
         }
         m0_2 scope = composer.u();
@@ -726,7 +726,7 @@ public abstract class UiComponentsKt {
             // SectionCard's title and subtitle slots. Mask 3066 (0xBFA) defaults everything except
             // subtitle, onClick and trailingContent.
             SectionCard(value, null, label1, null, 0L, null, 0L, false, false, onClick, null,
-                    Y.f_2.b(99193211, new T_2(onChange, secret), composer), composer, $dirty1 & 0x38e, 384, 3066);
+                    Y.f_2.b(99193211, new SwitchContent(onChange, secret), composer), composer, $dirty1 & 0x38e, 384, 3066);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
@@ -982,7 +982,7 @@ public abstract class UiComponentsKt {
             if (count <= 0) {
                 m0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new j_2(count, modifier, $changed, 0);
+                    earlyScope.d = new IndexedComposable(count, modifier, $changed, 0);
                     return;
                 }
                 return;
@@ -1020,7 +1020,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(count, modifier, $changed, 1);
+            scope.d = new IndexedComposable(count, modifier, $changed, 1);
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i_2(title, message1, confirmText, destructive, dismissText1, onConfirm, onDismiss, $changed,
+            scope.d = new ChoiceComposable(title, message1, confirmText, destructive, dismissText1, onConfirm, onDismiss, $changed,
                     $default);
         }
     }
@@ -1481,7 +1481,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(color, size, $changed, $default);
+            scope.d = new SizedColorComposable(color, size, $changed, $default);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p_2(icon, title, subtitle, actionText1, onAction1, $changed, $default);
+            scope.d = new TitledRowComposable(icon, title, subtitle, actionText1, onAction1, $changed, $default);
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h_2(value, onChange, placeholder, modifier1, singleLine, minLines, capitalization, textStyle1,
+            scope.d = new LabeledButtonComposable(value, onChange, placeholder, modifier1, singleLine, minLines, capitalization, textStyle1,
                     textAlign, $changed, $default);
         }
     }
@@ -1920,7 +1920,7 @@ public abstract class UiComponentsKt {
                 composer.q(false);
                 m0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new g_2(onDismiss, content, $changed, 2);
+                    earlyScope.d = new ScreenComposable(onDismiss, content, $changed, 2);
                     return;
                 }
                 return;
@@ -1958,7 +1958,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g_2(onDismiss, content, $changed, 0);
+            scope.d = new ScreenComposable(onDismiss, content, $changed, 0);
         }
     }
 
@@ -1987,7 +1987,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(title, message, onDismiss, $changed, 0);
+            scope.d = new DialogComposable(title, message, onDismiss, $changed, 0);
         }
     }
 
@@ -2260,7 +2260,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(title, modifier1, subtitle1, icon1, accent, trailing1, titleColor, showChevron, enabled,
+            scope.d = new TextInputComposable(title, modifier1, subtitle1, icon1, accent, trailing1, titleColor, showChevron, enabled,
                     onClick1, leading1, trailingContent1, $changed, $changed1, $default);
         }
     }
@@ -2350,7 +2350,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(content, $changed, 0);
+            scope.d = new ModifierComposable(content, $changed, 0);
         }
     }
 
@@ -2620,7 +2620,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(padding, $changed, $default);
+            scope.d = new SpacingComposable(padding, $changed, $default);
         }
     }
 
@@ -2813,7 +2813,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i_2(title, onBack1, compact, backIcon1, actions1, bottomBar1, content, $changed, $default);
+            scope.d = new ChoiceComposable(title, onBack1, compact, backIcon1, actions1, bottomBar1, content, $changed, $default);
         }
     }
 
@@ -2998,7 +2998,7 @@ public abstract class UiComponentsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(title1, footer1, footerColor, action1, content, $changed, $default);
+            scope.d = new DualSlotComposable(title1, footer1, footerColor, action1, content, $changed, $default);
         }
     }
 }
