@@ -26,7 +26,7 @@ public final class ChoiceComposable implements Function2 {
     public final int $r8$classId;
 
     /**
-     * NavigationItem form (classId 1). The icon goes into $this_renderProgramDayEx, leading into
+     * TopAppBar form (classId 1). The icon goes into $this_renderProgramDayEx, leading into
      * $this_renderProgramDayEx$1, content into $extra, and trailing into $action.
      */
     public ChoiceComposable(String title, Function0 onClick, boolean enabled, p0.f_2 icon, ComposableLambda leading, ComposableLambda content, ComposableLambda trailing, int changed, int defaults) {
@@ -67,10 +67,10 @@ public final class ChoiceComposable implements Function2 {
             case 0:
                 // The String and Function0 casts hold only for instances built by the classId 0
                 // constructor.
-                UiComponentsKt.ConfirmDialog(this.$title, (String) this.$this_renderProgramDayEx, (String) this.$this_renderProgramDayEx$1, this.$enabled, (String) this.$extra, this.$this_renderProgramDayEx$2, (Function0) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                UiComponentsKt.ConfirmDialog(this.$title, (String) this.$this_renderProgramDayEx, (String) this.$this_renderProgramDayEx$1, this.$enabled, (String) this.$extra, (N4.a_2) this.$this_renderProgramDayEx$2, (N4.a_2) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                UiComponentsKt.TopAppBar(this.$title, this.$this_renderProgramDayEx$2, this.$enabled, (p0.f_2) this.$this_renderProgramDayEx, (ComposableLambda) this.$this_renderProgramDayEx$1, (ComposableLambda) this.$extra, (ComposableLambda) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                UiComponentsKt.TopAppBar(this.$title, (N4.a_2) this.$this_renderProgramDayEx$2, this.$enabled, (p0.f_2) this.$this_renderProgramDayEx, (Y.a_2) this.$this_renderProgramDayEx$1, (Y.a_2) this.$extra, (Y.a_2) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ColoredLabel again. $modifier$delegate holds the color.
+ * Calls SubtitleText again. $modifier$delegate holds the color.
  */
 public final class ColoredTextComposable implements Function2 {
     public final int $$changed;
@@ -15,7 +15,7 @@ public final class ColoredTextComposable implements Function2 {
     public final String $text;
 
     /**
-     * The parameter order (changed, defaults, color, text) differs from ColoredLabel's (text,
+     * The parameter order (changed, defaults, color, text) differs from SubtitleText's (text,
      * color, ..., defaults).
      */
     public ColoredTextComposable(int changed, int defaults, long color, String text) {

@@ -34,15 +34,15 @@ public final class DialogComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                UiComponentsKt.AlertDialog(this.$title, (String) this.$this_gather, (Function0) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(this.$preProps | 1));
+                UiComponentsKt.AlertDialog(this.$title, (String) this.$this_gather, (N4.a_2) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(this.$preProps | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComponentsKt.SectionHeader(this.$title, (c0.n_2) this.$this_gather, (Function2) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(this.$preProps | 1));
+                UiComponentsKt.SectionHeader(this.$title, (c0.n_2) this.$this_gather, (N4.e_2) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(this.$preProps | 1));
                 return Unit.INSTANCE;
             case 2:
                 // The slider constructor does not store its changed argument, so a constant 7 is
                 // used here.
-                UiComponentsKt.IntInputField(this.$title, this.$preProps, (T4.f_2) this.$this_gather, (Function1) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                UiComponentsKt.IntInputField(this.$title, this.$preProps, (T4.f_2) this.$this_gather, (N4.c_2) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 // SearchBar receives a constant 49 as its changed flags and $preProps as its

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two calls. Cases 0 and 1 call BarChart and case 2 calls InfoRow. The fields are
+ * One class serves two calls. Cases 0 and 1 call BarChart and case 2 calls TitledTextRow. The fields are
  * typed loosely so they can hold either set of arguments, and invoke casts them back per case.
  */
 public final class DualSlotComposable implements Function2 {
@@ -58,13 +58,13 @@ public final class DualSlotComposable implements Function2 {
                 // These casts assume the String/ComposableLambda layout of the second constructor.
                 // A classId of 2 given to the first constructor would fail with
                 // ClassCastException.
-                UiComponentsKt.TitledTextRow((String) this.$current, (String) this.$secondary, this.$name, (ComposableLambda) this.$modifier, (ComposableLambda) this.$onClick$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                UiComponentsKt.TitledTextRow((String) this.$current, (String) this.$secondary, this.$name, (Y.a_2) this.$modifier, (Y.a_2) this.$onClick$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * InfoRow form. It always sets classId 2. Here leading goes into $modifier and trailing into
+     * TitledTextRow form. It always sets classId 2. Here leading goes into $modifier and trailing into
      * $onClick$delegate.
      */
     public DualSlotComposable(String label, String hint, long color, ComposableLambda leading, ComposableLambda trailing, int changed, int defaults) {

@@ -43,9 +43,9 @@ public final class LabeledButtonComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String label = this.$label;
-        // The argument order must match LabeledTextField exactly, because several neighbouring
+        // The argument order must match OutlinedTextField exactly, because several neighbouring
         // parameters share a type (two Strings, and ints for maxLines, minLines and inputType).
-        UiComponentsKt.OutlinedTextField(this.$onValueChange, this.$this_renderTitledRow, label, this.$this_runOnIO, this.$this_renderHero, this.$maxLines, this.$minLines, this.$readOnly, this.$inputType, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiComponentsKt.OutlinedTextField(this.$onValueChange, (N4.c_2) this.$this_renderTitledRow, label, this.$this_runOnIO, this.$this_renderHero, this.$maxLines, this.$minLines, this.$readOnly, this.$inputType, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

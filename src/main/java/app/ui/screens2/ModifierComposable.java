@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId 0 calls ContentCard; any other value calls AppTheme. $modifier$delegate holds the
+ * classId 0 calls RememberedContent; any other value calls AppTheme. $modifier$delegate holds the
  * content lambda.
  */
 public final class ModifierComposable implements Function2 {
@@ -30,7 +30,7 @@ public final class ModifierComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:
-                UiComponentsKt.RememberedContent(this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                UiComponentsKt.RememberedContent((Y.a_2) this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 ThemeKt.AppTheme(this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(7));

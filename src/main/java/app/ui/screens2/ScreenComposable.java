@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a UI component again with the captured content and delegate. classId 1 selects
- * ActionButton; any other value selects ActionCard.
+ * NavigationHost; any other value selects Overlay.
  */
 public final class ScreenComposable implements Function2 {
     public final int $$changed;
@@ -34,13 +34,13 @@ public final class ScreenComposable implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces this call to recompose instead of
                 // skipping.
-                UiComponentsKt.Overlay(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiComponentsKt.Overlay((N4.a_2) function0, (Y.a_2) this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComponentsKt.NavigationHost(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiComponentsKt.NavigationHost((N4.a_2) function0, (Y.a_2) this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiComponentsKt.Overlay(function0, this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiComponentsKt.Overlay((N4.a_2) function0, (Y.a_2) this.$modifier$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

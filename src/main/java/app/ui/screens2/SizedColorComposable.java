@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ColorDot again with the captured color and size.
+ * Calls Divider again with the captured color and size.
  */
 public final class SizedColorComposable implements Function2 {
     public final int $$changed;

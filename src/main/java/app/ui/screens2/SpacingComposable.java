@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls VerticalSpacer again with the captured height.
+ * Calls HorizontalDivider again with the captured height.
  */
 public final class SpacingComposable implements Function2 {
     public final int $$changed;

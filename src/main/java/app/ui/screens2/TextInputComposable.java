@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls DetailCard again. $this_class holds the title and $modifier$delegate holds the label.
+ * Calls SectionCard again. $this_class holds the title and $modifier$delegate holds the label.
  */
 public final class TextInputComposable implements Function2 {
     public final ComposableLambda $decorationBox;
@@ -51,7 +51,7 @@ public final class TextInputComposable implements Function2 {
         ((Integer) obj2).intValue();
         // There are two changed words, but only the first gets the force bit (| 1). The second is
         // passed through updateChangedFlags unchanged.
-        UiComponentsKt.SectionCard(this.$this_class, this.$onExpand, this.$modifier$delegate, this.$icon, this.$color, this.$subtitle, this.$secondaryColor, this.$flash, this.$highlighted, this.$pressed, this.$decorationBox, this.$decorationBox$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        UiComponentsKt.SectionCard(this.$this_class, this.$onExpand, this.$modifier$delegate, this.$icon, this.$color, this.$subtitle, this.$secondaryColor, this.$flash, this.$highlighted, (N4.a_2) this.$pressed, (Y.a_2) this.$decorationBox, (Y.a_2) this.$decorationBox$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

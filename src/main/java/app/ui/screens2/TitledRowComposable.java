@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls EmptyState again. $fillColor holds the icon and $onClick$delegate holds the title.
+ * Calls ListItem again. $fillColor holds the icon and $onClick$delegate holds the title.
  */
 public final class TitledRowComposable implements Function2 {
     public final int $$changed;

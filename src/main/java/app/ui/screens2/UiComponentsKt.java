@@ -1935,7 +1935,7 @@ public abstract class UiComponentsKt {
             // through the Q.Y_2 holders that Q.d_2.Q receives with the current values on every
             // pass, never through the arguments directly.
             if (cached == empty) {
-                o4.b_2 dismissAction = new o4.b_2(29, currentOnDismiss);
+                app.screens.StateSetterAction dismissAction = new app.screens.StateSetterAction(29, currentOnDismiss);
                 o4.r_2 entryBody = new o4.r_2(4, currentContent);
                 Y.a_2 entryContent = new Y.a_2(entryBody, true, -1420779661);
                 cached = new ContentPair(dismissAction, entryContent);
@@ -2422,7 +2422,7 @@ public abstract class UiComponentsKt {
             composer.W(-773529448);
             Object cachedOpen = composer.L();
             if (cachedOpen == empty) {
-                cachedOpen = new o4.b_2(27, expanded);
+                cachedOpen = new app.screens.StateSetterAction(27, expanded);
                 composer.g0(cachedOpen);
             }
             N4.a_2 open = (N4.a_2) cachedOpen;
@@ -2435,7 +2435,7 @@ public abstract class UiComponentsKt {
             composer.W(-773522119);
             Object cachedClose = composer.L();
             if (cachedClose == empty) {
-                cachedClose = new o4.b_2(28, expanded);
+                cachedClose = new app.screens.StateSetterAction(28, expanded);
                 composer.g0(cachedClose);
             }
             N4.a_2 close = (N4.a_2) cachedClose;

@@ -14,7 +14,7 @@ public final class l_2 implements Function2 {
     public final boolean $compact;
     public final N4.f_2 $actions;
     public final int $$changed;
-    public final int $$defaults;
+    public final int $$default;
 
     public l_2(String title, N4.a_2 onBack, p0.f_2 icon, boolean compact, N4.f_2 actions, int changed, int defaults) {
         this.$title = title;
@@ -23,7 +23,7 @@ public final class l_2 implements Function2 {
         this.$compact = compact;
         this.$actions = actions;
         this.$$changed = changed;
-        this.$$defaults = defaults;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2

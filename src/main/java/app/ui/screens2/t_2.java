@@ -14,7 +14,7 @@ public final class t_2 implements Function2 {
     public final boolean $loading;
     public final N4.a_2 $onClick;
     public final int $$changed;
-    public final int $$defaults;
+    public final int $$default;
 
     public t_2(String text, long color, boolean enabled, boolean loading, N4.a_2 onClick, int changed, int defaults) {
         this.$text = text;
@@ -23,7 +23,7 @@ public final class t_2 implements Function2 {
         this.$loading = loading;
         this.$onClick = onClick;
         this.$$changed = changed;
-        this.$$defaults = defaults;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
