@@ -1017,7 +1017,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 axisFormatter = (N4.c_2) cachedAxis;
             composer.q(false);
-            ScreenComposables.BarChart(values, (ArrayList) this.first, chartModifier, 0L, axisFormatter, composer, 196992,
+            app.ui.charts.ChartsKt.BarChart(values, (ArrayList) this.first, chartModifier, 0L, axisFormatter, composer, 196992,
                     24);
         }
         return A4.B_2.a;
@@ -1478,7 +1478,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // explanatory text is shown instead of the chart.
                         if (measurements.size() > 1) {
                             composer.W(-465472356);
-                            ScreenComposables.LineChart(
+                            app.ui.charts.ChartsKt.LineChart(
                                     MeasurementChartKt.chartPoints(measurements, (MeasureType) secondRef,
                                             (MeasureUnit) fourthRef),
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(
@@ -1751,7 +1751,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             }
                             N4.c_2 valueFormatter = (N4.c_2) cachedValueLabel;
                             composer.q(false);
-                            ScreenComposables.LineChart(chartPoints, chartModifier, 0L, false, pointCallback,
+                            app.ui.charts.ChartsKt.LineChart(chartPoints, chartModifier, 0L, false, pointCallback,
                                     valueFormatter, composer, 221232, 76);
                             composer.q(false);
                         } else {
