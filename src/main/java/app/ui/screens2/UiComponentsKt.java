@@ -1663,7 +1663,7 @@ public abstract class UiComponentsKt {
                 e2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.U(B0.k_2.d, composer, materialized);
-            String imagePath = exercise.imagePath;
+            String imagePath = exercise.photoPath;
             if (imagePath != null) {
                 composer.W(187028595);
                 File file = new File(imagePath);
@@ -1713,7 +1713,7 @@ public abstract class UiComponentsKt {
                     composer.W(188103985);
                     p0.f_2 placeholder = android.support.v4.media.session.b_2.A();
                     // The placeholder tint is derived from the muscle group's colour with 0.8.
-                    long tint = j0.v_2.b(0.8F, AppColors.groupColor(exercise.muscleGroup()));
+                    long tint = j0.v_2.b(0.8F, AppColors.groupColor(exercise.getExerciseType()));
                     d1_2.a(placeholder, null, androidx.compose.foundation.layout.c_2.l(c0.n_2.a, 22), tint, composer, 432,
                             0);
                     composer.q(false);
