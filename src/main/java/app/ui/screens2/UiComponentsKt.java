@@ -2742,9 +2742,9 @@ public abstract class UiComponentsKt {
                     $dirty &= ~0x1c00;
                 }
                 if (actionsDefault != 0) {
-                    // Defaulted actions become X_2.a, so ExpandableCard, which calls actions
+                    // Defaulted actions become the empty row content, so ExpandableCard, which calls actions
                     // unconditionally, never receives null from here.
-                    actions1 = X_2.a;
+                    actions1 = (Y.a_2) ComposableConstants.ROW_CONTENT;
                 }
                 if (bottomBarDefault != 0) {
                     bottomBar1 = null;
