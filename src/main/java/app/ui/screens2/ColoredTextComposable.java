@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ColoredLabel again. $modifier$delegate holds the color.
+ * Calls SubtitleText again. $modifier$delegate holds the color.
  */
 public final class ColoredTextComposable implements Function2 {
     public final int $$changed;
@@ -15,7 +15,7 @@ public final class ColoredTextComposable implements Function2 {
     public final String $text;
 
     /**
-     * The parameter order (changed, defaults, color, text) differs from ColoredLabel's (text,
+     * The parameter order (changed, defaults, color, text) differs from SubtitleText's (text,
      * color, ..., defaults).
      */
     public ColoredTextComposable(int changed, int defaults, long color, String text) {
@@ -30,7 +30,7 @@ public final class ColoredTextComposable implements Function2 {
         ((Integer) obj2).intValue();
         long color = this.$modifier$delegate;
         int defaults = this.$$default;
-        UiComponentsKt.ColoredLabel(this.$text, color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
+        UiComponentsKt.SubtitleText(this.$text, color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
