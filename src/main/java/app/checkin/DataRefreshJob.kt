@@ -7,5 +7,5 @@ import com.elrano.iron.IronApp
  * This syncs nutrition for the current user without touching consent or permissions.
  */
 public suspend fun dataRefreshJob(app: IronApp) {
-    NutritionSync.instance.syncNutrition(app.store, app.health, app.consents, app.auth.userId())
+    NutritionSync.syncNutrition(app.store, app.health, app.consents, app.auth.userId)
 }

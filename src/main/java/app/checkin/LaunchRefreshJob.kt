@@ -8,5 +8,5 @@ import com.elrano.iron.MainActivity
 public suspend fun launchRefreshJob(app: IronApp) {
     // With no MainActivity instance the request is skipped, but the sync still runs.
     MainActivity.instance?.requestHealthPermissions(ProgramFormatter(11))
-    NutritionSync.instance.syncNutrition(app.store, app.health, app.consents, app.auth.userId())
+    NutritionSync.syncNutrition(app.store, app.health, app.consents, app.auth.userId)
 }

@@ -9,5 +9,5 @@ public suspend fun startupRefreshJob(app: IronApp) {
     // Health consent is recorded before permissions are requested and nutrition is synced.
     app.consents.setHealthConsent(app.api, true)
     MainActivity.instance?.requestHealthPermissions(ProgramFormatter(11))
-    NutritionSync.instance.syncNutrition(app.store, app.health, app.consents, app.auth.userId())
+    NutritionSync.syncNutrition(app.store, app.health, app.consents, app.auth.userId)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.UserManager
 import android.view.accessibility.AccessibilityNodeInfo
-import app.parcel.ParcelableValue
+import android.os.Parcelable as ParcelableValue
 import com.elrano.iron.IronApp
 
 /**

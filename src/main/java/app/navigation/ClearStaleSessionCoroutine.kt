@@ -21,9 +21,9 @@ class ClearStaleSessionCoroutine(
         // The notice stays visible for at least 8 seconds before it can be cleared.
         delay(8000L)
         // Clears the notice only if it is still the one that was shown
-        val value = app.trainer.updateEvents.value as LiveNotice?
+        val value = app.trainer.notice.value as LiveNotice?
         if (value?.id == session.id) {
-            app.trainer.updateEvents.post(null)
+            app.trainer.notice.value = null
         }
         return Unit
     }

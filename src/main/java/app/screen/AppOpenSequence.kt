@@ -5,9 +5,9 @@ import com.elrano.iron.IronApp
 internal suspend fun AppOpenSequence(app: IronApp) {
     // Both syncs here pass signedIn = true, whatever the current auth state is.
     app.consents.syncConsents(app.api, signedIn = true)
-    val proactive = app.proactive
-    if (proactive.settings.isEnabled()) {
-        proactive.trigger("открытие приложения", 0L)
+    val proactive = app.coordinator
+    if (proactive.settings.isLoggedIn) {
+        proactive.scheduleSave("открытие приложения", 0L)
     }
     app.trainer.refreshCoach(app.api, force = true)
 }

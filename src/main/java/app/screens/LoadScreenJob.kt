@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 /** The sign-in form's submit: signs up while the form is in sign-up mode, else signs in. */
 class LoadScreenJob(
     val app: IronApp,
-    val isRegistering: Q.Y_2,
-    val email: Q.Y_2,
-    val password: Q.Y_2,
+    val isRegistering: Q.Y_2<*>,
+    val email: Q.Y_2<*>,
+    val password: Q.Y_2<*>,
     completion: Continuation<Any?>?,
 ) : GeneratedSuspendLambda(2, completion) {
     override suspend fun run() {

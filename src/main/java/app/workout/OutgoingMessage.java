@@ -67,6 +67,11 @@ public final class OutgoingMessage {
             newAttachment, newStage, newFailed, newError);
     }
 
+    /** The message marked pending again for a resend: the failed mark and error are cleared, all else kept. */
+    public final OutgoingMessage asPending() {
+        return copy(this, null, null, null, null, false, null, 0xF8);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -142,7 +142,7 @@ class IronApp : Application() {
     }
 
     // следит за состоянием авторизации, пока жив процесс
-    private suspend fun awaitAuthReady() {
+    internal suspend fun awaitAuthReady() {
         // Starting from null makes the first non-null state count; consecutive repeats of the same
         // state are skipped.
         var previous: Any? = null
