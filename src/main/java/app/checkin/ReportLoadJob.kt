@@ -31,7 +31,7 @@ public suspend fun reportLoadJob(
         // Сначала отправляем несохранённые изменения, затем тянем актуальные
         // пункты с сервера.
         app.coordinator.flushPending()
-        service.syncItems()
+        service.refreshHistory()
         if (!reported.value) {
             val item = service.items.value.find { it.id == itemId }
                 ?: throw IllegalStateException("Отчёт из уведомления недоступен. Обновите историю; другую неделю вместо него не открываем.")

@@ -60,7 +60,7 @@ private suspend fun saveMeasurements(
         }
         // Null clearing entries count here, so clearing one saved value alone passes.
         require(values.isNotEmpty()) { "Укажите хотя бы один показатель" }
-        service.saveCheckin(parsedDate, values, measurementRow.value)
+        service.saveMeasurement(parsedDate, LinkedHashMap(values), measurementRow.value)
         progress()
     } catch (cancelled: CancellationException) {
         throw cancelled

@@ -24,7 +24,7 @@ private suspend fun validateDiary(
     try {
         // Pending state is cleared only after the re-read succeeds.
         syncMeasurements(settings, service, items, loadingFlag, errorMessage, dateText, unitSettings, fieldValues, keepLoading = true)
-        service.clearPending()
+        service.saveCurrentDraft()
         savingFlag.value = false
         validationMessage.value = "Проверьте свои значения перед сохранением."
     } catch (exception: Exception) {
