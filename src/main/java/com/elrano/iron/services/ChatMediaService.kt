@@ -17,6 +17,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.serializer
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.io.File
 import java.util.UUID
 
@@ -94,6 +96,24 @@ class ChatMediaService(val app: Context) {
     @Suppress("UNCHECKED_CAST")
     private suspend fun put(url: String, file: File, contentType: String) {
         withContext(Dispatchers.IO, ChatMediaUpload(url, file, contentType, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A received attachment's file, kept in the cache under its storage path; fetched from url once, null when it can't be had. */
+    fun download(path: String, url: String?): File? {
+        val target = File(File(context.cacheDir, "chat-media").apply { mkdirs() }, path.replace('/', '_'))
+        if (target.exists()) return target
+        if (url == null) return null
+        return try {
+            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) return null
+                val body = response.body ?: return null
+                target.outputStream().use { out -> body.byteStream().copyTo(out) }
+                target
+            }
+        } catch (e: Exception) {
+            target.delete()
+            null
+        }
     }
 
     private fun newFile(extension: String): File =
