@@ -51,7 +51,7 @@ class AuthActionCoroutine(
                 } else {
                     // No session yet: the address has to be confirmed first
                     val f = repo.signUpMessage
-                    f.replace(null, "Письмо отправлено. Подтвердите почту по ссылке и войдите.")
+                    f.value = "Письмо отправлено. Подтвердите почту по ссылке и войдите."
                 }
                 return Unit
             }
