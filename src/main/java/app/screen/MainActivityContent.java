@@ -38,7 +38,7 @@ public final class MainActivityContent implements Function2 {
                 } else {
                     // getStringExtra returns null when the intent has no "tab" extra, so
                     // MainScreen may receive null.
-                    ScreenComposables.MainScreen(IronAppCompanion.from(mainActivity), mainActivity.getIntent().getStringExtra("tab"), composer, 0);
+                    ScreenComposables.MainScreen(com.elrano.iron.IronApp.Companion.from(mainActivity), mainActivity.getIntent().getStringExtra("tab"), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
