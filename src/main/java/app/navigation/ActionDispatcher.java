@@ -66,7 +66,7 @@ public final class ActionDispatcher implements N4.e_2 {
             }
             case 2: {
                 int changed = Q.d_2.Y(49);
-                ExerciseDialogs.filterDialog((Set) this.target, (N4.c_2) this.payload, composer, changed);
+                ExerciseDialogs.MuscleChipGroup((Set) this.target, (N4.c_2) this.payload, composer, changed);
                 return A4.B_2.a;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements N4.e_2 {
             }
             case 10: {
                 int changed = Q.d_2.Y(1);
-                IronScreensKt.macrosCard((ArrayList) this.target, (TrainerService.Macros) this.payload, composer, changed);
+                IronScreensKt.macrosCard((ArrayList) this.target, (Macros) this.payload, composer, changed);
                 return A4.B_2.a;
             }
             // Opcode 11, and any opcode above 10 or below 0, lands here and runs finishedSummary.
