@@ -145,14 +145,14 @@ public final class ScreenAction implements N4.c_2 {
                     // leads to the permission request; any other result sets capturedThird to
                     // TRUE.
                     if (!((Boolean) obj).booleanValue()) {
-                        ((SettingsState) this.capturedSecond).healthEnabled.s(Boolean.FALSE);
+                        ((SettingsStore) this.capturedSecond).healthKit.set(Boolean.FALSE);
                     } else if (u1.a_2.a((IronApp) ((IronApp) this.capturedFirst).getHealth().primary, "com.google.android.apps.healthdata") == 3) {
                         // Without a live MainActivity instance the request is dropped silently.
                         MainActivity mainActivity = MainActivity.instance;
                         if (mainActivity != null) {
                             // pendingPermissions is set before the launcher starts, replacing any
                             // earlier pending value.
-                            mainActivity.pendingPermissions = new PreferenceWriter((SettingsState) this.capturedSecond, 10);
+                            mainActivity.pendingPermissions = new PreferenceWriter((SettingsStore) this.capturedSecond, 10);
                             g.g_2 healthPermissionLauncher = mainActivity.healthPermission;
                             if (healthPermissionLauncher != null) {
                                 healthPermissionLauncher.b0((Set) ContextAppHelper.getIronApp(mainActivity).getHealth().secondary);

@@ -132,7 +132,7 @@ public final class WorkoutActions implements N4.c_2 {
                 TrainerScreenContent trainerScreenContent = new TrainerScreenContent(12, mutableState);
                 w.g_2.l0(listScope, null, new Y.a_2(trainerScreenContent, true, 472420164), 3);
             }
-            w.g_2.l0(listScope, null, ComposableSingletonsAlt.footer, 3);
+            w.g_2.l0(listScope, null, ComposableSingletonsAlt.spacerLambda, 3);
             return A4.B_2.a;
         } else if (kind == 3) {
             String str = (String) obj;
