@@ -11,7 +11,7 @@ import com.elrano.iron.services.CheckinArea;
 import com.elrano.iron.services.CheckinDiscomfort;
 import com.elrano.iron.services.CheckinWellbeing;
 import com.elrano.iron.services.CheckinWorkout;
-import com.elrano.iron.services.OutboxService;
+import com.elrano.iron.services.ChatRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -176,7 +176,7 @@ public final class StateUpdateAction implements N4.a_2 {
                 // The quote type is always "workout_comment"; the route goes onto the current
                 // tab's stack.
                 ChatService.Quote quote = new ChatService.Quote("workout_comment", text);
-                ChatQuoteRoute route = new ChatQuoteRoute(quote);
+                ChatRoute route = new ChatRoute(quote);
                 ((NavigationState) this.value).push(route);
                 return A4.B_2.a;
             }
@@ -201,7 +201,7 @@ public final class StateUpdateAction implements N4.a_2 {
                 return A4.B_2.a;
             }
             case 15: {
-                OutboxService outbox = (OutboxService) this.extra;
+                ChatRepository outbox = (ChatRepository) this.extra;
                 DataInitializer initializer = new DataInitializer(outbox, null);
                 Z4.x_2.q((f5.c_2) this.value, null, null, initializer, 3);
                 return A4.B_2.a;
@@ -212,15 +212,15 @@ public final class StateUpdateAction implements N4.a_2 {
             }
             case 17: {
                 OutgoingMessage outgoing = (OutgoingMessage) this.extra;
-                OutboxService outbox = (OutboxService) this.value;
+                ChatRepository outbox = (ChatRepository) this.value;
                 String id = outgoing.id;
                 O4.j_2.e(id, "id");
-                c5.T_2 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object current;
                 ArrayList list;
                 // Retry until the filtered list is stored without a concurrent change.
                 do {
-                    flow = outbox.outgoing;
+                    flow = outbox.getPendingMessages();
                     Object value;
                     current = value = flow.getValue();
                     Iterable iterable = (List) value;
@@ -234,7 +234,7 @@ public final class StateUpdateAction implements N4.a_2 {
                             list.add(o3);
                         }
                     }
-                } while (!flow.h(current, list));
+                } while (!flow.compareAndSet(current, list));
                 return A4.B_2.a;
             }
             case 18: {

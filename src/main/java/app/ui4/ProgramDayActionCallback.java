@@ -30,12 +30,12 @@ public final class ProgramDayActionCallback implements kotlin.jvm.functions.Func
                 // startWorkout runs before pop; if it throws, the screen is not closed.
                 app.getEngine().startProgramDay(program, day);
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 app.getEngine().startProgramDay(program, day);
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
