@@ -178,7 +178,7 @@ public final class LabelMapper implements c_2 {
             case 22:
                 int minutes3 = (Integer) obj;
                 FitnessFormat streakDayLabel2 = FitnessFormat.INSTANCE;
-                return FitnessFormat.formatMinutes(minutes3);
+                return FitnessFormat.formatSeconds(minutes3);
             case 23:
                 int dayNumber = (Integer) obj;
                 Weekday orMonday2 = WeekdayParser.fromNumber(dayNumber);
@@ -195,7 +195,7 @@ public final class LabelMapper implements c_2 {
             case 25:
                 int minutes4 = (Integer) obj;
                 FitnessFormat streakDayLabel3 = FitnessFormat.INSTANCE;
-                return FitnessFormat.formatMinutes(minutes4);
+                return FitnessFormat.formatSeconds(minutes4);
             case 26:
                 int groupeId = (Integer) obj;
                 // Only 0 gets the no-group label. Every other number, including a negative one,

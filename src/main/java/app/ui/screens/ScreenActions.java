@@ -174,7 +174,7 @@ public final class ScreenActions implements N4.a_2 {
             }
             case 7: {
                 IronApp app = (IronApp) value;
-                TrainerService.SupplementItem item = (TrainerService.SupplementItem) callback;
+                SupplementItem item = (SupplementItem) callback;
                 SupplementSaver task = new SupplementSaver(app, item, null);
                 // Both this case and case 13 build their task with a null last argument and hand
                 // it to Z4.x_2.q along with the receiver.
