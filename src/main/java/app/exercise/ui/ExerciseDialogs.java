@@ -147,7 +147,7 @@ public abstract class ExerciseDialogs {
             if (musclesValue == empty) {
                 List muscles;
                 Set set;
-                if (exercise != null && (muscles = exercise.muscles) != null) {
+                if (exercise != null && (muscles = exercise.primaryMuscles) != null) {
                     set = B4.m_2.s0(muscles);
                 } else {
                     set = defaultSet;
@@ -173,7 +173,7 @@ public abstract class ExerciseDialogs {
             Object instructionsValue = e2.b_2.g(-43997765, composer, false);
             if (instructionsValue == empty) {
                 if (exercise != null) {
-                    String exerciseInstructions = exercise.instructions;
+                    String exerciseInstructions = exercise.notes;
                     if (exerciseInstructions != null) {
                         instructions = exerciseInstructions;
                     }
@@ -185,7 +185,7 @@ public abstract class ExerciseDialogs {
             Object titleValue = e2.b_2.g(-43995495, composer, false);
             if (titleValue == empty) {
                 // The title stays null for a new exercise.
-                titleValue = Q.d_2.N(exercise != null ? exercise.title : null, policy);
+                titleValue = Q.d_2.N(exercise != null ? exercise.photoPath : null, policy);
                 composer.g0(titleValue);
             }
             Y_2 titleState = (Y_2) titleValue;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkin.ButtonText;
 import app.coach.CoachReportContent;
-import app.exercise.ExerciseCatalog;
+import app.exercise.AppState;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
 import app.workout.ExercisePoint;
@@ -226,8 +226,8 @@ public final class CoachComposables {
         showComments(workoutId, composer, 0);
     }
 
-    public static ExerciseCatalog collectAppState(Q.p_2 composer) {
-        return app(composer).getLibrary();
+    public static AppState collectAppState(Q.p_2 composer) {
+        return new AppState(app(composer).getLibrary());
     }
 
     /**
