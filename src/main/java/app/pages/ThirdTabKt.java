@@ -34,7 +34,7 @@ public final class ThirdTabKt {
 
     public static final void ThirdTab(int changed, Q.p_2 composer) {
         composer.Y(-1318463800);
-        IronApp app = IronApp.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        IronApp app = IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         SettingsStore settings = app.getSettings();
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) settings.unit.state).getValue();
         Map docs = (Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();

@@ -155,7 +155,7 @@ public final class PlanTabsKt {
     }
 
     private static IronApp app(Q.p_2 composer) {
-        return IronApp.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        return IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 
     private static void label(Q.p_2 composer, String text) {

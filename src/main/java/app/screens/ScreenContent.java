@@ -37,6 +37,7 @@ import com.elrano.iron.services.CheckinReport;
 import com.elrano.iron.services.CheckinService;
 import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinWellbeing;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService.MyCoach;
 
 import e2.D_2;

@@ -744,8 +744,8 @@ public final class TrainerScreenContent implements N4.f_2 {
                         N4.c_2 onToggle = (N4.c_2) cached;
                         composer.q(false);
                         // Cases 8 and 9 differ only in their group key and handler id (16 versus
-                        // 17). Both read a Set from state and hand it to ChipSelector unchanged.
-                        ExerciseDialogs.ChipSelector(value, onToggle, composer, 48);
+                        // 17). Both read a Set from state and hand it to MuscleChipGroup unchanged.
+                        ExerciseDialogs.MuscleChipGroup(value, onToggle, composer, 48);
                     }
                     return unit;
                 }
@@ -768,7 +768,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.c_2 onToggle = (N4.c_2) cached;
                         composer.q(false);
-                        ExerciseDialogs.ChipSelector(value, onToggle, composer, 48);
+                        ExerciseDialogs.MuscleChipGroup(value, onToggle, composer, 48);
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import Q.S_2;
 import Q.Y_2;
 import Q.i0_2;
 
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService.Macros;
 import com.elrano.iron.services.TrainerService.MyCoach;
 import com.elrano.iron.services.TrainerService.NutritionPlan;

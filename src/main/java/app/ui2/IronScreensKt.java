@@ -48,7 +48,7 @@ public final class IronScreensKt {
         composer.Y(1583372010);
         IronApp app = app(composer);
         TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) Q.d_2.v(app.getTrainer().getNutrition(), composer).getValue();
-        TrainerService.Macros macros = plan == null ? null : trainingDay ? plan.getTrainingMacros() : plan.getRestMacros();
+        TrainerService.Macros macros = plan == null ? null : trainingDay ? plan.trainingMacros : plan.restMacros;
         ArrayList<NutritionDay> days = new ArrayList<>();
         for (Object day : app.getStore().nutritionStore.getValues()) {
             if (((NutritionDay) day).deletedAt == null) {
@@ -66,8 +66,8 @@ public final class IronScreensKt {
         for (NutritionDay day : days) {
             DayNutritionCard(LocalDate.parse(day.date), day, macros, today, composer, 0);
         }
-        if (plan != null && plan.getRecommendations() != null) {
-            ExerciseRepository.ExerciseText(plan.getRecommendations(), composer, 0);
+        if (plan != null && plan.recommendations != null) {
+            ExerciseRepository.ExerciseText(plan.recommendations, composer, 0);
         }
         composer.q(true);
         composer.u();
@@ -81,13 +81,13 @@ public final class IronScreensKt {
         open(composer, "row", c0.n_2.a);
         text(composer, Math.round(day.kcal) + " ккал", 0L);
         if (macros != null) {
-            PercentChangeLabel((int) Math.round(day.kcal), (int) Math.round(macros.getCalories()), composer, 0);
+            PercentChangeLabel((int) Math.round(day.kcal), (int) Math.round(macros.calories), composer, 0);
         }
         composer.q(true);
         open(composer, "row", c0.n_2.a);
-        MacroColumn("Б", day.protein, macros == null ? null : macros.getProtein(), c0.n_2.a, composer, 0);
-        MacroColumn("Ж", day.fat, macros == null ? null : macros.getFat(), c0.n_2.a, composer, 0);
-        MacroColumn("У", day.carbs, macros == null ? null : macros.getCarbs(), c0.n_2.a, composer, 0);
+        MacroColumn("Б", day.protein, macros == null ? null : macros.protein, c0.n_2.a, composer, 0);
+        MacroColumn("Ж", day.fat, macros == null ? null : macros.fat, c0.n_2.a, composer, 0);
+        MacroColumn("У", day.carbs, macros == null ? null : macros.carbs, c0.n_2.a, composer, 0);
         composer.q(true);
         composer.q(true);
         composer.u();
@@ -108,9 +108,9 @@ public final class IronScreensKt {
         open(composer, "column", c0.n_2.a);
         text(composer, "В среднем за день: " + Math.round(kcal / count) + " ккал", 0L);
         open(composer, "row", c0.n_2.a);
-        MacroColumn("Б", protein / count, macros == null ? null : macros.getProtein(), c0.n_2.a, composer, 0);
-        MacroColumn("Ж", fat / count, macros == null ? null : macros.getFat(), c0.n_2.a, composer, 0);
-        MacroColumn("У", carbs / count, macros == null ? null : macros.getCarbs(), c0.n_2.a, composer, 0);
+        MacroColumn("Б", protein / count, macros == null ? null : macros.protein, c0.n_2.a, composer, 0);
+        MacroColumn("Ж", fat / count, macros == null ? null : macros.fat, c0.n_2.a, composer, 0);
+        MacroColumn("У", carbs / count, macros == null ? null : macros.carbs, c0.n_2.a, composer, 0);
         composer.q(true);
         composer.q(true);
         composer.u();
@@ -321,7 +321,7 @@ public final class IronScreensKt {
     }
 
     private static IronApp app(Q.p_2 composer) {
-        return IronApp.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        return IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 
     private static void text(Q.p_2 composer, String text, long color) {

@@ -35,7 +35,7 @@ public final class ExerciseRepository {
     /** The catalog: search field, muscle filter and the filtered list; a row click hands its id to onSelect. */
     public static final void ExerciseListScreen(boolean selectMode, N4.a_2 onBack, N4.c_2 onSelect, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022330);
-        IronApp app = IronApp.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        IronApp app = IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         Object cachedFilter = composer.L();
         if (cachedFilter == Q.l_2.a) {
             cachedFilter = Q.d_2.N(new ExerciseFilter(null, 1), Q.S_2.n);

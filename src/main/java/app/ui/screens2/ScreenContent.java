@@ -8,6 +8,7 @@ import kotlin.Unit;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinWorkout;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService.Macros;
 import com.elrano.iron.services.TrainerService.NutritionPlan;
 

@@ -539,18 +539,18 @@ class TrainerService(
 
     @Serializable
     data class Macros(
-        val calories: Double = 0.0,
-        val protein: Double = 0.0,
-        val fat: Double = 0.0,
-        val carbs: Double = 0.0,
+        @JvmField val calories: Double = 0.0,
+        @JvmField val protein: Double = 0.0,
+        @JvmField val fat: Double = 0.0,
+        @JvmField val carbs: Double = 0.0,
     )
 
     @Serializable
     data class NutritionPlan(
-        @SerialName("training_macros") val trainingMacros: Macros? = null,
-        @SerialName("rest_macros") val restMacros: Macros? = null,
-        val recommendations: String? = null,
-        @SerialName("updated_at") val updatedAt: String? = null,
+        @JvmField @SerialName("training_macros") val trainingMacros: Macros? = null,
+        @JvmField @SerialName("rest_macros") val restMacros: Macros? = null,
+        @JvmField val recommendations: String? = null,
+        @JvmField @SerialName("updated_at") val updatedAt: String? = null,
     )
 
     /** Days use ISO numbering (1 = Monday); dates are yyyy-MM-dd and inclusive. */
