@@ -140,9 +140,9 @@ public final class ScreenLambdas implements Function3 {
                     ScreenComposables.screenTitle(painter, "Iron Mentor", titleModifier.i(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, composer5, 48, 120);
                     // These bodies come from ScreenLambdaCache, whose static block wraps this
                     // class's own singletons.
-                    UiComponentsKt.Section(null, null, 0L, null, ScreenLambdaCache.versionSectionComposable, composer5, 24576, 15);
-                    UiComponentsKt.Section("Как считается", null, 0L, null, ScreenLambdaCache.weightSectionComposable, composer5, 24582, 14);
-                    UiComponentsKt.Section("Источники", null, 0L, null, ScreenLambdaCache.catalogSectionComposable, composer5, 24582, 14);
+                    UiComponentsKt.TitledTextRow(null, null, 0L, null, ScreenLambdaCache.versionSectionComposable, composer5, 24576, 15);
+                    UiComponentsKt.TitledTextRow("Как считается", null, 0L, null, ScreenLambdaCache.weightSectionComposable, composer5, 24582, 14);
+                    UiComponentsKt.TitledTextRow("Источники", null, 0L, null, ScreenLambdaCache.catalogSectionComposable, composer5, 24582, 14);
                     composer5.q(true);
                 } else {
                     composer5.Q();

@@ -112,7 +112,7 @@ public final class CheckinCardContent implements N4.f_2 {
                             }
                             N4.c_2 onNoteChange = (N4.c_2) rememberedNote;
                             composer.q(false);
-                            UiComponentsKt.textField(note, onNoteChange, "Пояснение, если нужно", null, false, 0, 0,
+                            UiComponentsKt.OutlinedTextField(note, onNoteChange, "Пояснение, если нужно", null, false, 0, 0,
                                     null, 0, composer, 24960, 1000);
                         }
                     }
@@ -196,7 +196,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         }
                         N4.c_2 onNoteChange = (N4.c_2) rememberedNote;
                         composer.q(false);
-                        UiComponentsKt.textField(note, onNoteChange, "Пояснение, если нужно", null, false, 0, 0, null, 0,
+                        UiComponentsKt.OutlinedTextField(note, onNoteChange, "Пояснение, если нужно", null, false, 0, 0, null, 0,
                                 composer, 24960, 1000);
                     }
                     return A4.B_2.a;
@@ -226,7 +226,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         // The string "checkin.question" is attached to this field's modifier, so
                         // anything that finds the field by that string depends on it staying the
                         // same.
-                        UiComponentsKt.textField(text, onQuestionChange, "Вопрос или просьба",
+                        UiComponentsKt.OutlinedTextField(text, onQuestionChange, "Вопрос или просьба",
                                 androidx.compose.ui.platform.a_2.a(c0.n_2.a, "checkin.question"), false, 2, 0, null, 0,
                                 composer, 224640, 960);
                     }

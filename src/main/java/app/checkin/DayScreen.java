@@ -76,7 +76,7 @@ public final class DayScreen implements Function3 {
             // For example, dayIndex 3 with 5 courses gives "Сегодня · 3 из 5". Nothing checks
             // dayIndex against the list size.
             String title = "Сегодня · " + this.dayIndex + " из " + size;
-            UiComponentsKt.SectionCard(title, null, 0L, null, Y.f_2.b(-1346182813,
+            UiComponentsKt.TitledTextRow(title, null, 0L, null, Y.f_2.b(-1346182813,
                     new ProgramScreenLambda(courses, this.courseService, this.navigator, this.app, 22), composer), composer, 24576, 14);
             ArrayList finished = this.finishedCourses;
             boolean empty = finished.isEmpty();
@@ -107,7 +107,7 @@ public final class DayScreen implements Function3 {
             }
             composer.q(false);
             SettingsStore courseState = this.courseState;
-            UiComponentsKt.SectionCard(null, finishedText, 0L, null, Y.f_2.b(-309465958,
+            UiComponentsKt.TitledTextRow(null, finishedText, 0L, null, Y.f_2.b(-309465958,
                     new ScreenContent(courseState, 22, this.app), composer), composer, 24576, 13);
             composer.q(true);
         }

@@ -57,7 +57,7 @@ public final class CoachReportContent implements N4.e_2 {
                     for (CoachObservation coachObservation : (List<CoachObservation>) coachReport.observations) {
                         q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         float padding = 14;
-                        q_2 withCardBackgroundDefaults = UiComponentsKt.withCardBackgroundDefaults(fullWidth, padding, 2);
+                        q_2 withCardBackgroundDefaults = UiComponentsKt.card$default(fullWidth, padding, 2);
                         float vertical = 13;
                         float horizontal = 15;
                         q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(withCardBackgroundDefaults, horizontal, vertical);
@@ -129,7 +129,7 @@ public final class CoachReportContent implements N4.e_2 {
                         n_2 modifier3 = n_2.a;
                         q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f);
                         float padding2 = 14;
-                        q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.withCardBackgroundDefaults(fullWidth2, padding2, 2), padding2);
+                        q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.card$default(fullWidth2, padding2, 2), padding2);
                         v.J arrangement = v.i_2.a;
                         // The card is a column holding the title row, followed by the explanation.
                         s_2 columnMeasurePolicy = r_2.a(new v.f_2(7), c0.b_2.u, composer2, 6);
@@ -197,7 +197,7 @@ public final class CoachReportContent implements N4.e_2 {
                         String str3 = (String) it2.next();
                         q_2 fullWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         float padding3 = 14;
-                        q_2 withCardBackgroundDefaults2 = UiComponentsKt.withCardBackgroundDefaults(fullWidth3, padding3, 2);
+                        q_2 withCardBackgroundDefaults2 = UiComponentsKt.card$default(fullWidth3, padding3, 2);
                         float vertical2 = 13;
                         float horizontal2 = 15;
                         q_2 rowModifier2 = androidx.compose.foundation.layout.b_2.i(withCardBackgroundDefaults2, horizontal2, vertical2);

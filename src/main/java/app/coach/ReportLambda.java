@@ -115,7 +115,7 @@ public final class ReportLambda implements N4.f_2 {
                     long accent = this.color;
                     // The card fills the width, and its background is derived from the accent, so
                     // the card matches the verdict icon and title.
-                    q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.roundedBackground(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, v_2.b(0.12f, accent)), spacing);
+                    q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, v_2.b(0.12f, accent)), spacing);
                     s_2 cardPolicy = r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
                     int cardHash = composer.P;
                     i0_2 cardLocals = composer.n();
@@ -218,7 +218,7 @@ public final class ReportLambda implements N4.f_2 {
                     composer.W(1365324325);
                     // An empty watchNext string hides the whole note box, heading included.
                     if (coachReport.watchNext.length() > 0) {
-                        q_2 noteModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.roundedBackground(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, v_2.b(0.05f, v_2.c)), 15);
+                        q_2 noteModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, v_2.b(0.05f, v_2.c)), 15);
                         s_2 notePolicy = r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
                         int noteHash = composer.P;
                         i0_2 noteLocals = composer.n();

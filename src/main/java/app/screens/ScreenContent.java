@@ -726,7 +726,7 @@ public final class ScreenContent implements N4.f_2 {
                 date = app.format.FitnessFormat.formatDateWithYear(paidUntil);
                 prefix = "Ведение оплачено до ";
             }
-            UiComponentsKt.ActionRow(prefix.concat(date), null, null, B3.x_2.r(), 0L, null,
+            UiComponentsKt.SectionCard(prefix.concat(date), null, null, B3.x_2.r(), 0L, null,
                     daysLeft.intValue() < 0 ? theme.AppColors.danger
                             : daysLeft.intValue() <= 3 ? theme.AppColors.warning : theme.AppColors.text,
                     false, false, null, null, null, composer, 0, 0, 8118);
@@ -896,7 +896,7 @@ public final class ScreenContent implements N4.f_2 {
             composer.q(false);
             // Only the colour reflects the five-shot limit here. onAdd is built the same way for
             // any count.
-            UiComponentsKt.ActionRow("Добавить снимок экрана", null, null, addPhotoIcon, 0L, null, buttonColor, false,
+            UiComponentsKt.SectionCard("Добавить снимок экрана", null, null, addPhotoIcon, 0L, null, buttonColor, false,
                     false, onAdd, null, null, composer, 6, 0, 7094);
         }
         return B_2.a;
@@ -1035,11 +1035,11 @@ public final class ScreenContent implements N4.f_2 {
             }
             N4.c_2 onToggle = (N4.c_2) toggleAction;
             composer.q(false);
-            UiComponentsKt.SwitchRow("Напоминать каждый день", enabled, null, onToggle, composer, 6, 4);
+            UiComponentsKt.TextInput("Напоминать каждый день", enabled, null, onToggle, composer, 6, 4);
             // The hour picker and its divider exist only while reminders are on. Turning them off
             // removes the picker rather than disabling it.
             if ((Boolean) ((f0_2) reminderEnabled.k).getValue()) {
-                UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                 // Selectable hours come from the range 6 to 22. The stored hour is passed as-is,
                 // even if it lies outside that list.
                 List hours = B4.m_2.o0(new T4.f_2(6, 22, 1));
@@ -1161,7 +1161,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onSignOut = (N4.a_2) signOutAction;
                     composer.q(false);
-                    UiComponentsKt.ActionRow("Выйти из аккаунта", null, null, null, 0L, null, color, false, false,
+                    UiComponentsKt.SectionCard("Выйти из аккаунта", null, null, null, 0L, null, color, false, false,
                             onSignOut, null, null, composer, 1572870, 0, 7102);
                 }
                 return unit;
@@ -1233,7 +1233,7 @@ public final class ScreenContent implements N4.f_2 {
                         // A divider goes before every row except the first, so a group of n
                         // entries has n - 1 dividers.
                         if (index > 0) {
-                            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         }
                         composer.q(false);
                         String label = measurement.label;
@@ -1250,7 +1250,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.c_2 onToggle = (N4.c_2) toggleAction;
                         composer.q(false);
-                        UiComponentsKt.SwitchRow(label, contains, measurement.hint, onToggle, composer, 0, 0);
+                        UiComponentsKt.TextInput(label, contains, measurement.hint, onToggle, composer, 0, 0);
                         index = nextIndex;
                     }
                 }
@@ -1521,7 +1521,7 @@ public final class ScreenContent implements N4.f_2 {
                     w2_2.b(message, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 384, 1572864, 65530);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    UiComponentsKt.PrimaryButton("Начать тренировку", null, d1_2.B(), false, 0L, 0L,
+                    UiComponentsKt.TextButton("Начать тренировку", null, d1_2.B(), false, 0L, 0L,
                             (N4.a_2) hostValue, composer, 6, 58);
                 }
                 return unit;
@@ -1574,7 +1574,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) startAction;
                     composer.q(false);
-                    UiComponentsKt.ActionRow("Свободная тренировка", null, "Упражнения добавляются на ходу", boltIcon,
+                    UiComponentsKt.SectionCard("Свободная тренировка", null, "Упражнения добавляются на ходу", boltIcon,
                             0L, null, 0L, false, false, onClick, null, null, composer, 390, 0, 7154);
                 }
                 return unit;
@@ -1601,7 +1601,7 @@ public final class ScreenContent implements N4.f_2 {
                         TrainerAlertKind alertKind = (TrainerAlertKind) next;
                         composer.W(638963399);
                         if (index > 0) {
-                            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         }
                         composer.q(false);
                         String label = alertKind.label;
@@ -1620,7 +1620,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.c_2 onToggle = (N4.c_2) toggleAction;
                         composer.q(false);
-                        UiComponentsKt.SwitchRow(label, enabled, null, onToggle, composer, 0, 4);
+                        UiComponentsKt.TextInput(label, enabled, null, onToggle, composer, 0, 4);
                         index = nextIndex;
                     }
                 }
@@ -1651,7 +1651,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) archiveAction;
                     composer.q(false);
-                    UiComponentsKt.ActionRow(title, null, null, null, 0L, null, accent, false, false, onClick, null,
+                    UiComponentsKt.SectionCard(title, null, null, null, 0L, null, accent, false, false, onClick, null,
                             null, composer, 1572864, 0, 7102);
                 }
                 return unit;
@@ -1881,7 +1881,7 @@ public final class ScreenContent implements N4.f_2 {
                 } else {
                     SessionExercise exercise = (SessionExercise) hostValue;
                     app.exercise.ExerciseCatalog catalog = (app.exercise.ExerciseCatalog) payloadValue;
-                    UiComponentsKt.ActionRow(catalog.getExerciseName(exercise.exerciseId), null, null, null, 0L, null, 0L, false,
+                    UiComponentsKt.SectionCard(catalog.getExerciseName(exercise.exerciseId), null, null, null, 0L, null, 0L, false,
                             false, null,
                             Y.f_2.b(925485741, new app.workout.ui2.SessionExerciseContent(catalog, exercise, 0), composer), null,
                             composer, 0, 48, 6142);

@@ -280,7 +280,7 @@ public final class TrainerScreenContent implements N4.f_2 {
             }
             N4.a_2 onClick = (N4.a_2) cached;
             composer.q(false);
-            UiComponentsKt.ActionRow("Пожаловаться на тренера",
+            UiComponentsKt.SectionCard("Пожаловаться на тренера",
                     null, null, null, 0L, null, 0L, false, false, onClick, null, null, composer, 6, 6, 7166);
         }
         return B_2.a;
@@ -308,7 +308,7 @@ public final class TrainerScreenContent implements N4.f_2 {
             }
             N4.a_2 onClick = (N4.a_2) cached;
             composer.q(false);
-            UiComponentsKt.ActionRow("Завершить работу с тренером",
+            UiComponentsKt.SectionCard("Завершить работу с тренером",
                     null, null, null, 0L, null, danger, false, false, onClick, null, null, composer, 1572870, 6, 7102);
         }
         return B_2.a;
@@ -366,7 +366,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) cached;
                         composer.q(false);
-                        UiComponentsKt.ActionRow("Что измеряю", null, null, icon, 0L, null,
+                        UiComponentsKt.SectionCard("Что измеряю", null, null, icon, 0L, null,
                                 0L, false, false, onClick, null, null, composer, 6, 6, 7158);
                     }
                     return unit;
@@ -391,7 +391,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         composer.q(false);
                         // Edits go through ValueChangeHandler 6, which is built once. The shown
                         // value is reread from the state on every run.
-                        UiComponentsKt.TextInput(value, onValueChange,
+                        UiComponentsKt.OutlinedTextField(value, onValueChange,
                                 "Например: после недели отпуска",
                                 null, false, 0, 0, AppTextStyles.body, 0, composer, 12607920, 872);
                     }
@@ -516,7 +516,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         // on holder.
                         N4.a_2 onSetGoal = (N4.a_2) cached;
                         composer.q(false);
-                        UiComponentsKt.PrimaryButton("Задать цель", null, null, false, 0L,
+                        UiComponentsKt.TextButton("Задать цель", null, null, false, 0L,
                                 0L, onSetGoal, composer, 1572870, 62);
                         K0.J captionStyle = AppTextStyles.caption;
                         w2_2.b("Советы не заменяют врача и тренера. Данные о тренировках и теле обрабатываются на сервере.",
@@ -718,7 +718,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.c_2 onValueChange = (N4.c_2) cached;
                         composer.q(false);
-                        UiComponentsKt.TextInput(value, onValueChange,
+                        UiComponentsKt.OutlinedTextField(value, onValueChange,
                                 "Например: Жим гантелей под углом 30°",
                                 null, false, 0, 0, null, 0, composer, 25008, 1000);
                     }
@@ -792,7 +792,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) cached;
                         composer.q(false);
-                        UiComponentsKt.ActionRow("Удалить упражнение",
+                        UiComponentsKt.SectionCard("Удалить упражнение",
                                 null, null, null, 0L, null, danger, false, false, onClick, null, null, composer, 1572870, 6, 7102);
                     }
                     return unit;
@@ -840,7 +840,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onCreate = (N4.a_2) cached;
                         composer.q(false);
-                        UiComponentsKt.EmptyState(icon,
+                        UiComponentsKt.ListItem(icon,
                                 "Ничего не найдено",
                                 "Измените запрос или создайте своё упражнение.",
                                 "Создать упражнение",
@@ -958,7 +958,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) cached;
                         composer.q(false);
-                        UiComponentsKt.ActionRow("Удалить тренировку",
+                        UiComponentsKt.SectionCard("Удалить тренировку",
                                 null, null, null, 0L, null, danger, false, false, onClick, null, null, composer, 1572870, 6, 7102);
                     }
                     return unit;
@@ -1109,7 +1109,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         // This is the body for every index not listed above, including negatives
                         // and values above 24. It is the only text input here that passes 4 in its
                         // sixth argument.
-                        UiComponentsKt.TextInput(value, onValueChange,
+                        UiComponentsKt.OutlinedTextField(value, onValueChange,
                                 "Опишите, что произошло",
                                 null, false, 4, 0, null, 0, composer, 221616, 968);
                     }

@@ -93,7 +93,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     N4.c_2 onEmailChange = (N4.c_2) cached;
                     composer.q(false);
                     UiComponentsKt.InputField(str, onEmailChange, "Почта", null, false, 0, 6, null, 0, composer, 1573296, 952);
-                    UiComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer, 0, 1);
                     String str2 = (String) mutableStateHolder.getValue();
                     composer.W(1725794580);
                     Object cached2 = composer.L();
@@ -171,7 +171,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     N4.c_2 onCategoryChange = (N4.c_2) cached5;
                     composer3.q(false);
                     UiComponentsKt.ChoiceField("Тип подхода", arrayList, exerciseCategory, categoryLabel, onCategoryChange, composer3, 27654);
-                    UiComponentsKt.RowDivider(0.0f, composer3, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer3, 0, 1);
                     List list = ExerciseLabels.equipmentNames;
                     String str3 = (String) mutableStateHolder.getValue();
                     composer3.W(2052240256);
@@ -211,7 +211,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     N4.c_2 onNewPasswordChange = (N4.c_2) cached8;
                     composer4.q(false);
                     PasswordFieldKt.PasswordField(432, onNewPasswordChange, composer4, str4, "Новый пароль");
-                    UiComponentsKt.RowDivider(0.0f, composer4, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer4, 0, 1);
                     String str5 = (String) mutableStateHolder.getValue();
                     composer4.W(816374312);
                     Object cached9 = composer4.L();
@@ -235,11 +235,11 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     // The three caption rows are fixed text with no handlers and are always shown
                     // before the two switches.
                     ScreenComposables.captionText("Тренировки и рекорды", "без этого вести нельзя", composer5, 54);
-                    UiComponentsKt.RowDivider(0.0f, composer5, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer5, 0, 1);
                     ScreenComposables.captionText("История тренировок", "и до подключения тоже", composer5, 54);
-                    UiComponentsKt.RowDivider(0.0f, composer5, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer5, 0, 1);
                     ScreenComposables.captionText("Чек-ины", "еженедельные отчёты", composer5, 54);
-                    UiComponentsKt.RowDivider(0.0f, composer5, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer5, 0, 1);
                     // The sharing flags must hold non-null Booleans, because they are unboxed here
                     // and at the photos switch.
                     boolean bodyShared = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
@@ -251,8 +251,8 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     }
                     N4.c_2 onBodyToggle = (N4.c_2) cached10;
                     composer5.q(false);
-                    UiComponentsKt.SwitchRow("Вес и замеры тела", bodyShared, null, onBodyToggle, composer5, 3078, 4);
-                    UiComponentsKt.RowDivider(0.0f, composer5, 0, 1);
+                    UiComponentsKt.TextInput("Вес и замеры тела", bodyShared, null, onBodyToggle, composer5, 3078, 4);
+                    UiComponentsKt.HorizontalDivider(0.0f, composer5, 0, 1);
                     boolean photosShared = ((Boolean) mutableStateHolder.getValue()).booleanValue();
                     composer5.W(1152773053);
                     Object cached11 = composer5.L();
@@ -262,7 +262,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     }
                     N4.c_2 onPhotosToggle = (N4.c_2) cached11;
                     composer5.q(false);
-                    UiComponentsKt.SwitchRow("Фото прогресса", photosShared, null, onPhotosToggle, composer5, 3078, 4);
+                    UiComponentsKt.TextInput("Фото прогресса", photosShared, null, onPhotosToggle, composer5, 3078, 4);
                 } else {
                     composer5.Q();
                 }
@@ -344,7 +344,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     // branch it has to close before the column below is opened, or the later
                     // q(true) would pair with the wrong start.
                     if (nutritionPlan == null) {
-                        UiComponentsKt.HintText("План питания пока не выдан.", 0L, composer7, 6, 2);
+                        UiComponentsKt.SubtitleText("План питания пока не выдан.", 0L, composer7, 6, 2);
                         composer7.q(false);
                     } else {
                         composer7.q(false);
@@ -410,19 +410,19 @@ public final class TrainerScreenLambda implements N4.f_2 {
                         N4.c_2 onDayChange = (N4.c_2) cached14;
                         composer7.q(false);
                         UiComponentsKt.SegmentedChoice(dayOptions, selectedDay, dayLabel, choiceModifier, false, onDayChange, composer7, 3462, 16);
-                        UiComponentsKt.SectionCard(null, null, 0L, null, Y.f_2.b(504003581, new ScreenContent(5, macros), composer7), composer7, 24576, 15);
+                        UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(504003581, new ScreenContent(5, macros), composer7), composer7, 24576, 15);
                         composer7.W(1497232445);
                         // An empty meals text, for example on a rest day when both meal fields are
                         // empty, hides the meals card.
                         if (str6.length() > 0) {
-                            UiComponentsKt.SectionCard("Приёмы пищи", null, 0L, null, Y.f_2.b(1728213378, new ContentSlot(str6, 10), composer7), composer7, 24582, 14);
+                            UiComponentsKt.TitledTextRow("Приёмы пищи", null, 0L, null, Y.f_2.b(1728213378, new ContentSlot(str6, 10), composer7), composer7, 24582, 14);
                         }
                         composer7.q(false);
                         composer7.W(1497236614);
                         // recommendations must be non-null because length() is read directly. An
                         // empty string hides the whole card.
                         if (nutritionPlan.recommendations.length() > 0) {
-                            UiComponentsKt.SectionCard("Рекомендации", null, 0L, null, Y.f_2.b(-719748245, new ScreenContent(6, nutritionPlan), composer7), composer7, 24582, 14);
+                            UiComponentsKt.TitledTextRow("Рекомендации", null, 0L, null, Y.f_2.b(-719748245, new ScreenContent(6, nutritionPlan), composer7), composer7, 24582, 14);
                         }
                         composer7.q(false);
                         composer7.W(1497241556);
@@ -440,11 +440,11 @@ public final class TrainerScreenLambda implements N4.f_2 {
                             } else {
                                 coachSuffix = "";
                             }
-                            UiComponentsKt.HintText(ComposeOutlines.concat("Обновлено ", dateText, coachSuffix), 0L, composer7, 0, 2);
+                            UiComponentsKt.SubtitleText(ComposeOutlines.concat("Обновлено ", dateText, coachSuffix), 0L, composer7, 0, 2);
                         }
                         composer7.q(false);
                         // This hint is shown whenever a plan exists, after the optional cards.
-                        UiComponentsKt.HintText("Сколько съедено на самом деле — на экране «Съедено сегодня»: цифры берутся из Health Connect.", 0L, composer7, 6, 2);
+                        UiComponentsKt.SubtitleText("Сколько съедено на самом деле — на экране «Съедено сегодня»: цифры берутся из Health Connect.", 0L, composer7, 6, 2);
                         composer7.q(true);
                     }
                 } else {
@@ -463,7 +463,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     // The card column holds the add row, a divider and the delete row. Each row
                     // opens its own node, closed by its own q(true), before the final q(true)
                     // closes the card.
-                    c0.q_2 cardModifier = UiComponentsKt.cardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier2, 16), 1.0f), 12, 2);
+                    c0.q_2 cardModifier = UiComponentsKt.card$default(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier2, 16), 1.0f), 12, 2);
                     v.s_2 columnPolicy3 = v.r_2.a(v.i_2.c, c0.b_2.u, composer8, 0);
                     int keyHash3 = composer8.P;
                     i0_2 localMap3 = composer8.n();

@@ -215,7 +215,7 @@ public abstract class ProgramScreensKt {
             Q.d_2.U(setModifier, composer, rowMaterialized);
             String exerciseId = exercise.exerciseId;
             // The icon is 42 wide and followed by a 12-wide spacer.
-            UiComponentsKt.exerciseIcon(state.findExercise(exerciseId), 42, composer, 48, 0);
+            UiComponentsKt.CompactExerciseThumbnail(state.findExercise(exerciseId), 42, composer, 48, 0);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             c0.q_2 columnModifier = a0_2.a();
             v.s_2 columnPolicy = v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
@@ -358,7 +358,7 @@ public abstract class ProgramScreensKt {
                 composer.q(false);
                 // The group opened before the day check is closed here, so the early return leaves
                 // the groups balanced.
-                UiComponentsKt.screenScaffold("День", onBack, false, null, null, null, EmptyScaffoldContent.INSTANCE, composer, 1572870, 60);
+                UiComponentsKt.TopAppBar("День", onBack, false, null, null, null, EmptyScaffoldContent.INSTANCE, composer, 1572870, 60);
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
@@ -423,7 +423,7 @@ public abstract class ProgramScreensKt {
             }
             N4.a_2 onBack = (N4.a_2) backCached;
             composer.q(false);
-            UiComponentsKt.screenScaffold(screenTitle, onBack, false, null, Y.f_2.b(1575231733, new app.coach.ScreenContent(navigation, 3), composer), null,
+            UiComponentsKt.TopAppBar(screenTitle, onBack, false, null, Y.f_2.b(1575231733, new app.coach.ScreenContent(navigation, 3), composer), null,
                     Y.f_2.b(-1204422492, new ScreenContent(titleState, app, programId, dayId, day, removingState, editingState, showPicker, notesState), composer), composer,
                     1597440, 44);
             ProgramExercise removing = (ProgramExercise) removingState.getValue();
@@ -449,7 +449,7 @@ public abstract class ProgramScreensKt {
                 }
                 N4.a_2 onCancel = (N4.a_2) cancelCached;
                 composer.q(false);
-                UiComponentsKt.confirmDialog(question,
+                UiComponentsKt.ConfirmDialog(question,
                         "Упражнение исчезнет из этого дня программы. История выполненных тренировок останется.",
                         "Убрать", true, null, onConfirm, onCancel, composer, 1576368, 16);
             }

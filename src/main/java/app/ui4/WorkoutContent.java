@@ -258,7 +258,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // Closes the exercise column node; the divider follows outside it.
                         composer.end(true);
-                        UiComponentsKt.divider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                     }
                     composer.end(false);
                     String startLabel = "Начать: " + day.title;

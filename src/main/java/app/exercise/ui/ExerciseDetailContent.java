@@ -126,7 +126,7 @@ public final class ExerciseDetailContent implements N4.f_2 {
                     B0.i_2 setModifier = B0.k_2.d;
                     Q.d_2.U(setModifier, composer2, modifier);
                     // The header avatar uses size 54, while list rows use 42.
-                    UiComponentsKt.ExerciseAvatar(exerciseInfo, 54, composer2, 48, 0);
+                    UiComponentsKt.CompactExerciseThumbnail(exerciseInfo, 54, composer2, 48, 0);
                     v.b_2.a(composer2, androidx.compose.foundation.layout.c_2.p(companion, spacing));
                     v.s_2 columnPolicy = v.r_2.a(v.i_2.c, c0.b_2.u, composer2, 0);
                     int columnKeyHash = composer2.P;

@@ -105,7 +105,7 @@ public final class ExerciseRowContent extends O4.k_2 implements N4.g_2 {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(setModifier, composer, rowMaterialized);
-            UiComponentsKt.ExerciseAvatar(exerciseInfo, 42, composer, 48, 0);
+            UiComponentsKt.CompactExerciseThumbnail(exerciseInfo, 42, composer, 48, 0);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
             c0.q_2 weighted = a0_2.a();
             v.s_2 columnPolicy = v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);

@@ -162,7 +162,7 @@ public final class MeasurementsContent implements N4.f_2 {
                     // Each branch closes group 468448148 itself. An empty list shows only the
                     // empty state and no section.
                     if (measurements.isEmpty()) {
-                        UiComponentsKt.EmptyState(B3.x_2.v(),
+                        UiComponentsKt.ListItem(B3.x_2.v(),
                                 "Замеров пока нет",
                                 "", null, null, composer, 432, 24);
                         composer.q(false);
@@ -192,7 +192,7 @@ public final class MeasurementsContent implements N4.f_2 {
                         Q.d_2.U(B0.k_2.d, composer, modifier1);
                         // The section body is this class with kind 0 and the same list, dialog
                         // state and unit.
-                        UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(-1806176156, new MeasurementsContent(measurements, dialogState, measureUnit, 0), composer), composer, 24576, 15);
+                        UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-1806176156, new MeasurementsContent(measurements, dialogState, measureUnit, 0), composer), composer, 24576, 15);
                         composer.q(true);
                     }
                 }

@@ -334,7 +334,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
             // The start button calls the action held in `first`. It is the only place in this
             // branch that uses `first`.
-            UiComponentsKt.PrimaryButton("Начать", null, d1_2.B(), false, 0L, 0L, (N4.a_2) first, composer, 6, 58);
+            UiComponentsKt.TextButton("Начать", null, d1_2.B(), false, 0L, 0L, (N4.a_2) first, composer, 6, 58);
         }
         return A4.B_2.a;
     }
@@ -363,8 +363,8 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onToggle = (N4.c_2) cached;
             composer.q(false);
-            UiComponentsKt.SwitchRow("Данные о здоровье", enabled, null, onToggle, composer, 6, 4);
-            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+            UiComponentsKt.TextInput("Данные о здоровье", enabled, null, onToggle, composer, 6, 4);
+            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             composer.W(639027127);
             Context context = (Context) fourth;
             boolean contextChanged = composer.i(context);
@@ -377,7 +377,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.a_2 onOpen = (N4.a_2) cachedOpen;
             composer.q(false);
-            UiComponentsKt.ActionRow("Документы", null, null, null, 0L, null, 0L, true, false, onOpen, null, null,
+            UiComponentsKt.SectionCard("Документы", null, null, null, 0L, null, 0L, true, false, onOpen, null, null,
                     composer, 12582918, 0, 7038);
         }
         return A4.B_2.a;
@@ -504,7 +504,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             UiComponentsKt.TextInputRow(title, onTitleChange, "Например: Верх / низ", null, false, 0, 0,
                     J.a(AppTextStyles.body, 0L, 0L, P0.k_2.l, null, 0L, 0, 0L, null, 16777211), 0, composer, 384,
                     888);
-            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             Y_2 noteState = (Y_2) fourth;
             String note = (String) noteState.getValue();
             composer.W(-1742654076);
@@ -550,7 +550,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 // Dividers go before every row except the first, so n days produce n − 1 dividers.
                 // This applies to every list loop in this class.
                 if (index > 0) {
-                    UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
                 // A day's start row is enabled only when no workout is active, meaning the third
@@ -574,7 +574,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 }
                 N4.a_2 onClick = (N4.a_2) cached;
                 composer.q(false);
-                UiComponentsKt.ActionRow(label, null, null, icon, 0L, null, accent, false, enabled, onClick, null, null,
+                UiComponentsKt.SectionCard(label, null, null, icon, 0L, null, accent, false, enabled, onClick, null, null,
                         composer, 1572864, 0, 6838);
                 index = nextIndex;
             }
@@ -607,9 +607,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.a_2 onArchive = (N4.a_2) cached;
             composer.q(false);
-            UiComponentsKt.ActionRow(label, null, null, null, 0L, null, accent, false, false, onArchive, null, null,
+            UiComponentsKt.SectionCard(label, null, null, null, 0L, null, accent, false, false, onArchive, null, null,
                     composer, 1572864, 0, 7102);
-            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             long danger = AppColors.danger;
             composer.W(-1742556076);
             Object cachedDelete = composer.L();
@@ -621,7 +621,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.a_2 onDelete = (N4.a_2) cachedDelete;
             composer.q(false);
-            UiComponentsKt.ActionRow("Удалить программу", null, null, null, 0L, null, danger, false, false, onDelete,
+            UiComponentsKt.SectionCard("Удалить программу", null, null, null, 0L, null, danger, false, false, onDelete,
                     null, null, composer, 1572870, 6, 7102);
         }
         return A4.B_2.a;
@@ -694,7 +694,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 Program program = (Program) next;
                 composer.W(-1965463759);
                 if (index > 0) {
-                    UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
                 String programId = program.id;
@@ -775,7 +775,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // groups in `first`. Both must be empty or non-empty together, or the screen shows an
             // empty list or hides existing rows.
             if (((List) third).isEmpty()) {
-                UiComponentsKt.EmptyState(a.a_2.p(), "История пуста", "Завершённые тренировки будут появляться здесь.",
+                UiComponentsKt.ListItem(a.a_2.p(), "История пуста", "Завершённые тренировки будут появляться здесь.",
                         null, null, composer, 432, 24);
                 composer.q(false);
             } else {
@@ -996,7 +996,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onSelect = (N4.c_2) cachedSelect;
             composer.q(false);
-            UiComponentsKt.OptionPickerRow("", weekOptions, selectedWeeks, labelFormatter, onSelect, composer, 3126);
+            UiComponentsKt.OptionDropdown("", weekOptions, selectedWeeks, labelFormatter, onSelect, composer, 3126);
             composer.q(true);
             composer.q(true);
             Iterable weeks;
@@ -1089,10 +1089,10 @@ public final class ProgramScreenLambda implements N4.f_2 {
             UiComponentsKt.InfoCard("Что увидит " + ((TrainerService.Preview) first).getCoachName(), null, 0L, null,
                     Y.f_2.b(-1690816741, new TrainerScreenLambda((Y_2) third, (Y_2) second, 4), composer), composer,
                     24576, 14);
-            UiComponentsKt.NoteText(
+            UiComponentsKt.SubtitleText(
                     "Это можно поменять в любой момент на экране «Мой тренер». Отключиться от тренера тоже можно в любой момент.",
                     0L, composer, 6, 2);
-            UiComponentsKt.NoteText(
+            UiComponentsKt.SubtitleText(
                     "Нажимая «Подключиться», вы соглашаетесь на передачу этих данных тренеру.",
                     0L, composer, 6, 2);
             String error = (String) ((Y_2) fourth).getValue();
@@ -1118,16 +1118,16 @@ public final class ProgramScreenLambda implements N4.f_2 {
             composer.Q();
         } else {
             ScreenComposables.LinkRow("Тренировки и рекорды", "", composer, 54);
-            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             ScreenComposables.LinkRow("История тренировок", "", composer, 54);
-            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             composer.W(783338608);
             TrainerService.MyCoach coach = (TrainerService.MyCoach) this.first;
             // The check-ins link and its divider are hidden together when `checkinsHidden` is set.
             // The dividers therefore stay balanced.
             if (!coach.getCheckinsPaused()) {
                 ScreenComposables.LinkRow("Чек-ины", "", composer, 54);
-                UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             }
             composer.q(false);
             composer.W(783344438);
@@ -1150,9 +1150,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onShareMeasurements = (N4.c_2) cached;
             composer.q(false);
-            UiComponentsKt.SwitchRow("Вес и замеры тела", coach.getShareBody(), null, onShareMeasurements, composer,
+            UiComponentsKt.TextInput("Вес и замеры тела", coach.getShareBody(), null, onShareMeasurements, composer,
                     6, 4);
-            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
             composer.W(783357168);
             boolean invalid2 = composer.i(scope) | composer.i(app) | composer.i(coach);
             Object cachedPhotos = composer.L();
@@ -1163,7 +1163,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onSharePhotos = (N4.c_2) cachedPhotos;
             composer.q(false);
-            UiComponentsKt.SwitchRow("Фото прогресса", coach.getSharePhotos(), null, onSharePhotos, composer, 6, 4);
+            UiComponentsKt.TextInput("Фото прогресса", coach.getSharePhotos(), null, onSharePhotos, composer, 6, 4);
         }
         return A4.B_2.a;
     }
@@ -1375,7 +1375,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                     TrainerService.SupplementItem supplement = (TrainerService.SupplementItem) next;
                     composer.W(-1893893692);
                     if (index > 0) {
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                     }
                     composer.q(false);
                     c0.q_2 padding = androidx.compose.foundation.layout.b_2.i(companion, 16, 10);
@@ -1470,9 +1470,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         }
                         N4.c_2 onPeriodSelected = (N4.c_2) cachedSelect;
                         composer.q(false);
-                        UiComponentsKt.OptionPickerRow("Период", ChartPeriod.OPTIONS, period, labelFormatter,
+                        UiComponentsKt.OptionDropdown("Период", ChartPeriod.OPTIONS, period, labelFormatter,
                                 onPeriodSelected, composer, 3078);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         ArrayList measurements = (ArrayList) firstRef;
                         // A line needs at least two points. With zero or one measurement, an
                         // explanatory text is shown instead of the chart.
@@ -1518,7 +1518,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             BodyMeasurement measurement = (BodyMeasurement) next;
                             composer.W(-465439054);
                             if (index > 0) {
-                                UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                                UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
                             FitnessFormat fmt = FitnessFormat.INSTANCE;
@@ -1540,7 +1540,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             }
                             N4.a_2 onMeasurementClicked = (N4.a_2) cached;
                             composer.q(false);
-                            UiComponentsKt.ActionRow(date, null, null, null, 0L, formatted, 0L, false, false,
+                            UiComponentsKt.SectionCard(date, null, null, null, 0L, formatted, 0L, false, false,
                                     onMeasurementClicked, null, null, composer, 0, 0, 7134);
                             index = nextIndex;
                         }
@@ -1718,7 +1718,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         }
                         N4.c_2 onPositionSelected = (N4.c_2) cachedSelect;
                         composer.q(false);
-                        UiComponentsKt.SegmentedPicker(viewCycle, viewPosition, labelFormatter, null, false,
+                        UiComponentsKt.SelectableList(viewCycle, viewPosition, labelFormatter, null, false,
                                 onPositionSelected, composer, 196998, 24);
                         float spacing = 10;
                         v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
@@ -1782,7 +1782,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         }
                         N4.c_2 onPeriodSelected = (N4.c_2) cachedPeriodSelect;
                         composer.q(false);
-                        UiComponentsKt.SegmentedPicker(periodCycle, periodPosition, periodFormatter, null, true,
+                        UiComponentsKt.SelectableList(periodCycle, periodPosition, periodFormatter, null, true,
                                 onPeriodSelected, composer, 221574, 8);
                         // The comparison uses the first and last entries of `points` in list
                         // order. It therefore assumes the list is already ordered by date.
@@ -2003,7 +2003,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         w2_2.b(" см", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 unitStyle, composer, 390, 1572864, 65530);
                         composer.q(true);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         p0.f_2 measureIcon = android.support.v4.media.session.b_2.G();
                         composer.W(638919662);
                         NavigationState navigator = (NavigationState) firstRef;
@@ -2015,9 +2015,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         }
                         N4.a_2 openMeasurements = (N4.a_2) cachedOpen;
                         composer.q(false);
-                        UiComponentsKt.ActionRow("Что измеряю", null, null, measureIcon, 0L, null, 0L, true, false,
+                        UiComponentsKt.SectionCard("Что измеряю", null, null, measureIcon, 0L, null, 0L, true, false,
                                 openMeasurements, null, null, composer, 12582918, 0, 7030);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         J3.e_2 reminderPreference = settings.measureReminders;
                         // The reminder switch reads the preference value here, and the branch
                         // below reads it again. Both reads come from the same preference, so the
@@ -2034,13 +2034,13 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         }
                         N4.c_2 onReminderToggle = (N4.c_2) cachedToggle;
                         composer.q(false);
-                        UiComponentsKt.SwitchRow("Напоминать о замерах", remindersOn, null, onReminderToggle, composer, 6,
+                        UiComponentsKt.TextInput("Напоминать о замерах", remindersOn, null, onReminderToggle, composer, 6,
                                 4);
                         // The day and hour pickers are shown only while measurement reminders are
                         // on. Turning them off hides both pickers but leaves the stored day and
                         // hour unchanged.
                         if ((Boolean) ((f0_2) reminderPreference.k).getValue()) {
-                            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             kotlin.enums.EnumEntries weekdays;
                             // The day options are the weekday numbers in Weekday.entries order.
                             // The stored reminder day must be one of these numbers for the picker
@@ -2067,9 +2067,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             }
                             N4.c_2 onDaySelected = (N4.c_2) cachedDaySelect;
                             composer.q(false);
-                            UiComponentsKt.OptionPickerRow("День недели", dayTabs, selectedDay, formatDayLabel,
+                            UiComponentsKt.OptionDropdown("День недели", dayTabs, selectedDay, formatDayLabel,
                                     onDaySelected, composer, 3078);
-                            UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             List hours = B4.m_2.o0(new T4.f_2(6, 22, 1));
                             Integer selectedHour = ((Number) ((f0_2) settings.bodyReminderHour.state).getValue()).intValue();
                             composer.W(638945668);
@@ -2089,7 +2089,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             }
                             N4.c_2 onHourSelected = (N4.c_2) cachedHourSelect;
                             composer.q(false);
-                            UiComponentsKt.OptionPickerRow("Время", hours, selectedHour, formatHour, onHourSelected,
+                            UiComponentsKt.OptionDropdown("Время", hours, selectedHour, formatHour, onHourSelected,
                                     composer, 3078);
                         }
                     }

@@ -256,13 +256,13 @@ public final class ScreenContent implements N4.f_2 {
             Y_2 nameState = workoutState;
             String programId = (String) item;
             Y_2 nameErrorState = nutritionState;
-            UiComponentsKt.Section("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, 0L, null,
+            UiComponentsKt.TitledTextRow("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, 0L, null,
                     Y.f_2.b(1254383517, new ProgramScreenLambda((Object) nameState, (Object) app, (Object) programId, (Object) nameErrorState, 9), composer), composer, 24582,
                     14);
             Program program = (Program) data;
             NavigationState navigation = (NavigationState) detail;
             Y_2 daysState = (Y_2) extraState;
-            UiComponentsKt.Section("\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u044b\u0435 \u0434\u043d\u0438",
+            UiComponentsKt.TitledTextRow("\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u044b\u0435 \u0434\u043d\u0438",
                     "\u0423 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0434\u043d\u044f \u2014 \u0441\u0432\u043e\u0439 \u043d\u0430\u0431\u043e\u0440 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0439, \u0447\u0438\u0441\u043b\u043e \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u0438 \u0432\u0440\u0435\u043c\u044f \u043e\u0442\u0434\u044b\u0445\u0430. \u0414\u043d\u0438 \u043d\u0435\u0434\u0435\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u044f\u044e\u0442, \u0447\u0442\u043e \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u0442\u044c \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435. \u0421\u043c\u0430\u0445\u043d\u0438\u0442\u0435 \u0434\u0435\u043d\u044c \u0432\u043b\u0435\u0432\u043e, \u0447\u0442\u043e\u0431\u044b \u0443\u0434\u0430\u043b\u0438\u0442\u044c, \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0435\u0440\u0435\u0441\u043f\u0440\u043e\u0441\u0438\u0442.",
                     0L, null, Y.f_2.b(-812036922, new ScreenContentLambda(program, app, programId, navigation, daysState, 5), composer), composer, 24630, 12);
             composer.W(1149540916);
@@ -270,11 +270,11 @@ public final class ScreenContent implements N4.f_2 {
             // after it closes it whether or not the section was emitted.
             if (!program.days.isEmpty()) {
                 Y_2 activeState = (Y_2) callbackState;
-                UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(1064479522, new ProgramScreenLambda(program, app, navigation, activeState, 10), composer), composer, 24576, 15);
+                UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(1064479522, new ProgramScreenLambda(program, app, navigation, activeState, 10), composer), composer, 24576, 15);
             }
             composer.q(false);
             Y_2 deleteState = (Y_2) valueState;
-            UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(898613925, new ProgramScreenLambda(program, app, programId, deleteState, 11), composer), composer, 24576, 15);
+            UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(898613925, new ProgramScreenLambda(program, app, programId, deleteState, 11), composer), composer, 24576, 15);
             composer.q(true);
         }
         return A4.B_2.a;
@@ -468,7 +468,7 @@ public final class ScreenContent implements N4.f_2 {
                 w2_2.b(volumeText, null, AppColors.TextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864,
                         65530);
                 composer.q(true);
-                c0.q_2 card = UiComponentsKt.cardSurface(androidx.compose.foundation.layout.b_2.j(base, space16, 0.0F, 2), space12, 2);
+                c0.q_2 card = UiComponentsKt.card$default(androidx.compose.foundation.layout.b_2.j(base, space16, 0.0F, 2), space12, 2);
                 v.c_2 columnTop = v.i_2.c;
                 v.s_2 setsPolicy = v.r_2.a(columnTop, start, composer, 0);
                 int setsKeyHash = composer.P;
@@ -672,9 +672,9 @@ public final class ScreenContent implements N4.f_2 {
                 composer.q(true);
             }
             composer.q(false);
-            UiComponentsKt.Section("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null,
+            UiComponentsKt.TitledTextRow("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null,
                     Y.f_2.b(608454861, new ScreenSectionLambda(nutritionState, app, workoutId, 12), composer), composer, 24582, 14);
-            UiComponentsKt.Section(null, null, 0L, null, Y.f_2.b(580444292, new TrainerScreenContent(16, (Y_2) valueState), composer), composer, 24576, 15);
+            UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(580444292, new TrainerScreenContent(16, (Y_2) valueState), composer), composer, 24576, 15);
             composer.q(true);
         }
         return A4.B_2.a;
@@ -733,7 +733,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         O4.h_2 saveAction = (O4.h_2) onSave;
                         composer.q(false);
-                        UiComponentsKt.PrimaryButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", 0L, enabled, false, (N4.a_2) saveAction, composer,
+                        UiComponentsKt.ActionButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", 0L, enabled, false, (N4.a_2) saveAction, composer,
                                 6, 10);
                     }
                     return done;
@@ -944,9 +944,9 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 deleteAction = (N4.a_2) onDelete;
                         composer.q(false);
-                        UiComponentsKt.SettingsRow("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
+                        UiComponentsKt.SectionCard("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                                 null, null, null, 0L, null, 0L, false, deleteEnabled, deleteAction, null, null, composer, 6, 6, 6910);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         p0.f_2 programIcon = z5.l_2.t();
                         composer.W(639043663);
                         Context context = (Context) data;
@@ -963,9 +963,9 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 exportProgramAction = (N4.a_2) onExportProgram;
                         composer.q(false);
-                        UiComponentsKt.SettingsRow("\u0412\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0443 \u0441 \u0432\u0435\u0441\u0430\u043c\u0438",
+                        UiComponentsKt.SectionCard("\u0412\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0443 \u0441 \u0432\u0435\u0441\u0430\u043c\u0438",
                                 null, null, programIcon, 0L, null, 0L, false, false, exportProgramAction, null, null, composer, 6, 0, 7158);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         // icon is built once and cached
                         p0.f_2 shareIcon = android.support.v4.media.session.b_2.s;
                         // The icon lives in a static field that is shared by every instance. The
@@ -1011,9 +1011,9 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 exportCsvAction = (N4.a_2) onExportCsv;
                         composer.q(false);
-                        UiComponentsKt.SettingsRow("\u0412\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u0432 CSV",
+                        UiComponentsKt.SectionCard("\u0412\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u0432 CSV",
                                 null, null, shareIcon, 0L, null, 0L, false, true, exportCsvAction, null, null, composer, 6, 0, 6902);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         p0.f_2 historyIcon = a.a_2.p();
                         composer.W(639062662);
                         NavigationState navigation = (NavigationState) item;
@@ -1027,7 +1027,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 historyAction = (N4.a_2) onHistory;
                         composer.q(false);
-                        UiComponentsKt.SettingsRow("\u0412\u0441\u044f \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a",
+                        UiComponentsKt.SectionCard("\u0412\u0441\u044f \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a",
                                 null, null, historyIcon, 0L, null, 0L, true, false, historyAction, null, null, composer, 12582918, 0, 7030);
                         p0.f_2 nutritionIcon = B3.x_2.t();
                         composer.W(639071955);
@@ -1039,9 +1039,9 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 nutritionAction = (N4.a_2) onNutrition;
                         composer.q(false);
-                        UiComponentsKt.SettingsRow("\u041f\u0438\u0442\u0430\u043d\u0438\u0435", null, null, nutritionIcon, 0L, null, 0L, true, false,
+                        UiComponentsKt.SectionCard("\u041f\u0438\u0442\u0430\u043d\u0438\u0435", null, null, nutritionIcon, 0L, null, 0L, true, false,
                                 nutritionAction, null, null, composer, 12582918, 0, 7030);
-                        UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         // icon is built once and cached
                         p0.f_2 uploadIcon = z5.d_2.d_3;
                         if (uploadIcon == null) {
@@ -1085,7 +1085,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 resyncAction = (N4.a_2) onResync;
                         composer.q(false);
-                        UiComponentsKt.SettingsRow("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0451 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e",
+                        UiComponentsKt.SectionCard("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0451 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e",
                                 null, null, uploadIcon, 0L, null, 0L, false, resyncEnabled, resyncAction, null, null, composer, 6, 6, 6902);
                     }
                     return done;
@@ -1121,23 +1121,23 @@ public final class ScreenContent implements N4.f_2 {
                         Y_2 nameState = this.workoutState;
                         String programId = (String) data;
                         String dayId = (String) item;
-                        UiComponentsKt.Section("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u043d\u044f", null, 0L, null,
+                        UiComponentsKt.TitledTextRow("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u043d\u044f", null, 0L, null,
                                 Y.f_2.b(-1200787648, new ExampleSectionContent(nameState, currentApp, programId, dayId, 0), composer), composer, 24582, 14);
                         ProgramDay day = (ProgramDay) detail;
                         // The program and day ids are passed on to each section, so edits made
                         // there are aimed at this day.
-                        UiComponentsKt.Section("\u0414\u043d\u0438 \u043d\u0435\u0434\u0435\u043b\u0438",
+                        UiComponentsKt.TitledTextRow("\u0414\u043d\u0438 \u043d\u0435\u0434\u0435\u043b\u0438",
                                 "\u0412 \u044d\u0442\u0438 \u0434\u043d\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435. \u041c\u043e\u0436\u043d\u043e \u043d\u0435 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u043d\u0438\u0447\u0435\u0433\u043e \u2014 \u0442\u043e\u0433\u0434\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0439\u0442\u0435 \u0432\u0440\u0443\u0447\u043d\u0443\u044e.",
                                 0L, null, Y.f_2.b(-895790153, new ProgramScreenLambda(day, currentApp, programId, dayId, 8), composer), composer, 24630, 12);
                         Y.a_2 header = Y.f_2.b(1177709161, new DayHeaderLambda(day, 0), composer);
                         Y_2 editState = (Y_2) callbackState;
                         Y_2 exercisesState = this.nutritionState;
                         Y_2 pickerState = (Y_2) extraState;
-                        UiComponentsKt.Section("\u0423\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f",
+                        UiComponentsKt.TitledTextRow("\u0423\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f",
                                 "\u0412\u0435\u0441 \u0437\u0434\u0435\u0441\u044c \u043d\u0435 \u0437\u0430\u0434\u0430\u0451\u0442\u0441\u044f \u2014 \u0432\u044b \u0432\u0432\u043e\u0434\u0438\u0442\u0435 \u0444\u0430\u043a\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0432\u0435\u0441 \u0432 \u0437\u0430\u043b\u0435, \u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0434\u0441\u0442\u0430\u0432\u0438\u0442 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043f\u0440\u043e\u0448\u043b\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438. \u0421\u043c\u0430\u0445\u043d\u0438\u0442\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0432\u043b\u0435\u0432\u043e, \u0447\u0442\u043e\u0431\u044b \u0443\u0431\u0440\u0430\u0442\u044c.",
                                 0L, header, Y.f_2.b(-772886216, new ExercisesContentLambda(day, exercisesState, pickerState, currentApp, programId, dayId, editState), composer), composer, 27702, 4);
                         Y_2 noteState = (Y_2) valueState;
-                        UiComponentsKt.Section("\u0417\u0430\u043c\u0435\u0442\u043a\u0430 \u043a \u0434\u043d\u044e", null, 0L, null,
+                        UiComponentsKt.TitledTextRow("\u0417\u0430\u043c\u0435\u0442\u043a\u0430 \u043a \u0434\u043d\u044e", null, 0L, null,
                                 Y.f_2.b(-649982279, new ExampleSectionContent(noteState, currentApp, programId, dayId, 1), composer), composer, 24582, 14);
                         composer.q(true);
                     }
@@ -1323,7 +1323,7 @@ public final class ScreenContent implements N4.f_2 {
                                     }
                                     hint = "\u041d\u0435\u0434\u0435\u043b\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.";
                                 }
-                                UiComponentsKt.HintText(hint, 0L, composer, 0, 2);
+                                UiComponentsKt.SubtitleText(hint, 0L, composer, 0, 2);
                                 composer.q(false);
                             } else {
                                 composer.W(-1284189166);
@@ -1371,12 +1371,12 @@ public final class ScreenContent implements N4.f_2 {
                                             + B4.m_2.a0(missedDates, ", ", null, null, dateLabel, 30);
                                 }
                                 composer.q(false);
-                                UiComponentsKt.HintText(summary, 0L, composer, 0, 2);
+                                UiComponentsKt.SubtitleText(summary, 0L, composer, 0, 2);
                                 composer.q(false);
                             }
-                            UiComponentsKt.Section("\u041f\u043e \u0434\u043d\u044f\u043c", null, 0L, null,
+                            UiComponentsKt.TitledTextRow("\u041f\u043e \u0434\u043d\u044f\u043c", null, 0L, null,
                                     Y.f_2.b(110711612, new ProgramScreenLambda(weekDates, daysByDate, macros, today, 20), composer), composer, 24582, 14);
-                            UiComponentsKt.HintText("\u0421\u0443\u043c\u043c\u044b \u043f\u0440\u0438\u0445\u043e\u0434\u044f\u0442 \u0438\u0437 Health Connect. \u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u0431\u043b\u044e\u0434 \u0442\u0443\u0434\u0430 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u044e\u0442.",
+                            UiComponentsKt.SubtitleText("\u0421\u0443\u043c\u043c\u044b \u043f\u0440\u0438\u0445\u043e\u0434\u044f\u0442 \u0438\u0437 Health Connect. \u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u0431\u043b\u044e\u0434 \u0442\u0443\u0434\u0430 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u044e\u0442.",
                                     0L, composer, 6, 2);
                             composer.q(false);
                         } else {

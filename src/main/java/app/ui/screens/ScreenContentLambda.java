@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements N4.f_2 {
 
                     composer.q(false);
 
-                    UiComponentsKt.TextInput(value, transform, "Например: хват шире плеч", null, false, 0, 0, AppTextStyles.body, 0, composer, 12607872, 872);
+                    UiComponentsKt.OutlinedTextField(value, transform, "Например: хват шире плеч", null, false, 0, 0, AppTextStyles.body, 0, composer, 12607872, 872);
                 }
 
                 return A4.B_2.a;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     N4.a_2 function2 = (N4.a_2) valueRuntime;
                     composer.q(false);
 
-                    UiComponentsKt.ActionButton("Убрать из программы", null, null, null, 0L, null, color, false, false, function2, null, null, composer, 1572870, 0, 7102);
+                    UiComponentsKt.SectionCard("Убрать из программы", null, null, null, 0L, null, color, false, false, function2, null, null, composer, 1572870, 0, 7102);
 
                 } else {
                     composer.Q();
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     O4.h_2 handler = (O4.h_2) rememberedValue;
                     composer.q(false);
 
-                    UiComponentsKt.ActionButton("Добавить день", null, null, icon, 0L, null, color2, false, false, (N4.a_2) handler, null, null, composer, 1572870, 0, 7094);
+                    UiComponentsKt.SectionCard("Добавить день", null, null, icon, 0L, null, color2, false, false, (N4.a_2) handler, null, null, composer, 1572870, 0, 7094);
 
                 } else {
                     composer.Q();
@@ -802,7 +802,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                         }
                     }
 
-                    UiComponentsKt.TextInput(hours, (N4.c_2) this.callbacks, "Часов сна, 0–24", null, false, 0, 9, null, 0, composer, 1573248, 952);
+                    UiComponentsKt.OutlinedTextField(hours, (N4.c_2) this.callbacks, "Часов сна, 0–24", null, false, 0, 9, null, 0, composer, 1573248, 952);
 
                     composer.W(819896338);
                     boolean blank = W4.j_2.l0(hours);
@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     TrainerScreenContent trainerScreenContent = new TrainerScreenContent(25, complaintStateRef);
 
                     Y.a_2 composableLambda2 = Y.f_2.b(-523060110, trainerScreenContent, composer);
-                    UiComponentsKt.InfoSection("Что произошло", text, 0L, null, composableLambda2, composer, 24582, 12);
+                    UiComponentsKt.TitledTextRow("Что произошло", text, 0L, null, composableLambda2, composer, 24582, 12);
 
                     O0_2 photoUrisState = (Y_2) this.owner;
                     String photoUris = (String) photoUrisState.getValue();
@@ -934,7 +934,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     ScreenContent screenContentFound = new ScreenContent(screenHost, 19, callbacks);
 
                     Y.a_2 composableLambda4 = Y.f_2.b(-2034197015, screenContentFound, composer);
-                    UiComponentsKt.InfoSection("Снимки экрана", bodyText, textColor, null, composableLambda4, composer, 24582, 8);
+                    UiComponentsKt.TitledTextRow("Снимки экрана", bodyText, textColor, null, composableLambda4, composer, 24582, 8);
 
                     composer.q(true);
                 } else {

@@ -147,11 +147,11 @@ public final class SectionRenderer implements N4.f_2 {
                         MeasureType measureType = (MeasureType) this.second;
                         double fromValue = from.value;
                         MeasureUnit measureUnit = (MeasureUnit) this.third;
-                        UiComponentsKt.listRow("Было", null, null, null, 0L, formatter.formatMetric(fromValue, measureType, measureUnit), 0L, false, false, null, null, null, composer, 6, 0, 8158);
-                        UiComponentsKt.divider(0.0F, composer, 0, 1);
-                        UiComponentsKt.listRow("Стало", null, null, null, 0L, formatter.formatMetric(diff.to.value, measureType, measureUnit), 0L, false, false, null, null, null, composer, 6, 0, 8158);
-                        UiComponentsKt.divider(0.0F, composer, 0, 1);
-                        UiComponentsKt.listRow("Разница", null, null, null, 0L, null, 0L, false, false, null, null, Y.f_2.b(22150338, new DifferenceLambda(diff, measureType, measureUnit, 0), composer), composer, 6, 384, 4094);
+                        UiComponentsKt.SectionCard("Было", null, null, null, 0L, formatter.formatMetric(fromValue, measureType, measureUnit), 0L, false, false, null, null, null, composer, 6, 0, 8158);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.SectionCard("Стало", null, null, null, 0L, formatter.formatMetric(diff.to.value, measureType, measureUnit), 0L, false, false, null, null, null, composer, 6, 0, 8158);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
+                        UiComponentsKt.SectionCard("Разница", null, null, null, 0L, null, 0L, false, false, null, null, Y.f_2.b(22150338, new DifferenceLambda(diff, measureType, measureUnit, 0), composer), composer, 6, 384, 4094);
                     }
                     return result;
                 }
@@ -185,12 +185,12 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.a_2 onDateClick = (N4.a_2) storage;
                         composer.q(false);
-                        UiComponentsKt.listRow("Дата замера", null, null, dateIcon, 0L, formattedDate, 0L, false, false, onDateClick, null, null, composer, 6, 6, 7126);
+                        UiComponentsKt.SectionCard("Дата замера", null, null, dateIcon, 0L, formattedDate, 0L, false, false, onDateClick, null, null, composer, 6, 6, 7126);
                         BodyMeasurement existing = (BodyMeasurement) this.first;
                         // The notice row is added only when first holds an existing measurement
                         // for the chosen date.
                         if (existing != null) {
-                            UiComponentsKt.divider(0.0F, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             c0.n_2 modifier = c0.n_2.a;
                             c0.q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16, 10);
                             c0.h_2 verticalAlignment = c0.b_2.s;
@@ -249,7 +249,7 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.a_2 onDeleteClick = (N4.a_2) storage;
                         composer.q(false);
-                        UiComponentsKt.listRow("Удалить замер", null, null, null, 0L, null, color, false, false, onDeleteClick, null, null, composer, 1572870, 0, 7102);
+                        UiComponentsKt.SectionCard("Удалить замер", null, null, null, 0L, null, color, false, false, onDeleteClick, null, null, composer, 1572870, 0, 7102);
                     }
                     return result;
                 }
@@ -318,7 +318,7 @@ public final class SectionRenderer implements N4.f_2 {
                                 composer.W(1542399411);
                                 // Dividers go between items only, never before the first one.
                                 if (index > 0) {
-                                    UiComponentsKt.divider(0.0F, composer, 0, 1);
+                                    UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                                 }
                                 composer.q(false);
                                 c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -432,7 +432,7 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.a_2 onRemoveClick = (N4.a_2) storage;
                         composer.q(false);
-                        UiComponentsKt.listRow("Убрать цель", null, null, null, 0L, null, color, false, false, onRemoveClick, null, null, composer, 1572870, 0, 7102);
+                        UiComponentsKt.SectionCard("Убрать цель", null, null, null, 0L, null, color, false, false, onRemoveClick, null, null, composer, 1572870, 0, 7102);
                     }
                     return result;
                 }
@@ -483,10 +483,10 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.a_2 onPhotoClick = (N4.a_2) storage;
                         composer.q(false);
-                        UiComponentsKt.listRow("Фото упражнения",
+                        UiComponentsKt.SectionCard("Фото упражнения",
                                 null, null, photoIcon, 0L, null, 0L, false, false, onPhotoClick, null,
                                 Y.f_2.b(-964953685, new SettingsLambda(5, (Y_2) this.second), composer), composer, 6, 384, 3062);
-                        UiComponentsKt.divider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         List dropdownOptions = ExerciseLists.options;
                         Y_2 selectedState = (Y_2) this.third;
                         String currentValue = (String) selectedState.getValue();
@@ -500,7 +500,7 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.c_2 onSelectionChange = (N4.c_2) storage2;
                         composer.q(false);
-                        UiComponentsKt.notesField(currentValue, onSelectionChange,
+                        UiComponentsKt.OutlinedTextField(currentValue, onSelectionChange,
                                 "Техника, нюансы, настройки тренажёра",
                                 null, false, 3, 0, null, 0, composer, 221616, 968);
                     }
@@ -527,8 +527,8 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.a_2 onResetFilters = (N4.a_2) storage;
                         composer.q(false);
-                        UiComponentsKt.textAction("Сбросить", 0L, false, false, onResetFilters, composer, 3078, 6);
-                        UiComponentsKt.textAction("Готово", 0L, false, false, (N4.a_2) this.third, composer, 6, 14);
+                        UiComponentsKt.ActionButton("Сбросить", 0L, false, false, onResetFilters, composer, 3078, 6);
+                        UiComponentsKt.ActionButton("Готово", 0L, false, false, (N4.a_2) this.third, composer, 6, 14);
                     }
                     return result;
                 }
@@ -585,7 +585,7 @@ public final class SectionRenderer implements N4.f_2 {
                             ProgramDay day = (ProgramDay) item;
                             composer.W(981404781);
                             if (index > 0) {
-                                UiComponentsKt.divider(0.0F, composer, 0, 1);
+                                UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
                             FitnessFormat formatter = FitnessFormat.INSTANCE;
@@ -625,7 +625,7 @@ public final class SectionRenderer implements N4.f_2 {
                             }
                             N4.a_2 onDayClick = (N4.a_2) storage2;
                             composer.q(false);
-                            UiComponentsKt.listRow(day.title, null, subtitle, null, 0L, null, 0L, false, false, onDayClick, null, null, composer, 0, 0, 7162);
+                            UiComponentsKt.SectionCard(day.title, null, subtitle, null, 0L, null, 0L, false, false, onDayClick, null, null, composer, 0, 0, 7162);
                             index = nextIndex;
                         }
                     }
@@ -663,7 +663,7 @@ public final class SectionRenderer implements N4.f_2 {
                         N4.a_2 onStarted = (N4.a_2) this.third;
                         // The section built from AppSectionContent always comes first, whatever
                         // the program list holds.
-                        UiComponentsKt.section(null, null, 0L, null,
+                        UiComponentsKt.TitledTextRow(null, null, 0L, null,
                                 Y.f_2.b(-902620789, new AppSectionContent(ironApp, onStarted, 7), composer), composer, 24576,
                                 15);
                         composer.W(-799860619);
@@ -686,7 +686,7 @@ public final class SectionRenderer implements N4.f_2 {
                             Object item = programsWithDays.get(current);
                             current++;
                             Program program = (Program) item;
-                            UiComponentsKt.section(program.name, null, 0L, null, Y.f_2.b(-1081275400, new SectionRenderer(program, ironApp, onStarted, 8), composer),
+                            UiComponentsKt.TitledTextRow(program.name, null, 0L, null, Y.f_2.b(-1081275400, new SectionRenderer(program, ironApp, onStarted, 8), composer),
                                     composer, 24576, 14);
                         }
                         composer.q(false);
@@ -694,7 +694,7 @@ public final class SectionRenderer implements N4.f_2 {
                         // The hint tests the unfiltered list. When programs exist but none has
                         // days, neither a section nor the hint appears.
                         if (programs.isEmpty()) {
-                            UiComponentsKt.emptyHint("Программ ещё нет. Создайте программу на вкладке «Программы», чтобы тренировки запускались одной кнопкой.",
+                            UiComponentsKt.SubtitleText("Программ ещё нет. Создайте программу на вкладке «Программы», чтобы тренировки запускались одной кнопкой.",
                                     0L, composer, 6, 2);
                         }
                         composer.q(false);
@@ -723,9 +723,9 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.c_2 onKeepScreenOnChange = (N4.c_2) storage;
                         composer.q(false);
-                        UiComponentsKt.switchRow("Не гасить экран в зале",
+                        UiComponentsKt.TextInput("Не гасить экран в зале",
                                 keepScreenOn, null, onKeepScreenOnChange, composer, 6, 4);
-                        UiComponentsKt.divider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         boolean lockScreenTimer = (Boolean) ((f0_2) settingsStore.lockScreenTimer.state).getValue();
                         composer.W(638988388);
                         boolean invalidated2 = composer.i(settingsStore);
@@ -738,9 +738,9 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.c_2 onLockScreenTimerChange = (N4.c_2) storage2;
                         composer.q(false);
-                        UiComponentsKt.switchRow("Таймер на экране блокировки",
+                        UiComponentsKt.TextInput("Таймер на экране блокировки",
                                 lockScreenTimer, null, onLockScreenTimerChange, composer, 6, 4);
-                        UiComponentsKt.divider(0.0F, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         boolean healthConnect = (Boolean) ((f0_2) settingsStore.healthKit.state).getValue();
                         composer.W(638997947);
                         // The Health Connect handler is rebuilt when the store or the app changes.
@@ -754,7 +754,7 @@ public final class SectionRenderer implements N4.f_2 {
                         }
                         N4.c_2 onHealthConnectChange = (N4.c_2) storage3;
                         composer.q(false);
-                        UiComponentsKt.switchRow("Записывать в Health Connect",
+                        UiComponentsKt.TextInput("Записывать в Health Connect",
                                 healthConnect, null, onHealthConnectChange, composer, 6, 4);
                     }
                     return result;
@@ -800,7 +800,7 @@ public final class SectionRenderer implements N4.f_2 {
                             SessionExercise exercise = (SessionExercise) item;
                             composer.W(-1346548322);
                             if (index > 0) {
-                                UiComponentsKt.divider(0.0F, composer, 0, 1);
+                                UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
                             Y_2 selectedState = (Y_2) this.third;
@@ -820,7 +820,7 @@ public final class SectionRenderer implements N4.f_2 {
                             }
                             N4.a_2 onToggle = (N4.a_2) storage;
                             composer.q(false);
-                            UiComponentsKt.listRow(exerciseName, null, null, null, 0L, null, 0L, false, false, onToggle,
+                            UiComponentsKt.SectionCard(exerciseName, null, null, null, 0L, null, 0L, false, false, onToggle,
                                     Y.f_2.b(-1512466275, new ExerciseNameContent(catalog, exercise, 1), composer),
                                     Y.f_2.b(1381609532, new SelectionIndicator(5, selected), composer), composer, 0, 432, 1022);
                             index = nextIndex;
@@ -856,7 +856,7 @@ public final class SectionRenderer implements N4.f_2 {
                 Program program = (Program) item;
                 composer.W(-1965423183);
                 if (index > 0) {
-                    UiComponentsKt.divider(0.0F, composer, 0, 1);
+                    UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
                 composer.W(-1723809535);
@@ -903,7 +903,7 @@ public final class SectionRenderer implements N4.f_2 {
             }
             N4.c_2 onValueChange = (N4.c_2) storage;
             composer.q(false);
-            UiComponentsKt.notesField(currentValue, onValueChange,
+            UiComponentsKt.OutlinedTextField(currentValue, onValueChange,
                     "Как прошло, самочувствие, что поменять",
                     null, false, 0, 0, AppTextStyles.body, 0, composer, 12607872, 872);
         }

@@ -183,7 +183,7 @@ public final class WorkoutScreenContent implements Function2 {
                     ComposableBlock b2 = ComposableBlocks.remember(-885777012, new SectionsContent(3, function1, exerciseFilter), composer);
                     // primary serves both as the back action and as a capture in the section
                     // renderer.
-                    UiComponentsKt.screenScaffold("Фильтры", (Function0) obj5, false, icon, b, null, b2, composer, 1597446, 36);
+                    UiComponentsKt.TopAppBar("Фильтры", (Function0) obj5, false, icon, b, null, b2, composer, 1597446, 36);
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class WorkoutScreenContent implements Function2 {
                     Function0 function0 = (Function0) obj5;
                     ComposableBlock b = ComposableBlocks.remember(54807023, new SectionRenderer(arrayList, ironApp, function0, 9), composer);
                     // The same back action is also captured in the content block.
-                    UiComponentsKt.screenScaffold("Начать тренировку", (Function0) obj5, false, icon, null, null, b, composer, 1572870, 52);
+                    UiComponentsKt.TopAppBar("Начать тренировку", (Function0) obj5, false, icon, null, null, b, composer, 1572870, 52);
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class WorkoutScreenContent implements Function2 {
                     Function0 function0 = (Function0) obj5;
                     Function1 function1 = (Function1) obj3;
                     ComposableBlock b = ComposableBlocks.remember(1120274028, new ProgramListContent(ironApp, function0, function1, 2), composer);
-                    UiComponentsKt.screenScaffold("Новая программа", (Function0) obj5, false, icon, null, null, b, composer, 1572870, 52);
+                    UiComponentsKt.TopAppBar("Новая программа", (Function0) obj5, false, icon, null, null, b, composer, 1572870, 52);
                 }
                 return unit;
             }
