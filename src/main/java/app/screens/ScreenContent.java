@@ -424,7 +424,7 @@ public final class ScreenContent implements N4.f_2 {
             composer.q(true);
             // The figure is the size of the whole set, not only the dates drawn above, so the
             // caller has to pass just this month's trained days.
-            UiComponentsKt.StatRow("Тренировок в месяце", String.valueOf(trainedDays.size()),
+            UiComponentsKt.LabeledValueRow("Тренировок в месяце", String.valueOf(trainedDays.size()),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier, padding,
                     0.0F, 2), 1.0F), null, Q4.a_2.B(), 0L, composer, 390, 104);
             composer.q(true);
@@ -1063,7 +1063,7 @@ public final class ScreenContent implements N4.f_2 {
                 }
                 N4.c_2 onSelect = (N4.c_2) selectAction;
                 composer.q(false);
-                UiComponentsKt.PickerRow("Во сколько", hours, selectedHour, hourLabel, onSelect, composer, 3078);
+                UiComponentsKt.OptionDropdown("Во сколько", hours, selectedHour, hourLabel, onSelect, composer, 3078);
             }
         }
         return B_2.a;
@@ -1320,7 +1320,7 @@ public final class ScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) toggleAction;
                         composer.q(false);
-                        UiComponentsKt.ToggleChip(title, contains, onClick, composer, 0);
+                        UiComponentsKt.SelectableTitle(title, contains, onClick, composer, 0);
                     }
                 }
                 return unit;

@@ -319,7 +319,7 @@ public final class ScreenContent2 implements N4.f_2 {
                 String programId = (String) handler;
                 // The card is keyed by exercise.id. Two exercises with the same id in one day
                 // would collide.
-                UiComponentsKt.ItemCard(exerciseId,
+                UiComponentsKt.PermissionRequest(exerciseId,
                         "Убрать упражнение",
                         removeAction, null, 0L,
                         Y.f_2.b(-554130739, new ExerciseItemContent(exercise, catalog, exercises, index, ironApp, dayId, programId), $composer),
@@ -557,7 +557,7 @@ public final class ScreenContent2 implements N4.f_2 {
             c0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifierBase,
                     horizontalPadding, 0.0F, 2), 1.0F);
             float verticalPadding = 12;
-            c0.q_2 padded = UiComponentsKt.cardPadding(fillMaxWidth, verticalPadding, 2);
+            c0.q_2 padded = UiComponentsKt.card$default(fillMaxWidth, verticalPadding, 2);
             v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, c0.b_2.u, $composer, 0);
             int compositeKeyHash = $composer.P;
             i0_2 localMap = $composer.n();

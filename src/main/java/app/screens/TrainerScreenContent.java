@@ -414,7 +414,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) cached;
                         composer.q(false);
-                        UiComponentsKt.HeaderAction("Готово", 0L, false, false, onClick, composer, 24582, 14);
+                        UiComponentsKt.ActionButton("Готово", 0L, false, false, onClick, composer, 24582, 14);
                     }
                     return unit;
                 }
@@ -505,7 +505,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                                 null, AppColors.textSecondary, 0L, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 390, 1572864, 65018);
                         composer.q(true);
-                        UiComponentsKt.InfoCard(null, 0.0F, 18, 0L, null, AssistantComposables.cardContent, composer, 196992, 27);
+                        UiComponentsKt.ActionChip(null, 0.0F, 18, 0L, null, AssistantComposables.cardContent, composer, 196992, 27);
                         composer.W(973757927);
                         Object cached = composer.L();
                         if (cached == empty) {
@@ -694,7 +694,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         // built once and reused.
                         N4.c_2 onSelect = (N4.c_2) cachedSelect;
                         composer.q(false);
-                        UiComponentsKt.OptionPicker("Присылать по", values, selectedValue, label,
+                        UiComponentsKt.OptionDropdown("Присылать по", values, selectedValue, label,
                                 onSelect, composer, 27654);
                     }
                     return unit;
@@ -1020,7 +1020,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         }
                         N4.c_2 onSelect = (N4.c_2) cachedSelect;
                         composer.q(false);
-                        UiComponentsKt.SegmentedTabs(tabs, selectedTab, label, tabsModifier, false, onSelect, composer, 3462, 16);
+                        UiComponentsKt.SelectableList(tabs, selectedTab, label, tabsModifier, false, onSelect, composer, 3462, 16);
                         c0.q_2 weightModifier = v.t_2.a();
                         G_2 boxPolicy = v.n_2.e(c0.b_2.i, false);
                         int boxKeyHash = composer.P;

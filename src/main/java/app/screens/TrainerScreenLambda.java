@@ -92,7 +92,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     }
                     N4.c_2 onEmailChange = (N4.c_2) cached;
                     composer.q(false);
-                    UiComponentsKt.InputField(str, onEmailChange, "Почта", null, false, 0, 6, null, 0, composer, 1573296, 952);
+                    UiComponentsKt.OutlinedTextField(str, onEmailChange, "Почта", null, false, 0, 6, null, 0, composer, 1573296, 952);
                     UiComponentsKt.HorizontalDivider(0.0f, composer, 0, 1);
                     String str2 = (String) mutableStateHolder.getValue();
                     composer.W(1725794580);
@@ -170,7 +170,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     }
                     N4.c_2 onCategoryChange = (N4.c_2) cached5;
                     composer3.q(false);
-                    UiComponentsKt.ChoiceField("Тип подхода", arrayList, exerciseCategory, categoryLabel, onCategoryChange, composer3, 27654);
+                    UiComponentsKt.OptionDropdown("Тип подхода", arrayList, exerciseCategory, categoryLabel, onCategoryChange, composer3, 27654);
                     UiComponentsKt.HorizontalDivider(0.0f, composer3, 0, 1);
                     List list = ExerciseLabels.equipmentNames;
                     String str3 = (String) mutableStateHolder.getValue();
@@ -188,7 +188,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     }
                     N4.c_2 onEquipmentChange = (N4.c_2) cached7;
                     composer3.q(false);
-                    UiComponentsKt.ChoiceField("Оборудование", list, str3, equipmentLabel, onEquipmentChange, composer3, 27654);
+                    UiComponentsKt.OptionDropdown("Оборудование", list, str3, equipmentLabel, onEquipmentChange, composer3, 27654);
                 } else {
                     composer3.Q();
                 }
@@ -409,7 +409,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                         }
                         N4.c_2 onDayChange = (N4.c_2) cached14;
                         composer7.q(false);
-                        UiComponentsKt.SegmentedChoice(dayOptions, selectedDay, dayLabel, choiceModifier, false, onDayChange, composer7, 3462, 16);
+                        UiComponentsKt.SelectableList(dayOptions, selectedDay, dayLabel, choiceModifier, false, onDayChange, composer7, 3462, 16);
                         UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(504003581, new ScreenContent(5, macros), composer7), composer7, 24576, 15);
                         composer7.W(1497232445);
                         // An empty meals text, for example on a rest day when both meal fields are

@@ -264,7 +264,7 @@ public abstract class ProgramScreensKt {
             // The per-side badge appears only for exercises done per side.
             if (exercise.perSide) {
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 5));
-                UiComponentsKt.perSideBadge(0, composer);
+                UiComponentsKt.SingleItemLabel(0, composer);
             }
             composer.q(false);
             composer.W(1240803664);

@@ -187,7 +187,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(50671219);
                         if (exercise.perSide) {
                             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.p(partialModifier, 6));
-                            UiComponentsKt.perSideBadge(0, composer);
+                            UiComponentsKt.SingleItemLabel(0, composer);
                         }
                         composer.end(false);
                         layout.SpacerKt.spacer(composer, ButtonScope.spacing());
@@ -382,7 +382,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     float gap = 14;
                     // The field is full width with a gap of 14 and is attached to the given
                     // FocusRequester.
-                    ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.j(UiComponentsKt.cardBackground(fillModifier, gap, 2), 0.0F, gap, 1), (focus.FocusRequester) programValue);
+                    ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.j(UiComponentsKt.card$default(fillModifier, gap, 2), 0.0F, gap, 1), (focus.FocusRequester) programValue);
                     composer.startReplaceGroup(-1536442260);
                     Object cachedHandler = composer.rememberedValue();
                     // This handler is remembered with no keys, so it keeps the holders from the
@@ -399,7 +399,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1536406348);
                     ui.VerticalAlignment alignment = ui.Alignment.CenterVertically;
                     if (preview != null) {
-                        ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.cardBackground(androidx.compose.foundation.layout.c_2.c(partialModifier, 1.0F), 0.0F, 3), gap);
+                        ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.h(UiComponentsKt.card$default(androidx.compose.foundation.layout.c_2.c(partialModifier, 1.0F), 0.0F, 3), gap);
                         ComposeBoxState boxState = layout.RowKt.rowMeasurePolicy(layout.Arrangements.Start, alignment, composer, 48);
                         int previewHash = composer.compoundKeyHash;
                         CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();

@@ -211,7 +211,7 @@ public abstract class ExerciseDialogs {
             N4.c_2 onResult = (N4.c_2) resultValue;
             composer.q(false);
             e.h_2 launcher = t0.c_2.E(contract, onResult, composer);
-            UiComponentsKt.FullScreenDialog(onDismiss, Y.f_2.b(1715465763, new ExerciseEditorContent(exercise, onDismiss, ironApp, transform2, nameState, equipmentState, typeState, musclesState, secondaryMusclesState, instructionsState, titleState, launcher, validState), composer), composer, 54);
+            UiComponentsKt.NavigationHost(onDismiss, Y.f_2.b(1715465763, new ExerciseEditorContent(exercise, onDismiss, ironApp, transform2, nameState, equipmentState, typeState, musclesState, secondaryMusclesState, instructionsState, titleState, launcher, validState), composer), composer, 54);
             // Confirmation only for an existing exercise. With a null exercise, ScreenActions
             // would have nothing to act on.
             if ((Boolean) validState.getValue() && exercise != null) {

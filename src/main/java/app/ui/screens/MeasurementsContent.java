@@ -71,7 +71,7 @@ public final class MeasurementsContent implements N4.f_2 {
                         // A divider goes before every row except the first, so 3 rows get 2
                         // dividers.
                         if (index > 0) {
-                            UiComponentsKt.ItemDivider(0.0F, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         }
                         composer.q(false);
                         c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F);

@@ -243,7 +243,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // The source badge and its 3-unit spacer are shown only for programs with a non-null
             // coachId.
             if (program.coachId != null) {
-                UiComponentsKt.SourceBadge(0, composer);
+                UiComponentsKt.EmptyStateMessage(0, composer);
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 3));
             }
             composer.q(false);
@@ -501,7 +501,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onTitleChange = (N4.c_2) cached;
             composer.q(false);
-            UiComponentsKt.TextInputRow(title, onTitleChange, "Например: Верх / низ", null, false, 0, 0,
+            UiComponentsKt.OutlinedTextField(title, onTitleChange, "Например: Верх / низ", null, false, 0, 0,
                     J.a(AppTextStyles.body, 0L, 0L, P0.k_2.l, null, 0L, 0, 0L, null, 16777211), 0, composer, 384,
                     888);
             UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
@@ -518,7 +518,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.c_2 onNoteChange = (N4.c_2) cachedNote;
             composer.q(false);
-            UiComponentsKt.TextInputRow(note, onNoteChange, "Заметка к программе", null, false, 0, 0,
+            UiComponentsKt.OutlinedTextField(note, onNoteChange, "Заметка к программе", null, false, 0, 0,
                     AppTextStyles.bodySmall, 0, composer, 12607872, 872);
         }
         return A4.B_2.a;
@@ -753,7 +753,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 composer.q(false);
                 // Swipe items are keyed by program id. Two programs with the same id would share
                 // one key.
-                UiComponentsKt.SwipeActionItem(programId, "В архив", onArchive, archiveIcon, tint,
+                UiComponentsKt.PermissionRequest(programId, "В архив", onArchive, archiveIcon, tint,
                         Y.f_2.b(1079670698, new ProgramDayListContent(program, (NavigationState) second, programs,
                                 (IronApp) fourth, index), composer), composer, 221232, 0);
                 index = nextIndex;
@@ -860,7 +860,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                     composer, 384, 1572864, 65530);
             composer.q(true);
             float inset = 16;
-            c0.q_2 cardModifier = UiComponentsKt.cardBackground(
+            c0.q_2 cardModifier = UiComponentsKt.card$default(
                     androidx.compose.foundation.layout.b_2.j(companion, inset, 0.0F, 2), 12, 2);
             v.s_2 columnPolicy = v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
             int columnKey = composer.P;
@@ -1086,7 +1086,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 e2.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             Q.d_2.U(B0.k_2.d, composer, columnMaterialized);
-            UiComponentsKt.InfoCard("Что увидит " + ((TrainerService.Preview) first).getCoachName(), null, 0L, null,
+            UiComponentsKt.TitledTextRow("Что увидит " + ((TrainerService.Preview) first).getCoachName(), null, 0L, null,
                     Y.f_2.b(-1690816741, new TrainerScreenLambda((Y_2) third, (Y_2) second, 4), composer), composer,
                     24576, 14);
             UiComponentsKt.SubtitleText(
@@ -1100,7 +1100,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             // The error card is added only while the fourth state holds a non-null message.
             // Clearing it removes the card.
             if (error != null) {
-                UiComponentsKt.InfoCard(null, null, 0L, null, Y.f_2.b(2130268817, new ContentSlot(error, 8), composer),
+                UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(2130268817, new ContentSlot(error, 8), composer),
                         composer, 24576, 15);
             }
             composer.q(false);

@@ -437,7 +437,7 @@ public final class ScreenContent implements N4.f_2 {
                 Q.d_2.U(itemSetModifier, composer, headerModifier);
                 // info is used without a null check, so every exercise id in the workout must be
                 // found in the catalog.
-                UiComponentsKt.ExerciseIcon(info, 34, composer, 48, 0);
+                UiComponentsKt.CompactExerciseThumbnail(info, 34, composer, 48, 0);
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(base, 8));
                 J titleStyle = AppTextStyles.Title;
                 if (!(1.0F > 0.0)) {
@@ -449,7 +449,7 @@ public final class ScreenContent implements N4.f_2 {
                 boolean perSide = exercise.perSide;
                 if (perSide) {
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(base, space6));
-                    UiComponentsKt.PerSideBadge(0, composer);
+                    UiComponentsKt.SingleItemLabel(0, composer);
                 }
                 composer.q(false);
                 composer.W(-1862500627);
@@ -458,7 +458,7 @@ public final class ScreenContent implements N4.f_2 {
                 Set marks = (Set) ((Map) data).get(exercise.exerciseId);
                 if (marks != null && !((Collection) marks).isEmpty()) {
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(base, space6));
-                    UiComponentsKt.MarkBadge(null, composer, 0, 1);
+                    UiComponentsKt.RecordLabel(null, composer, 0, 1);
                 }
                 composer.q(false);
                 v.b_2.a(composer, a0_2.a());

@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements N4.f_2 {
 
                         Y.a_2 composableLambda = Y.f_2.b(-1484164443, new ProgramDayItemContent(programDay, nav, programId, program, i2, (IronApp) this.owner), composer);
 
-                        UiComponentsKt.DeletableSection(id, "Удалить день", onDelete, null, 0L, composableLambda, composer, 196656, 24);
+                        UiComponentsKt.PermissionRequest(id, "Удалить день", onDelete, null, 0L, composableLambda, composer, 196656, 24);
 
                         i2 = i3;
 

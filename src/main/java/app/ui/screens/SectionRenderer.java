@@ -639,7 +639,7 @@ public final class SectionRenderer implements N4.f_2 {
                         composer.Q();
                     } else {
                         c0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.g(f0.e_2.P(androidx.compose.foundation.layout.c_2.c,
-                                f0.e_2.K(composer)), UiComponentsKt.screenPadding);
+                                f0.e_2.K(composer)), UiComponentsKt.DefaultPadding);
                         v.s_2 columnPolicy = v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
                         int keyHash = composer.P;
                         i0_2 localMap = composer.n();
