@@ -22,6 +22,7 @@ import Q.m0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.exercise.ExerciseInfo;
@@ -2621,6 +2622,58 @@ public abstract class UiComponentsKt {
         m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SpacingComposable(padding, $changed, $default);
+        }
+    }
+
+    /**
+     * A status icon in the secondary text color; size defaults to 20 (bit 1 of $default).
+     */
+    public static final void statusIcon(p0.f_2 icon, float size, Q.p_2 composer, int $changed, int $default) {
+        composer.Y(-1418842731);
+        int $dirty = ($changed & 6) == 0 ? (composer.g(icon) ? 4 : 2) | $changed : $changed;
+        int sizeDefault = $default & 2;
+        if (sizeDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= composer.d(size) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            if (sizeDefault != 0) {
+                size = 20;
+            }
+            d1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(c0.n_2.a, size), AppColors.textSecondary,
+                    composer, $dirty & 0xe | 0x30, 0);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            float size1 = size;
+            scope.d = (owner, ignored) -> {
+                statusIcon(icon, size1, (Q.p_2) owner, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The personal-record badge: RecordLabel with its built-in label.
+     */
+    public static final void RecordBadge(int $changed, Q.p_2 composer) {
+        composer.Y(-1906437590);
+        // The body may be bypassed only when $changed is exactly 0. Any bit makes it run.
+        if ($changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            // Mask 1 defaults the label to RecordLabel's own.
+            RecordLabel(null, composer, 0, 1);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (owner, ignored) -> {
+                RecordBadge(RecomposeScopeImplKt.updateChangedFlags($changed | 1), (Q.p_2) owner);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
