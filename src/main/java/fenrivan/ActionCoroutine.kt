@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import signin.SignedInTask
 import app.health.ExerciseSpec
 import app.workout.RestPeriod
-import app.workout.RestTimerLoop
+import app.workout.ObserveLoop
 import app.workout.SignedIn
 import app.workout.SignedOut
 import app.workout.SyncEvent
@@ -195,7 +195,7 @@ class ActionCoroutine : FlowCollector<Any?> {
                     state.element = event
                     val app = arg as IronApp
                     if (event is SignedIn) {
-                        val syncOwner = app.preferences().getString("sync.owner", null)
+                        val syncOwner = app.prefs.getString("sync.owner", null)
                         // Counts as an account change unless both the previous user and the stored sync owner match.
                         val accountChanged = !((previousUserId == null || previousUserId == event.userId) &&
                             (syncOwner == null || syncOwner == event.userId))
@@ -203,19 +203,19 @@ class ActionCoroutine : FlowCollector<Any?> {
                         // differs from the new user, clears local data before sync restarts. That
                         // way one account's data never mixes with another's.
                         if (accountChanged) {
-                            app.localData().clear()
+                            app.store.flushAll()
                         }
                         // Setup runs on the first sign-in or after an account change. A re-sign-in
                         // by the same user skips it.
                         if (previous == null || accountChanged) {
                             app.syncService().start(event.userId)
-                            val session = app.workoutSession()
+                            val session = app.engine
                             val activeSessionId = session.activeSessionId
                             if (activeSessionId.value == null) {
-                                val prefs = session.prefs
+                                val prefs = session.preferences
                                 val sessionId = prefs.getString("workout.activeSessionId", null)
                                 if (sessionId != null) {
-                                    val workout = session.repository.workouts.findById(sessionId) as Workout?
+                                    val workout = session.repository.workoutStore.get(sessionId) as Workout?
                                     if (workout != null && workout.finishedAt == null && workout.deletedAt == null) {
                                         activeSessionId.value = sessionId
                                         val restEndsAt = prefs.getLong("workout.restEndsAt", 0L)
@@ -225,41 +225,41 @@ class ActionCoroutine : FlowCollector<Any?> {
                                             val endsAt = Instant.ofEpochMilli(restEndsAt)
                                             val total = prefs.getInt("workout.restTotal", 0)
                                             val name = prefs.getString("workout.restName", "") ?: ""
-                                            session.restPeriod.value = RestPeriod(endsAt, total, name)
+                                            session.restTimer.value = RestPeriod(endsAt, total, name)
                                         }
                                         // Any existing rest timer is cancelled first so that only
                                         // one timer loop runs.
-                                        session.restTimerJob?.cancel(null)
-                                        session.restTimerJob = session.scope.launch(
-                                            block = RestTimerLoop(session, null) as suspend CoroutineScope.() -> Unit,
-                                        )
-                                        session.refresh()
+                                        session.restJob?.d(null)
+                                        session.restJob = Z4.k0_2(session.scope.launch(
+                                            block = ObserveLoop(session, null) as suspend CoroutineScope.() -> Unit,
+                                        ))
+                                        session.updateNotification()
                                     } else {
                                         prefs.edit().remove("workout.activeSessionId").apply()
                                     }
                                 }
                             }
-                            app.dataManager().schedule(app.reminderSettings())
+                            app.notifications.reschedule(app.settings)
                             app.scope.launch(block = SignedInTask(app, null) as suspend CoroutineScope.() -> Unit)
-                            TrainerAlertsManager.start(app)
+                            TrainerAlertsManager.schedulePeriodicCheck(app)
                         }
-                    } else if (event == SignedOut) {
+                    } else if (event == SignedOut.INSTANCE) {
                         // Sign-out clears session, reminders, consents, local data and plan, so
                         // nothing from the old account remains.
-                        app.workoutSession().reset()
-                        val dataManager = app.dataManager()
-                        dataManager.cancel("body")
-                        dataManager.cancel("supplements")
-                        dataManager.cancelReminders()
-                        dataManager.cancel("payment.3days")
-                        dataManager.cancel("payment.lastday")
-                        val consents = app.consents()
+                        app.engine.clearSession()
+                        val dataManager = app.notifications
+                        dataManager.cancelReminder("body")
+                        dataManager.cancelReminder("supplements")
+                        dataManager.cancelCheckinReminders()
+                        dataManager.cancelReminder("payment.3days")
+                        dataManager.cancelReminder("payment.lastday")
+                        val consents = app.consents
                         consents.termsAccepted.value = false
                         consents.healthAccepted.value = false
                         consents.allAccepted.value = false
                         consents.prefs.edit().remove("consents.terms").remove("consents.health").apply()
-                        app.localData().clear()
-                        val billingManager = app.entitlements()
+                        app.store.flushAll()
+                        val billingManager = app.entitlements
                         billingManager.plan = "free"
                         billingManager.prefs.edit().putString("entitlements.plan", billingManager.plan).apply()
                         // Cancels the unique work named "trainer-alerts".
