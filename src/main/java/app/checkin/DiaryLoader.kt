@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 import Q.Y_2
 
 /**
- * Clears the diary before syncing so the sync starts from an empty state. On failure the loading
+ * Drops the pending measurement request before syncing so the sync starts from an empty state. On failure the loading
  * flag is left unchanged and only the error text is set.
  */
 private suspend fun loadDiary(diaryService: CheckinService, app: IronApp, entries: ArrayList<MeasureType>, entriesState: MutableState<Boolean>, selectedState: MutableState<String?>, filterState: MutableState<String>, repository: MeasureUnit, photoState: MutableState<Map<String, String>>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
     try {
-        diaryService.resetDiary()
+        diaryService.saveCurrentDraft()
         syncMeasurements(app, diaryService, entries, entriesState, selectedState, filterState, repository, photoState, false)
         loadingState.value = false
         errorState.value = null

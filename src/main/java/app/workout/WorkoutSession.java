@@ -599,6 +599,14 @@ public final class WorkoutSession {
         reminderScheduler.notificationManager.b.cancel(null, 1);
     }
 
+    /** Стереть локальные данные после удаления аккаунта: сессию, хранилища и настройки. */
+    public final void clearAll() {
+        clearSession();
+        this.repository.flushAll();
+        // The caller builds a fresh SettingsStore over these emptied prefs.
+        this.preferences.edit().clear().commit();
+    }
+
     public final void updateNotification() {
         // Nothing is posted or cancelled without an active workout.
         Workout active = getActiveWorkout();

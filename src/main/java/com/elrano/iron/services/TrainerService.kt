@@ -43,7 +43,7 @@ class TrainerService(
 
     val notice = MutableStateFlow<LiveNotice?>(null)
 
-    val myCoach = MutableStateFlow(getPref("trainer.myCoach", MyCoach.serializer()))
+    @JvmField val myCoach = MutableStateFlow(getPref("trainer.myCoach", MyCoach.serializer()))
 
     /**
      * The same flow instance as myCoach, not a copy.
@@ -58,9 +58,9 @@ class TrainerService(
 
     val checkinItems = checkin.items
 
-    val chatInfo = MutableStateFlow(ChatInfo())
+    @JvmField val chatInfo = MutableStateFlow(ChatInfo())
 
-    val workoutComments = MutableStateFlow<List<WorkoutComment>>(
+    @JvmField val workoutComments = MutableStateFlow<List<WorkoutComment>>(
         getPref("trainer.workoutComments", ListSerializer(WorkoutComment.serializer())) ?: listOf(),
     )
 
@@ -515,8 +515,8 @@ class TrainerService(
 
     @Serializable
     data class ChatInfo(
-        val active: Boolean = false,
-        val unread: Int = 0,
+        @JvmField val active: Boolean = false,
+        @JvmField val unread: Int = 0,
     ) {
         companion object {
             fun markRead(info: ChatInfo): ChatInfo = info.copy(unread = 0)
