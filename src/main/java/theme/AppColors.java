@@ -76,4 +76,32 @@ public final class AppColors {
     public static long warningText;
     /** The Compose compiler's stability marker for this class, which the chart caller reads. */
     public static final int stable = 0;
+
+    /**
+     * The colour of one muscle region in charts, badges and progress bars: a placeholder hue of
+     * its own for each region.
+     */
+    public static long groupColor(app.format.MuscleRegion region) {
+        switch (region) {
+            case Chest:
+                return packed(0xFFE57373L);
+            case Back:
+                return packed(0xFF64B5F6L);
+            case Shoulders:
+                return packed(0xFFFFB74DL);
+            case Arms:
+                return packed(0xFFBA68C8L);
+            case Legs:
+                return packed(0xFF81C784L);
+            case Core:
+                return packed(0xFFFFD54FL);
+            default:
+                return packed(0xFF4DD0E1L);
+        }
+    }
+
+    /** A colour from its ARGB value, packed the way colours are held here (ARGB in the high word). */
+    private static long packed(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -447,11 +447,11 @@ public final class PreviewContent implements ContentFunction {
                     }
                     Updater.set(composeNodeSetterD2, composer2, modifierC6);
                     FitnessFormat format = FitnessFormat.INSTANCE;
-                    UiComponentsKt.statTile("Время", FitnessFormat.formatDuration(((FinishedSummary) this.media).duration), ButtonScope.weighted(), null, IconCache.timeIcon(), 0L, composer2, 6, 104);
+                    UiComponentsKt.LabeledValueRow("Время", FitnessFormat.formatDuration(((FinishedSummary) this.media).duration), ButtonScope.weighted(), null, IconCache.timeIcon(), 0L, composer2, 6, 104);
                     // The volume tile reads the weight unit from the app settings on every
                     // composition. volumeKg is passed together with that unit for formatting.
                     MeasureUnit measureUnit = ((IronApp) this.context).getSettings().getWeightUnit();
-                    UiComponentsKt.statTile("Тоннаж", FitnessFormat.formatVolume(((FinishedSummary) this.media).volumeKg, measureUnit), ButtonScope.weighted(), null, androidx.health.platform.client.proto.d1_2.C(), 0L, composer2, 6, 104);
+                    UiComponentsKt.LabeledValueRow("Тоннаж", FitnessFormat.formatVolume(((FinishedSummary) this.media).volumeKg, measureUnit), ButtonScope.weighted(), null, androidx.health.platform.client.proto.d1_2.C(), 0L, composer2, 6, 104);
                     // Closes the first row (time and volume).
                     composer2.end(true);
                     ComposeBoxState rowMeasure2 = BoxKt.rowPolicy(new Arrangement2(10), alignment, composer2, 6);
@@ -470,8 +470,8 @@ public final class PreviewContent implements ContentFunction {
                         ComposerKt.updateKeyHash(hashCompose8, composer2, hashCompose8, composeNodeSetterG2);
                     }
                     Updater.set(composeNodeSetterD2, composer2, modifierC7);
-                    UiComponentsKt.statTile("Подходы", String.valueOf(((FinishedSummary) this.media).sets), ButtonScope.weighted(), null, Icons.setsIcon(), 0L, composer2, 6, 104);
-                    UiComponentsKt.statTile("Повторы", String.valueOf(((FinishedSummary) this.media).reps), ButtonScope.weighted(), null, Icons.repsIcon(), 0L, composer2, 6, 104);
+                    UiComponentsKt.LabeledValueRow("Подходы", String.valueOf(((FinishedSummary) this.media).sets), ButtonScope.weighted(), null, Icons.setsIcon(), 0L, composer2, 6, 104);
+                    UiComponentsKt.LabeledValueRow("Повторы", String.valueOf(((FinishedSummary) this.media).reps), ButtonScope.weighted(), null, Icons.repsIcon(), 0L, composer2, 6, 104);
                     // Closes the second row (sets and reps). The next end closes the grid column.
                     composer2.end(true);
                     composer2.end(true);
@@ -505,7 +505,7 @@ public final class PreviewContent implements ContentFunction {
                     }
                     composer2.end(false);
                     // The done button runs onRetry, the same action the constructor received.
-                    UiComponentsKt.primaryButton(
+                    UiComponentsKt.TextButton(
                             "Готово",
                             androidx.compose.foundation.layout.b_2.j(modifier2, 16, 0.0f, 2),
                             null,

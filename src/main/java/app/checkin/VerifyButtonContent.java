@@ -105,7 +105,7 @@ public final class VerifyButtonContent implements ContentFunction {
             Action action = (Action) objL;
             // Closes the remember group opened above.
             composer.end(false);
-            UiComponentsKt.primaryButton(str, null, null, z8, 0L, j5, action, composer, 196608, 22);
+            UiComponentsKt.TextButton(str, null, null, z8, 0L, j5, action, composer, 196608, 22);
             // Closes the padded box.
             composer.end(true);
         }

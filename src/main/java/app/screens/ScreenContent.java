@@ -1681,7 +1681,7 @@ public final class ScreenContent implements N4.f_2 {
                     c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 130);
                     int stable = theme.AppColors.stable;
-                    long barColor = theme.AppColors.forMuscle(app.format.MuscleRegion.Back);
+                    long barColor = theme.AppColors.groupColor(app.format.MuscleRegion.Back);
                     e5.a_2.c(values, (ArrayList) hostValue, chartModifier, barColor, null, composer, 384, 48);
                 }
                 return unit;

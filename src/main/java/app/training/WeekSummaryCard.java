@@ -276,7 +276,7 @@ public final class WeekSummaryCard implements N4.f_2 {
                     composer.q(true);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     // The bar fill is a float ratio of sets to maxSets, so 10 of 20 gives 0.5.
-                    UiComponentsKt.ProgressBar((float) sets / this.maxSets, AppColors.forRegion(muscleRegion), null, 0.0f, 0L, composer, 0, 28);
+                    UiComponentsKt.ProgressBar((float) sets / this.maxSets, AppColors.groupColor(muscleRegion), null, 0.0f, 0L, composer, 0, 28);
                 }
                 composer.q(false);
                 P1_2.c(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 10, 1), (float) 0.5, AppColors.divider, composer, 438, 0);

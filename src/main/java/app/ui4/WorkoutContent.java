@@ -206,7 +206,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.end(false);
-                            UiComponentsKt.smallTextButton("Замена", 0L, false, false, onClick, composer, 3078, 6);
+                            UiComponentsKt.ActionButton("Замена", 0L, false, false, onClick, composer, 3078, 6);
                         }
                         composer.end(false);
                         // Closes the row node (name, badge, button); end(true) closes nodes,
@@ -286,7 +286,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
-                    UiComponentsKt.primaryButton(startLabel, null, null, startIcon, 0L, null, containerColor, false, z, onClick, null, null, composer, 1572864, 0, 6838);
+                    UiComponentsKt.SectionCard(startLabel, null, null, startIcon, 0L, null, containerColor, false, z, onClick, null, null, composer, 1572864, 0, 6838);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class SettingsItemsContent implements N4.e_2 {
                     ((Y.a_2) this.value).i(it3, 0);
                     it3.W(-29755224);
                     // Each stacked entry is drawn as its own full-size box above the base content.
-                    ListIterator it4 = ((StateHolder) this.extra).items.listIterator();
+                    ListIterator it4 = ((StateHolder) this.extra).state.listIterator();
                     while (true) {
                         B0.r_2 entries = (B0.r_2) it4;
                         if (!entries.hasNext()) {

@@ -162,7 +162,7 @@ public final class WorkoutScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    UiComponentsKt.bottomButton(str, null, null, false, 0L, 0L, onClick, composer, 0, 62);
+                    UiComponentsKt.TextButton(str, null, null, false, 0L, 0L, onClick, composer, 0, 62);
                     // Closes the box node opened by startReusableNode.
                     composer.end(true);
                 }

@@ -569,12 +569,12 @@ public abstract class UiComponentsKt {
             composer.U(2067720649, key);
             composer.W(2067723108);
             // 0x380 isolates onAsk's slot 2. A value of 256 means a change was reported, which
-            // forces a new p4.n_2.
+            // forces a new ValueCallback.
             int onAskChanged = ($dirty1 & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
             Q.S_2 empty = Q.l_2.a;
             if (onAskChanged != 0 || cached == empty) {
-                cached = new p4.n_2(onAsk, 1);
+                cached = new app.ui.screens.ValueCallback(onAsk, 1);
                 composer.g0(cached);
             }
             N4.c_2 changeCallback = (N4.c_2) cached;
@@ -582,7 +582,7 @@ public abstract class UiComponentsKt {
             // never replaced.
             Object cachedThreshold = e2.b_2.g(2067727943, composer, false);
             if (cachedThreshold == empty) {
-                cachedThreshold = new o4.h_2(9);
+                cachedThreshold = new app.screens.LabelMapper(9);
                 composer.g0(cachedThreshold);
             }
             N4.c_2 thresholdCallback = (N4.c_2) cachedThreshold;
@@ -606,8 +606,8 @@ public abstract class UiComponentsKt {
                 composer.g0(cachedState);
             }
             g2_2.a((h2_2) a.a_2.E(inputs, saver, (N4.a_2) cachedState, composer, 0, 4),
-                    Y.f_2.b(2141093921, new q4.f_2(accent, icon1, rationale, 1), composer), null, false, false, false,
-                    Y.f_2.b(-1414227226, new P_2(0, content), composer), composer, 1575984);
+                    Y.f_2.b(2141093921, new app.coach.ReportLambda(accent, icon1, rationale, 1), composer), null, false, false, false,
+                    Y.f_2.b(-1414227226, new ScreenContent(0, content), composer), composer, 1575984);
             composer.q(false);
         }
         m0_2 scope = composer.u();
@@ -631,7 +631,7 @@ public abstract class UiComponentsKt {
             composer.Q();
         } else {
             // 0x1b0 puts 6 in slots 1 and 2. $dirty & 0xe passes onDismiss's slot through.
-            t0.c_2.d(onDismiss, new a1.q_2(3), Y.f_2.b(1582731022, new Q_2(content, 0), composer), composer,
+            t0.c_2.d(onDismiss, new a1.q_2(3), Y.f_2.b(1582731022, new ThemedContent(content, 0), composer), composer,
                     $dirty & 0xe | 0x1b0);
         }
         m0_2 scope = composer.u();
@@ -828,8 +828,8 @@ public abstract class UiComponentsKt {
             if (onBack != null) {
                 composer.W(-1723389893);
                 // onBack's flags move from slot 1 to slot 0 via >> 3. icon is only handed to the
-                // p4.i_2 content lambda.
-                P1_2.d(onBack, null, false, null, Y.f_2.b(1098895439, new p4.i_2(2, icon), composer), composer,
+                // ActionContent content lambda.
+                P1_2.d(onBack, null, false, null, Y.f_2.b(1098895439, new app.ui.screens.ActionContent(2, icon), composer), composer,
                         $dirty1 >> 3 & 0xe | 0x30000, 30);
                 composer.q(false);
             } else {
@@ -1397,7 +1397,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             long containerColor = AppColors.surfaceElevated;
             P1_2.a(onDismiss, Y.f_2.b(2043440360, new J(onDismiss, onConfirm, confirmText, destructive), composer), null,
-                    Y.f_2.b(1778792870, new p4.y_2(onDismiss, 1, dismissText1), composer),
+                    Y.f_2.b(1778792870, new app.ui.screens.SettingsItemsContent(onDismiss, 1, dismissText1), composer),
                     Y.f_2.b(1514145380, new app.navigation.P_2(title, 3), composer), text, null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 100863030, 16020);
         }
@@ -1641,7 +1641,7 @@ public abstract class UiComponentsKt {
                 shape1 = B.e_2.a(cornerRadius);
             }
             composer.r();
-            // context is read once here and is only used by the o4.y_2 frame body below.
+            // context is read once here and is only used by the ScreenContent frame body below.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             c0.q_2 background = androidx.compose.foundation.a_2.b(e5.a_2.L(modifier, shape1), AppColors.surfaceVariant,
                     app.graphics.L_2.a);
@@ -1708,7 +1708,7 @@ public abstract class UiComponentsKt {
                     // The index from frameIndex.j() is passed with a 350 duration argument and the
                     // label "frame". With a single image or autoPlay false, the index stays at 0.
                     f2.a_2.d(frameIndex.j(), null, p.d_2.p(350, 0, null, 6), "frame",
-                            Y.f_2.b(1642977296, new o4.y_2(context, 2, exercise), composer), composer, 28032, 2);
+                            Y.f_2.b(1642977296, new app.screens.ScreenContent(context, 2, exercise), composer), composer, 28032, 2);
                     composer.q(false);
                 } else {
                     composer.W(188103985);
@@ -1981,7 +1981,7 @@ public abstract class UiComponentsKt {
             long containerColor = AppColors.surfaceElevated;
             // onDismiss's flags move from slot 2 to slot 0 via >> 6. title is not compared; only
             // message and onDismiss are.
-            P1_2.a(onDismiss, Y.f_2.b(-896035086, new p4.i_2(1, onDismiss), composer), null, null,
+            P1_2.a(onDismiss, Y.f_2.b(-896035086, new app.ui.screens.ActionContent(1, onDismiss), composer), null, null,
                     Y.f_2.b(-1736712458, new app.navigation.P_2(title, 4), composer),
                     Y.f_2.b(1274343671, new app.navigation.P_2(message, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                     composer, $dirty >> 6 & 0xe | 0x61b0030, 16028);
@@ -2347,7 +2347,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             // host is created once and handed to AppTheme.a around content. Overlay reads AppTheme
             // and falls back to NavigationHost when it finds no host.
-            Q.d_2.a(AppTheme.a(host), Y.f_2.b(564835485, new p4.y_2(content, 2, host), composer), composer, 56);
+            Q.d_2.a(AppTheme.a(host), Y.f_2.b(564835485, new app.ui.screens.SettingsItemsContent(content, 2, host), composer), composer, 56);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
@@ -2431,7 +2431,7 @@ public abstract class UiComponentsKt {
             // 390 (0x186) fixes the onClick and trailingContent slots in the second word. Mask
             // 3070 (0xBFE) defaults everything except onClick and trailingContent.
             SectionCard(title, null, null, null, 0L, null, 0L, false, false, open, null,
-                    Y.f_2.b(1461065829, new p4.y_2(label, 3, selected), composer), composer, 6, 390, 3070);
+                    Y.f_2.b(1461065829, new app.ui.screens.SettingsItemsContent(label, 3, selected), composer), composer, 6, 390, 3070);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.W(-773522119);
             Object cachedClose = composer.L();
@@ -2443,7 +2443,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             M.q_2.a(isExpanded, close, androidx.compose.foundation.a_2.b(companion, AppColors.surfaceElevated, app.graphics.L_2.a), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    Y.f_2.b(-1784796526, new p4.r_2(options, onSelect, selected, label, expanded, 1), composer), composer,
+                    Y.f_2.b(-1784796526, new app.ui.screens.ScreenContentLambda(options, onSelect, selected, label, expanded, 1), composer), composer,
                     432);
             composer.q(true);
         }
