@@ -1,7 +1,14 @@
-// Stands in for kotlin's Function0 under the name functions.Action: an Action is a Function0 (invoke()).
+// Stands in for kotlin's Function0 under the name functions.Action: an Action is a Function0 (invoke()), and the same function value as N4.a_2 (b() runs invoke()).
 package functions;
 
-import kotlin.jvm.functions.Function0;
+public interface Action extends N4.a_2 {
 
-public interface Action extends Function0<Object> {
+    /** Implementations write invoke(); b() hands on to it. */
+    @Override
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
 }

@@ -286,7 +286,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
-                    UiComponentsKt.SectionCard(startLabel, null, null, startIcon, 0L, null, containerColor, false, z, onClick, null, null, composer, 1572864, 0, 6838);
+                    UiComponentsKt.SectionCard(startLabel, null, null, startIcon, 0L, null, containerColor, false, z, (N4.a_2) onClick, null, null, composer, 1572864, 0, 6838);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class ScreenContentAction implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
                 int i3 = this.extraFlags;
-                UiComponentsKt.TextInput((String) this.target, this.enabled, (String) this.items, (Function1) this.onAction, composer2, updateChangedFlags2, i3);
+                UiComponentsKt.TextInput((String) this.target, this.enabled, (String) this.items, (N4.c_2) this.onAction, composer2, updateChangedFlags2, i3);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

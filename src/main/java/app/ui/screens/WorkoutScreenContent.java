@@ -160,7 +160,7 @@ public final class WorkoutScreenContent implements Function2 {
                         rememberedValue = new ScreenActions(function1, stateList, function0, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    N4.a_2 onClick = (N4.a_2) rememberedValue;
                     composer.end(false);
                     UiComponentsKt.TextButton(str, null, null, false, 0L, 0L, onClick, composer, 0, 62);
                     // Closes the box node opened by startReusableNode.

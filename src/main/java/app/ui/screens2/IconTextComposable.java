@@ -36,7 +36,7 @@ public final class IconTextComposable implements Function2 {
         Function3 interaction = this.$content;
         int defaults = this.$$default;
         // OR-ing 1 into the changed flags forces this call to recompose instead of skipping.
-        UiComponentsKt.ExpandableCard(this.$text, this.$onClick, this.$appPkg, this.$enabled, interaction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
+        UiComponentsKt.ExpandableCard(this.$text, (N4.a_2) this.$onClick, this.$appPkg, this.$enabled, (N4.f_2) interaction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

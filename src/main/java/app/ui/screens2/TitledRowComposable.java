@@ -33,7 +33,7 @@ public final class TitledRowComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed flags forces this call to recompose instead of skipping.
-        UiComponentsKt.ListItem(this.$fillColor, this.$onClick$delegate, this.$subtitle, this.$actionLabel, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiComponentsKt.ListItem(this.$fillColor, this.$onClick$delegate, this.$subtitle, this.$actionLabel, (N4.a_2) this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
