@@ -13,12 +13,12 @@ public abstract class ComposableConstants {
 
     static {
         EmptyContent emptyContent = EmptyContent.EMPTY;
-        new ComposableLambda(emptyContent, false, -1865457898);
+        new Y.a_2(emptyContent, false, -1865457898);
         EmptyContent emptyContent2 = EmptyContent.ROW;
-        ROW_CONTENT = new ComposableLambda(emptyContent2, false, 426938471);
+        ROW_CONTENT = new Y.a_2(emptyContent2, false, 426938471);
         EmptyContent emptyContent3 = EmptyContent.BUTTON;
-        BUTTON_CONTENT = new ComposableLambda(emptyContent3, false, 347337839);
+        BUTTON_CONTENT = new Y.a_2(emptyContent3, false, 347337839);
         IconContent iconContent = IconContent.INSTANCE;
-        ICON_CONTENT = new ComposableLambda(iconContent, false, 1011371462);
+        ICON_CONTENT = new Y.a_2(iconContent, false, 1011371462);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.components.ComponentsKt;
+import app.exercise.ui.ExerciseDialogs;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +45,9 @@ public final class DialogComposable implements Function2 {
                 UiComponentsKt.IntInputField(this.$title, this.$preProps, (T4.f_2) this.$this_gather, (N4.c_2) this.$envProps, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                // SearchBar receives a constant 49 as its changed flags and $preProps as its
+                // ExerciseEditDialog receives a constant 49 as its changed flags and $preProps as its
                 // default mask. Note that onQueryChange sits in $this_gather here.
-                ComponentsKt.SearchBar(this.$title, (Function0) this.$envProps, (Function1) this.$this_gather, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.$preProps);
+                ExerciseDialogs.ExerciseEditDialog(this.$title, (N4.a_2) this.$envProps, (N4.c_2) this.$this_gather, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.$preProps);
                 return Unit.INSTANCE;
         }
     }
