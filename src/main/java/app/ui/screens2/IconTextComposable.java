@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Calls IconActionButton again with the captured arguments. $appPkg holds the icon.
+ * Calls ExpandableCard again with the captured arguments. $appPkg holds the icon.
  */
 public final class IconTextComposable implements Function2 {
     public final p0.f_2 $appPkg;
