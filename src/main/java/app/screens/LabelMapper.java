@@ -83,7 +83,7 @@ public final class LabelMapper implements c_2 {
                 // 1970-01-02.
                 LocalDate date = Instant.ofEpochMilli((long) epochMillis).atZone(ZoneOffset.UTC).toLocalDate();
                 j_2.d(date, "toLocalDate(...)");
-                return FitnessFormat.formatDate(date);
+                return FitnessFormat.formatShortDayMonth(date);
             case 4:
                 ChartPeriod it = (ChartPeriod) obj;
                 j_2.e(it, "it");

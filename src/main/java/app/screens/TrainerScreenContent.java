@@ -23,7 +23,7 @@ import app.exercise.ExerciseComposables;
 import app.exercise.ui.ExerciseDialogs;
 import app.exercise.StateSetter;
 import app.forms.PasswordFieldKt;
-import app.model.ReportSchedule;
+import app.format.Weekday;
 import app.format.TrainingType;
 import app.pages.ThirdTabKt;
 import app.plan.PlanTabsKt;
@@ -361,7 +361,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                             // All cached handlers here follow one pattern. The slot is read with
                             // L(), a handler is built only when the slot equals empty, and it is
                             // stored with g0. Without a key check, the handler is never rebuilt.
-                            cached = new ClickHandler(14, holder);
+                            cached = new StateSetterAction(14, holder);
                             composer.g0(cached);
                         }
                         N4.a_2 onClick = (N4.a_2) cached;
@@ -384,12 +384,12 @@ public final class TrainerScreenContent implements N4.f_2 {
                         composer.W(-977184565);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ValueChangeHandler(6, holder);
+                            cached = new app.screens.StateSetter(6, holder);
                             composer.g0(cached);
                         }
                         N4.c_2 onValueChange = (N4.c_2) cached;
                         composer.q(false);
-                        // Edits go through ValueChangeHandler 6, which is built once. The shown
+                        // Edits go through StateSetter 6, which is built once. The shown
                         // value is reread from the state on every run.
                         UiComponentsKt.OutlinedTextField(value, onValueChange,
                                 "Например: после недели отпуска",
@@ -409,7 +409,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         composer.W(-811558693);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ClickHandler(17, holder);
+                            cached = new StateSetterAction(17, holder);
                             composer.g0(cached);
                         }
                         N4.a_2 onClick = (N4.a_2) cached;
@@ -509,10 +509,10 @@ public final class TrainerScreenContent implements N4.f_2 {
                         composer.W(973757927);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ClickHandler(23, holder);
+                            cached = new StateSetterAction(23, holder);
                             composer.g0(cached);
                         }
-                        // The goal button runs ClickHandler 23, which is built once and not keyed
+                        // The goal button runs StateSetterAction 23, which is built once and not keyed
                         // on holder.
                         N4.a_2 onSetGoal = (N4.a_2) cached;
                         composer.q(false);
@@ -668,12 +668,12 @@ public final class TrainerScreenContent implements N4.f_2 {
                         composer.Q();
                     } else {
                         kotlin.enums.EnumEntries schedules;
-                        // values keeps the order of ReportSchedule.entries and maps each entry to
-                        // its value field, so the picker receives Integers rather than enum
+                        // values keeps the order of Weekday.entries and maps each entry to
+                        // its number field, so the picker receives Integers rather than enum
                         // entries.
-                        ArrayList values = new ArrayList<>(B4.o_2.N(schedules = ReportSchedule.entries, 10));
-                        for (ReportSchedule schedule : (Iterable<ReportSchedule>) schedules) {
-                            values.add(Integer.valueOf(schedule.value));
+                        ArrayList values = new ArrayList<>(B4.o_2.N(schedules = Weekday.entries, 10));
+                        for (Weekday schedule : (Iterable<Weekday>) schedules) {
+                            values.add(Integer.valueOf(schedule.number));
                         }
                         // The state is read as any Number and boxed to Integer. A non-numeric
                         // value throws ClassCastException.
@@ -687,7 +687,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         N4.c_2 label = (N4.c_2) cached;
                         Object cachedSelect = e2.b_2.g(-576408287, composer, false);
                         if (cachedSelect == empty) {
-                            cachedSelect = new ValueChangeHandler(12, holder);
+                            cachedSelect = new app.screens.StateSetter(12, holder);
                             composer.g0(cachedSelect);
                         }
                         // Neither the label mapper nor this select handler is keyed, so both are
@@ -708,12 +708,12 @@ public final class TrainerScreenContent implements N4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        List options = ExerciseDialogs.options;
+                        List options = ExerciseDialogs.EXERCISE_TYPES;
                         String value = (String) holder.getValue();
                         composer.W(2052226259);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ValueChangeHandler(13, holder);
+                            cached = new app.screens.StateSetter(13, holder);
                             composer.g0(cached);
                         }
                         N4.c_2 onValueChange = (N4.c_2) cached;
@@ -733,12 +733,12 @@ public final class TrainerScreenContent implements N4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        List options = ExerciseDialogs.options;
+                        List options = ExerciseDialogs.EXERCISE_TYPES;
                         Set value = (Set) holder.getValue();
                         composer.W(2052244374);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ValueChangeHandler(16, holder);
+                            cached = new app.screens.StateSetter(16, holder);
                             composer.g0(cached);
                         }
                         N4.c_2 onToggle = (N4.c_2) cached;
@@ -758,12 +758,12 @@ public final class TrainerScreenContent implements N4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        List options = ExerciseDialogs.options;
+                        List options = ExerciseDialogs.EXERCISE_TYPES;
                         Set value = (Set) holder.getValue();
                         composer.W(2052247288);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ValueChangeHandler(17, holder);
+                            cached = new app.screens.StateSetter(17, holder);
                             composer.g0(cached);
                         }
                         N4.c_2 onToggle = (N4.c_2) cached;
@@ -861,7 +861,7 @@ public final class TrainerScreenContent implements N4.f_2 {
                         composer.W(816356842);
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new ValueChangeHandler(29, holder);
+                            cached = new app.screens.StateSetter(29, holder);
                             composer.g0(cached);
                         }
                         N4.c_2 onValueChange = (N4.c_2) cached;

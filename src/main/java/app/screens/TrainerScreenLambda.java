@@ -429,10 +429,10 @@ public final class TrainerScreenLambda implements N4.f_2 {
                         composer7.W(1497241556);
                         // With no update time, the "Обновлено" line is omitted entirely, even if a
                         // coach name is present.
-                        Instant instant = nutritionPlan.updatedAt;
+                        Instant instant = app.format.Timestamps.parse(nutritionPlan.updatedAt);
                         if (instant != null) {
                             FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
-                            String dateText = FitnessFormat.formatDate(instant);
+                            String dateText = FitnessFormat.formatDateWithYear(instant);
                             String coachSuffix = nutritionPlan.coachName;
                             // A missing coach name adds nothing to the line. Otherwise the line
                             // reads "Обновлено " + date + " · тренер " + name.

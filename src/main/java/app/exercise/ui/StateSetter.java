@@ -32,7 +32,7 @@ public final class StateSetter implements N4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                List list = ExerciseDialogs.items;
+                List list = ExerciseDialogs.EXERCISE_TYPES;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
