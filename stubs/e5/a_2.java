@@ -1,4 +1,4 @@
-// Stands in for the renamed helper class that holds kotlinx.serialization's nullable serializer (P, getNullable), okhttp's media type parse (O), and Compose's clip, Image and state-delegate reads and writes.
+// Stands in for the renamed helper class that holds kotlinx.serialization's nullable serializer (P, getNullable), okhttp's media type parse (O), and Compose's clip, Image and state-delegate reads and writes, and the snapshot apply-notifications call (V).
 package e5;
 
 import kotlinx.serialization.KSerializer;
@@ -40,5 +40,12 @@ public final class a_2 {
 
     public static r5.o_2 O(String mediaType) {
         return new r5.o_2(MediaType.get(mediaType));
+    }
+
+    /**
+     * Snapshot.sendApplyNotifications(): sends state writes made outside a composition on to it.
+     * Here every write already tells its compositions at once (Composition.stateChanged), so none wait.
+     */
+    public static void V() {
     }
 }
