@@ -459,7 +459,7 @@ public final class ScreenContent implements N4.f_2 {
                         new A4.k_2("comment", "Комментарий")})) {
                     String key = (String) field.i;
                     String label = (String) field.j;
-                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item.answers.get(key);
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item.report.get(key);
                     kotlinx.serialization.json.JsonPrimitive primitive;
                     String content;
                     // A missing key and an explicit JSON null both skip the line, so no label is
@@ -633,7 +633,7 @@ public final class ScreenContent implements N4.f_2 {
                                 composer, 0, 0, 131070);
                     }
                     composer.q(false);
-                    CheckinMissed missed = report.missed;
+                    CheckinMissed missed = report.missedTraining;
                     Iterable reasons;
                     if (missed != null) {
                         reasons = missed.reasons;
@@ -1018,10 +1018,10 @@ public final class ScreenContent implements N4.f_2 {
             composer.Q();
         } else {
             app.workout.SettingsStore settings = (app.workout.SettingsStore) payload;
-            J3.e_2 reminderEnabled = settings.reminderEnabled;
+            app.health.PersistedState reminderEnabled = settings.supplementsReminderEnabled;
             // The enabled value is read here for the switch and read again below to decide whether
             // the hour picker is shown. Both reads go to the same state object.
-            boolean enabled = (Boolean) ((f0_2) reminderEnabled.k).getValue();
+            boolean enabled = (Boolean) ((f0_2) reminderEnabled.state).getValue();
             composer.W(-1893877601);
             boolean settingsChanged = composer.i(settings);
             IronApp app = (IronApp) host;
@@ -1039,12 +1039,12 @@ public final class ScreenContent implements N4.f_2 {
             UiComponentsKt.TextInput("Напоминать каждый день", enabled, null, onToggle, composer, 6, 4);
             // The hour picker and its divider exist only while reminders are on. Turning them off
             // removes the picker rather than disabling it.
-            if ((Boolean) ((f0_2) reminderEnabled.k).getValue()) {
+            if ((Boolean) ((f0_2) reminderEnabled.state).getValue()) {
                 UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                 // Selectable hours come from the range 6 to 22. The stored hour is passed as-is,
                 // even if it lies outside that list.
                 List hours = B4.m_2.o0(new T4.f_2(6, 22, 1));
-                Integer selectedHour = ((Number) ((f0_2) settings.reminderHour.k).getValue()).intValue();
+                Integer selectedHour = ((Number) ((f0_2) settings.supplementsReminderHour.state).getValue()).intValue();
                 composer.W(-1893869823);
                 Object formatter = composer.L();
                 // The label formatter has no inputs, so it is built once and reused for the life
@@ -1374,7 +1374,7 @@ public final class ScreenContent implements N4.f_2 {
                     // This spacer sits between the date group and the volume text; the spacing it
                     // produces comes from a0_2.a().
                     v.b_2.a(composer, a0_2.a());
-                    double volume = point.volume;
+                    double volume = point.volumeKg;
                     app.format.MeasureUnit weightUnit = (app.format.MeasureUnit) hostValue;
                     String volumeText = app.format.FitnessFormat.formatWeight(volume, weightUnit);
                     K0.J volumeStyle = x4.TextStyles.of(a.a_2.t(13), P0.k_2.l);
@@ -1401,10 +1401,10 @@ public final class ScreenContent implements N4.f_2 {
                     // Maximum weight is formatted in the chosen unit, followed by a space and that
                     // unit's suffix.
                     f2.a_2.r("Макс. вес",
-                            e2.b_2.n(formats.formatWeight(point.maxWeight, weightUnit), " ").append(weightUnit.label)
+                            e2.b_2.n(formats.formatWeight(point.maxWeightKg, weightUnit), " ").append(weightUnit.label)
                                     .toString(), composer, 6);
-                    f2.a_2.r("Подходы", String.valueOf(point.sets), composer, 6);
-                    f2.a_2.r("Повторы", String.valueOf(point.reps), composer, 6);
+                    f2.a_2.r("Подходы", String.valueOf(point.setCount), composer, 6);
+                    f2.a_2.r("Повторы", String.valueOf(point.totalReps), composer, 6);
                     composer.q(true);
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class ExerciseEditorContent implements N4.e_2 {
             // Form and actions must receive the same holders. Separate holders would let the
             // actions act on values the user never typed.
             Y.a_2 content = Y.f_2.b(585571422, new ExerciseFormContent(this.exercise, this.app, this.onSave, this.onDismiss, this.nameState, this.equipmentState, this.typeState, this.musclesState, this.secondaryMusclesState, this.instructionsState, this.titleState), composer);
-            Y.a_2 actions = Y.f_2.b(-2048054387, new ExerciseEditorActions(this.exercise, this.nameState, this.typeState, this.equipmentState, this.musclesState, this.secondaryMusclesState, this.snackbarHostState, this.titleState, this.instructionsState, this.validState), composer);
+            Y.a_2 actions = Y.f_2.b(-2048054387, new ExerciseScreen(this.exercise, this.nameState, this.typeState, this.equipmentState, this.musclesState, this.secondaryMusclesState, this.snackbarHostState, this.titleState, this.instructionsState, this.validState), composer);
             UiComponentsKt.TopAppBar(str, this.onDismiss, false, icon, content, null, actions, composer, 1597440, 36);
         }
         return B_2.a;

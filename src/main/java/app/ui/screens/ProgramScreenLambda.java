@@ -2018,11 +2018,11 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         UiComponentsKt.SectionCard("Что измеряю", null, null, measureIcon, 0L, null, 0L, true, false,
                                 openMeasurements, null, null, composer, 12582918, 0, 7030);
                         UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
-                        J3.e_2 reminderPreference = settings.measureReminders;
+                        app.health.PersistedState reminderPreference = settings.bodyReminder;
                         // The reminder switch reads the preference value here, and the branch
                         // below reads it again. Both reads come from the same preference, so the
                         // switch and the pickers stay in agreement.
-                        boolean remindersOn = (Boolean) ((f0_2) reminderPreference.k).getValue();
+                        boolean remindersOn = (Boolean) ((f0_2) reminderPreference.state).getValue();
                         composer.W(638924466);
                         boolean settingsChanged2 = composer.i(settings);
                         IronApp app = (IronApp) fourthRef;
@@ -2039,7 +2039,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // The day and hour pickers are shown only while measurement reminders are
                         // on. Turning them off hides both pickers but leaves the stored day and
                         // hour unchanged.
-                        if ((Boolean) ((f0_2) reminderPreference.k).getValue()) {
+                        if ((Boolean) ((f0_2) reminderPreference.state).getValue()) {
                             UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                             kotlin.enums.EnumEntries weekdays;
                             // The day options are the weekday numbers in Weekday.entries order.
