@@ -34,7 +34,7 @@ import app.ui4.ProgramFormatter;
 import app.checkin.StateResetAction;
 
 import app.ui.coach.CoachComposables;
-import app.core.ExerciseCategory;
+import app.format.ExerciseType;
 import app.format.FitnessFormat;
 import app.exercise.ui.ExerciseDialogs;
 import app.exercise.ExerciseLabels;
@@ -88,7 +88,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                         // Ids 1 and 2 pick different holder behaviours bound to the email and
                         // password states respectively. Swapping them would route input to the
                         // wrong field.
-                        cached = new ScreenHolder(1, mutableStateHolder2);
+                        cached = new StateSetter(1, mutableStateHolder2);
                         composer.g0(cached);
                     }
                     N4.c_2 onEmailChange = (N4.c_2) cached;
@@ -99,7 +99,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     composer.W(1725794580);
                     Object cached2 = composer.L();
                     if (cached2 == composerEmpty) {
-                        cached2 = new ScreenHolder(2, mutableStateHolder);
+                        cached2 = new StateSetter(2, mutableStateHolder);
                         composer.g0(cached2);
                     }
                     N4.c_2 onPasswordChange = (N4.c_2) cached2;
@@ -146,12 +146,12 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     ArrayList arrayList = new ArrayList(B4.o_2.N(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        // Only the ExerciseCategory field i of each EXERCISE_TYPES entry becomes
+                        // Only the ExerciseType field i of each EXERCISE_TYPES entry becomes
                         // an option, and list order follows EXERCISE_TYPES. An empty source yields
                         // an empty choice list.
-                        arrayList.add((ExerciseCategory) ((A4.k_2) it.next()).i);
+                        arrayList.add((ExerciseType) ((A4.k_2) it.next()).i);
                     }
-                    ExerciseCategory exerciseCategory = (ExerciseCategory) mutableStateHolder2.getValue();
+                    ExerciseType exerciseCategory = (ExerciseType) mutableStateHolder2.getValue();
                     composer3.W(2052234264);
                     Object cached4 = composer3.L();
                     if (cached4 == composerEmpty) {
@@ -166,7 +166,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     // before this lookup.
                     Object cached5 = ComposeOutlines.nextRememberedValue(2052235891, composer3, false);
                     if (cached5 == composerEmpty) {
-                        cached5 = new ScreenHolder(14, mutableStateHolder2);
+                        cached5 = new StateSetter(14, mutableStateHolder2);
                         composer3.g0(cached5);
                     }
                     N4.c_2 onCategoryChange = (N4.c_2) cached5;
@@ -184,7 +184,7 @@ public final class TrainerScreenLambda implements N4.f_2 {
                     N4.c_2 equipmentLabel = (N4.c_2) cached6;
                     Object cached7 = ComposeOutlines.nextRememberedValue(2052241144, composer3, false);
                     if (cached7 == composerEmpty) {
-                        cached7 = new ScreenHolder(15, mutableStateHolder);
+                        cached7 = new StateSetter(15, mutableStateHolder);
                         composer3.g0(cached7);
                     }
                     N4.c_2 onEquipmentChange = (N4.c_2) cached7;
