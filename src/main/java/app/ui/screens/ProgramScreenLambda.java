@@ -272,7 +272,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             Q.d_2.U(setModifier, composer, statsModifier);
             // The estimated duration is prefixed with "~" and followed by " мин".
-            w2_2.b(A3.n_2.f(day.estimatedMinutes(), "~", " мин"), null, secondaryColor, 0L, null, P0.k_2.l, 0L, null,
+            w2_2.b(A3.n_2.f(day.estimateDurationMinutes(), "~", " мин"), null, secondaryColor, 0L, null, P0.k_2.l, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 196992, 1572864, 65498);
             FitnessFormat format = FitnessFormat.INSTANCE;
             String stats = FitnessFormat.formatDayStats(day.stats());
@@ -837,7 +837,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             FitnessFormat format = FitnessFormat.INSTANCE;
             LocalDate date = (LocalDate) this.third;
             O4.j_2.b(date);
-            String formatted = FitnessFormat.dayHeaderFormatter.format(date);
+            String formatted = FitnessFormat.weekdayDateFormat.format(date);
             O4.j_2.d(formatted, "format(...)");
             // The formatted date is passed through D_2.G and then uppercased with Locale.ROOT. The
             // case mapping therefore does not depend on the device locale.
@@ -1615,7 +1615,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         }
                         Q.d_2.U(setModifier, composer, columnMaterialized);
                         TrainingGoal goal = (TrainingGoal) firstRef;
-                        TrainingType goalType = goal.getType();
+                        TrainingType goalType = goal.resolveKind();
                         J labelStyle = AppTextStyles.label;
                         w2_2.b(goalType.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 1572864, 65534);
@@ -1625,7 +1625,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         // A strength goal shows only the target lift. Every other goal type can
                         // show target weight and target body fat. Any of these targets may be null
                         // and are then left out.
-                        if (goal.getType() == TrainingType.Strength) {
+                        if (goal.resolveKind() == TrainingType.Strength) {
                             Number targetLift = goal.targetLiftKg;
                             if (targetLift != null) {
                                 double liftValue = targetLift.doubleValue();
@@ -1895,7 +1895,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                         Instant now = (Instant) ((Y_2) thirdRef).getValue();
                         O4.j_2.d(now, "access$ActiveCard$lambda$23(...)");
                         Workout workout = (Workout) fourthRef;
-                        w2_2.b(FitnessFormat.formatDuration(workout.elapsed(now)), null, 0L, 0L, null, null, 0L, null,
+                        w2_2.b(FitnessFormat.formatDuration(workout.activeSecondsAt(now)), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, TypographyFactory.textStyle(a.a_2.t(17), P0.k_2.n), composer,
                                 0, 0, 65534);
                         composer.q(true);

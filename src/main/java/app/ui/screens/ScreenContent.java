@@ -793,7 +793,7 @@ public final class ScreenContent implements N4.f_2 {
                         Q.d_2.U(setModifier, composer, headerModifier);
                         FitnessFormat format = FitnessFormat.INSTANCE;
                         LocalDate date = LocalDate.now();
-                        String formatted = FitnessFormat.DATE_FORMATTER.format(date);
+                        String formatted = FitnessFormat.weekdayDateFormat.format(date);
                         String title = DateKt.capitalize(formatted);
                         J headingStyle = AppTextStyles.Heading;
                         long secondaryColor = AppColors.TextColor;
