@@ -1239,7 +1239,7 @@ public final class ScreenContent implements N4.f_2 {
                         composer.q(false);
                         String label = measurement.label;
                         app.workout.SettingsStore settings = (app.workout.SettingsStore) hostValue;
-                        boolean contains = settings.selectedMeasurements().contains(measurement);
+                        boolean contains = settings.getBodyMetrics().contains(measurement);
                         composer.W(-1833256981);
                         // Rebuilt per measurement when the settings object or the measurement
                         // changes, so each switch toggles its own entry.
@@ -1802,7 +1802,7 @@ public final class ScreenContent implements N4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    CheckinScreensKt.Hint("Сохранена ревизия " + ((CheckinDraft) payloadValue).saved.revision
+                    CheckinScreensKt.Hint("Сохранена ревизия " + ((CheckinDraft) payloadValue).receipt.revision
                             + ". Обновите историю; отправлять заново не нужно.", composer, 0);
                     composer.W(1226678504);
                     Object refreshSlot = composer.L();
