@@ -4,7 +4,7 @@ import app.exercise.ExerciseCatalog;
 
 import com.elrano.iron.data.SessionExercise;
 
-import app.ui.screens2.UiComponents;
+import app.ui.screens2.UiComponentsKt;
 
 /**
  * Both variants draw the same 38-size CompactExerciseThumbnail for the catalog entry found by
@@ -33,7 +33,7 @@ public final class ExerciseNameContent implements N4.e_2 {
                         composer.Q();
                     } else {
                         String exerciseId = exercise.exerciseId;
-                        UiComponents.CompactExerciseThumbnail(catalog.findExercise(exerciseId), 38, composer, 48, 0);
+                        UiComponentsKt.CompactExerciseThumbnail(catalog.findExercise(exerciseId), 38, composer, 48, 0);
                     }
                     return A4.B_2.a;
                 }
@@ -44,7 +44,7 @@ public final class ExerciseNameContent implements N4.e_2 {
                         composer.Q();
                     } else {
                         String exerciseId = exercise.exerciseId;
-                        UiComponents.CompactExerciseThumbnail(catalog.findExercise(exerciseId), 38, composer, 48, 0);
+                        UiComponentsKt.CompactExerciseThumbnail(catalog.findExercise(exerciseId), 38, composer, 48, 0);
                     }
                     return A4.B_2.a;
                 }
