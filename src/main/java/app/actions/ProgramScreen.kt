@@ -107,9 +107,9 @@ class ScreenContentLambda private constructor(
                         onClick = ClickHandler(coroutineScope, app, dataState, handlerState, sourceState, 2)
                         composer.g0(onClick)
                     }
-                    val action = onClick as () -> Unit
+                    val action = onClick as N4.a_2
                     composer.q(false)
-                    IronWidgets.ActionButton(
+                    IronWidgets.SectionCard(
                         label, null, null, null, 0L, null, color, false, flag, action, null, null,
                         composer, 1572864, 0, 6846
                     )
@@ -149,7 +149,7 @@ class ScreenContentLambda private constructor(
                     // ProgramNavigator and source the ProgramEditor. This matches the third
                     // constructor.
                     val program = subject as Program
-                    IronWidgets.Section(
+                    IronWidgets.TitledTextRow(
                         null, null, 0L, null, Y.f_2.b(-38559293, WidgetContent(2, program), composer),
                         composer, 24576, 15
                     )
@@ -164,7 +164,7 @@ class ScreenContentLambda private constructor(
                         val navigator = handler as ProgramNavigator
                         val model = data as ProgramModel
                         val editor = source as ProgramEditor
-                        IronWidgets.Section(
+                        IronWidgets.TitledTextRow(
                             title, note, 0L, header,
                             Y.f_2.b(1256585784, DayContent(day, app, program, model, navigator, flag, editor, state as runtime.MutableStateHolder), composer),
                             composer, 27648, 4
@@ -172,7 +172,7 @@ class ScreenContentLambda private constructor(
                     }
                     // This closes the W(1582027325) call above and runs even when days is empty.
                     composer.q(false)
-                    IronWidgets.Section(
+                    IronWidgets.TitledTextRow(
                         null, null, 0L, null, Y.f_2.b(-803682324, ComposableContent(program, 9, app), composer),
                         composer, 24576, 15
                     )
@@ -203,7 +203,7 @@ class ScreenContentLambda private constructor(
                         iconTint, composer, 3504, 0
                     )
                     // Which hint text is shown depends only on flag.
-                    IronWidgets.Hint(
+                    IronWidgets.SubtitleText(
                         if (flag) "\u0414\u043d\u0438 \u0438 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u043c\u0435\u043d\u044f\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440. \u041d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0417\u0430\u043c\u0435\u043d\u0430\u00bb \u0438 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0435 \u0432 \u0447\u0430\u0442\u0435."
                         else "\u0414\u043d\u0438 \u0438 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u043c\u0435\u043d\u044f\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440. \u0412 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0432\u0435\u0441 \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u044b \u0432\u044b \u0432\u0432\u043e\u0434\u0438\u0442\u0435 \u0441\u0430\u043c\u0438 \u2014 \u043a\u0430\u043a \u043e\u0431\u044b\u0447\u043d\u043e.",
                         0L, composer, 0, 2
