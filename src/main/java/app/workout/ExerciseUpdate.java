@@ -62,7 +62,7 @@ public final class ExerciseUpdate implements Function1 {
                     if (!set.done && !set.skipped) {
                         // A null target gives the pending sets a weight of 0.0.
                         WorkoutSet source = (WorkoutSet) this.target;
-                        set = WorkoutSet.copy$default(set, 0, source != null ? source.weight : 0.0, 0, 0, 0.0, false, false, null, null, 4091);
+                        set = WorkoutSet.copy$default(set, 0, source != null ? source.weightKg : 0.0, 0, 0, 0.0, false, false, null, null, 4091);
                     }
                     updated.add(set);
                 }

@@ -41,9 +41,9 @@ public final class SetAppender implements N4.c_2 {
                         break;
                     }
                     found = listIterator.previous();
-                } while (((WorkoutSet) found).done);
+                } while (((WorkoutSet) found).isCompleted);
                 // spec is null when every set is done or there are no sets. The new set then gets
-                // weight 0.0 and null reps and maxRpe.
+                // weight 0.0 and null target reps.
                 WorkoutSet spec = (WorkoutSet) found;
                 List sets = ex.sets;
                 Iterator setIterator = sets.iterator();
@@ -51,9 +51,9 @@ public final class SetAppender implements N4.c_2 {
                 if (!setIterator.hasNext()) {
                     maxNumber = null;
                 } else {
-                    maxNumber = ((WorkoutSet) setIterator.next()).number;
+                    maxNumber = ((WorkoutSet) setIterator.next()).sortOrder;
                     while (setIterator.hasNext()) {
-                        Integer candidate = ((WorkoutSet) setIterator.next()).number;
+                        Integer candidate = ((WorkoutSet) setIterator.next()).sortOrder;
                         if (maxNumber.compareTo(candidate) < 0) {
                             maxNumber = candidate;
                         }
@@ -63,10 +63,10 @@ public final class SetAppender implements N4.c_2 {
                 // numbered 0, 1, 3 give 4, and no sets give 0.
                 int number = (maxNumber != null ? maxNumber.intValue() : -1) + 1;
                 boolean isWarmup = value;
-                // A warmup set (value true) starts at weight 0.0 but still copies reps and maxRpe.
-                double weight = !isWarmup && spec != null ? spec.weight : 0.0;
-                Integer reps = spec != null ? spec.reps : null;
-                Integer maxRpe = spec != null ? spec.maxRpe : null;
+                // A warmup set (value true) starts at weight 0.0 but still copies the target reps range.
+                double weight = !isWarmup && spec != null ? spec.weightKg : 0.0;
+                Integer reps = spec != null ? spec.targetRepsLow : null;
+                Integer maxRpe = spec != null ? spec.targetRepsHigh : null;
                 return SessionExercise.copy$default(ex, null, 0, 0, null, null,
                         CollectionsKt.plus(sets, new WorkoutSet(number, weight, isWarmup, reps, maxRpe, 953)), false, 383);
             }

@@ -81,7 +81,7 @@ public final class ExerciseSetSaver implements Function0 {
         WorkoutSet workoutSet = this.$set;
         WorkoutSession workoutSession = this.$repo;
         SessionExercise sessionExercise = this.$sessionEx;
-        boolean completed = workoutSet.completed;
+        boolean completed = workoutSet.isCompleted;
         String exerciseId = sessionExercise.id;
         String setId = workoutSet.id;
         if (completed) {
@@ -91,7 +91,7 @@ public final class ExerciseSetSaver implements Function0 {
             mutableStateFlow.updateState(null, MapOps.minus(setId, (Map) mutableStateFlow.getValue()));
             workoutSession.updateNotification();
         } else {
-            FitnessFormat fitnessFormat = FitnessFormat.instance;
+            FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
             MutableStateHolder mutableStateHolder = this.$weightStr$delegate;
             // A null result means the text did not parse. Only such fields get prefilled.
             Double decimal = FitnessFormat.parseDecimal((String) mutableStateHolder.getValue());
@@ -101,8 +101,8 @@ public final class ExerciseSetSaver implements Function0 {
             double lastWeight;
             boolean changed;
             // Previous weight is used only when it is positive.
-            if (decimal == null && workoutSet2 != null && (lastWeight = workoutSet2.weight) > 0.0d) {
-                mutableStateHolder.setValue(fitnessFormat.formatScaled(lastWeight, measureUnit));
+            if (decimal == null && workoutSet2 != null && (lastWeight = workoutSet2.weightKg) > 0.0d) {
+                mutableStateHolder.setValue(fitnessFormat.formatWeightValue(lastWeight, measureUnit));
                 changed = true;
             } else {
                 changed = false;
@@ -142,7 +142,7 @@ public final class ExerciseSetSaver implements Function0 {
             int repCount = decimal2 != null ? (int) decimal2.doubleValue() : 0;
             // With reps required, a non-warmup set with zero reps is not completed. The pending
             // action runs instead, and any exception it throws is wrapped and discarded.
-            if (this.$unitPrefs.requireReps() && !workoutSet.warmup && repCount == 0) {
+            if (this.$unitPrefs.requireReps() && !workoutSet.isWarmup && repCount == 0) {
                 try {
                     pendingAction.perform();
                 } catch (Throwable e) {
@@ -179,7 +179,7 @@ public final class ExerciseSetSaver implements Function0 {
                         WorkoutSet workoutSet3 = (WorkoutSet) match;
                         if (workoutSet3 != null) {
                             // Warmup sets are never checked for records.
-                            if (!workoutSet3.warmup) {
+                            if (!workoutSet3.isWarmup) {
                                 workoutSession.checkNewRecords(workoutSet3, exercise);
                             }
                             if ((Boolean) ((ObservableState) settingsStore.autoStartRest.state).getValue()) {

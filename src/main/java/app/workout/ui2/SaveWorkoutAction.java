@@ -262,9 +262,9 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                                         Double sessionVolumeValue = sessionVolume;
                                         candidates[4] = new kotlin.Triple(sessionKind, sessionVolumeValue, null);
                                         for (kotlin.Triple candidate : (List<kotlin.Triple>) B4.n_2.J(candidates)) {
-                                            app.format.RecordKind recordKind = (app.format.RecordKind) candidate.first;
-                                            double value = ((Number) candidate.second).doubleValue();
-                                            WorkoutSet recordSet = (WorkoutSet) candidate.third;
+                                            app.format.RecordKind recordKind = (app.format.RecordKind) candidate.getFirst();
+                                            double value = ((Number) candidate.getSecond()).doubleValue();
+                                            WorkoutSet recordSet = (WorkoutSet) candidate.getThird();
                                             // Ordinals 0 to 4 are mapped to snapshot fields by
                                             // position. Reordering RecordKind constants changes
                                             // which threshold applies, and any ordinal above 4

@@ -49,7 +49,7 @@ public final class SessionExerciseContent implements N4.e_2 {
                     FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
                     // The label is "Отдых: " followed by restTime formatted as minutes by
                     // FitnessFormat.
-                    w2_2.b(A3.n_2.s("Отдых: ", FitnessFormat.formatMinutes(sessionExercise.restSeconds)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    w2_2.b(A3.n_2.s("Отдых: ", FitnessFormat.formatSeconds(sessionExercise.restSeconds)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

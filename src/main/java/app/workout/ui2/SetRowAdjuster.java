@@ -92,7 +92,7 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
                     } else {
                         Double stored;
                         if (set != null) {
-                            stored = unit.factor() * set.weight;
+                            stored = unit.factor() * set.weightKg;
                         } else {
                             stored = null;
                         }

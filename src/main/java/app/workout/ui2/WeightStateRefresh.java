@@ -35,18 +35,18 @@ public final class WeightStateRefresh extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        FitnessFormat fitnessFormat = FitnessFormat.instance;
+        FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
         MutableStateHolder mutableStateHolder = this.$weightStr$delegate;
         Number decimal = FitnessFormat.parseDecimal((String) mutableStateHolder.getValue());
         MeasureUnit measureUnit = this.$unit;
         // Divides by the unit factor to get back to stored units. With factor 2.2, a shown "220"
         // becomes 100. Empty or unparsable text counts as 0.
         double shownWeight = decimal != null ? decimal.doubleValue() / measureUnit.factor() : 0.0d;
-        double weight = this.$set.weight;
+        double weight = this.$set.weightKg;
         // The 0.001 tolerance absorbs rounding, so text that already matches, such as "100.0" for
         // 100, is left as typed.
         if (Math.abs(shownWeight - weight) > 0.001d) {
-            mutableStateHolder.setValue(weight > 0.0d ? fitnessFormat.formatScaled(weight, measureUnit) : "");
+            mutableStateHolder.setValue(weight > 0.0d ? fitnessFormat.formatWeightValue(weight, measureUnit) : "");
         }
         return Unit.INSTANCE;
     }

@@ -42,10 +42,10 @@ public final class WeightStateSync extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         WorkoutSet workoutSet = this.$set;
-        double weight = workoutSet.weight;
+        double weight = workoutSet.weightKg;
         String extraText = "";
         // Weight is shown converted to the display unit.
-        this.$weightStr$delegate.setValue(weight > 0.0d ? FitnessFormat.instance.formatScaled(weight, this.$unit) : "");
+        this.$weightStr$delegate.setValue(weight > 0.0d ? FitnessFormat.INSTANCE.formatWeightValue(weight, this.$unit) : "");
         MutableStateHolder mutableStateHolder = this.$input$delegate;
         int reps = workoutSet.reps;
         mutableStateHolder.setValue(reps > 0 ? String.valueOf(reps) : "");
