@@ -32,28 +32,28 @@ public final class ExerciseEdit implements N4.c_2 {
             case 1:
                 ProgramExercise it2 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ProgramExercise.copy$default(it2, 0, 0, index, 0, null, null, null, null, null, false, 8175);
+                return ProgramExercise.copyWith(it2, 0, 0, index, 0, null, null, null, null, null, false, 8175);
             case 2:
                 ProgramExercise it3 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return ProgramExercise.copy$default(it3, 0, index, 0, 0, null, null, null, null, null, false, 8183);
+                return ProgramExercise.copyWith(it3, 0, index, 0, 0, null, null, null, null, null, false, 8183);
             case 3:
                 ProgramExercise it4 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return ProgramExercise.copy$default(it4, 0, 0, 0, 0, null, index, null, null, null, false, 8063);
+                return ProgramExercise.copyWith(it4, 0, 0, 0, 0, null, index, null, null, null, false, 8063);
             case 4:
                 ProgramExercise it5 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return ProgramExercise.copy$default(it5, 0, 0, 0, 0, index, null, null, null, null, false, 8127);
+                return ProgramExercise.copyWith(it5, 0, 0, 0, 0, index, null, null, null, null, false, 8127);
             case 5:
                 ProgramExercise it6 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return ProgramExercise.copy$default(it6, 0, 0, 0, index, null, null, null, null, null, false, 8159);
+                return ProgramExercise.copyWith(it6, 0, 0, 0, index, null, null, null, null, null, false, 8159);
             case 6:
                 ProgramExercise it7 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Zero is stored as null, so 0 clears this field instead of setting it.
-                return ProgramExercise.copy$default(it7, 0, 0, 0, 0, null, null, index == 0 ? null : Integer.valueOf(index), null, null, false, 7935);
+                return ProgramExercise.copyWith(it7, 0, 0, 0, 0, null, null, index == 0 ? null : Integer.valueOf(index), null, null, false, 7935);
         }
         ProgramExercise e = (ProgramExercise) obj;
         Intrinsics.checkNotNullParameter(e, "e");
@@ -64,6 +64,6 @@ public final class ExerciseEdit implements N4.c_2 {
         int position = index;
         // Move the alternative at this position one place up.
         alternatives.add(position - 1, alternatives.remove(position));
-        return ProgramExercise.copy$default(e, 0, 0, 0, 0, null, null, null, alternatives, null, false, 7679);
+        return ProgramExercise.copyWith(e, 0, 0, 0, 0, null, null, null, (java.util.ArrayList) alternatives, null, false, 7679);
     }
 }

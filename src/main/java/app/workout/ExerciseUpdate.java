@@ -77,11 +77,11 @@ public final class ExerciseUpdate implements Function1 {
                     // Every program exercise with a matching exerciseId is changed, not only the
                     // first.
                     if (Intrinsics.areEqual(e.exerciseId, ((SessionExercise) this.target).exerciseId)) {
-                        e = ProgramExercise.copy$default(e, 0, 0, 0, 0, null, null, null, null, null, this.value, 4095);
+                        e = ProgramExercise.copyWith(e, 0, 0, 0, 0, null, null, null, null, null, this.value, 4095);
                     }
                     updated.add(e);
                 }
-                return ProgramDay.copy$default(day, null, null, 0, null, updated, 31);
+                return ProgramDay.copy(day, null, null, 0, null, updated, 31);
             }
             default: {
                 ProgramDay d = (ProgramDay) obj;
@@ -100,7 +100,7 @@ public final class ExerciseUpdate implements Function1 {
                 } else {
                     updatedDays = CollectionsKt.plus(weekdays, boxed);
                 }
-                return ProgramDay.copy$default(d, null, updatedDays, 0, null, null, 59);
+                return ProgramDay.copy(d, null, (java.util.ArrayList) updatedDays, 0, null, null, 59);
             }
         }
     }

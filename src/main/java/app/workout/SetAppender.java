@@ -79,17 +79,17 @@ public final class SetAppender implements N4.c_2 {
                     // Missing bounds default to 8 and 12; existing bounds are kept.
                     Integer low = targetRepsLow != null ? targetRepsLow.intValue() : 8;
                     Integer targetRepsHigh = it.targetRepsHigh;
-                    e = ProgramExercise.copy$default(it, 0, 0, 0, 0, low, targetRepsHigh != null ? targetRepsHigh.intValue() : 12, null, null, null, false, 7999);
+                    e = ProgramExercise.copyWith(it, 0, 0, 0, 0, low, targetRepsHigh != null ? targetRepsHigh.intValue() : 12, null, null, null, false, 7999);
                 } else {
                     // When value is false, null is passed for both bounds.
-                    e = ProgramExercise.copy$default(it, 0, 0, 0, 0, null, null, null, null, null, false, 7999);
+                    e = ProgramExercise.copyWith(it, 0, 0, 0, 0, null, null, null, null, null, false, 7999);
                 }
                 return e;
             }
             default: {
                 ProgramExercise it2 = (ProgramExercise) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ProgramExercise.copy$default(it2, 0, 0, 0, 0, null, null, null, null, null, value, 4095);
+                return ProgramExercise.copyWith(it2, 0, 0, 0, 0, null, null, null, null, null, value, 4095);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class SyncApplier implements Function1 {
             case 0: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (BodyMeasurement remote : (Iterable<BodyMeasurement>) items) {
                     String id = remote.id;
@@ -70,7 +70,7 @@ public final class SyncApplier implements Function1 {
             case 1: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (NutritionDay remote : (Iterable<NutritionDay>) items) {
                     String id = remote.id;
@@ -83,7 +83,7 @@ public final class SyncApplier implements Function1 {
                             local = null;
                         }
                         if (local != null) {
-                            synced = NutritionDay.copy$default(local, 0.0, 0.0, 0.0, 0.0, null, null, false, 511);
+                            synced = NutritionDay.copy(local, 0.0, 0.0, 0.0, 0.0, null, null, false, 511);
                         }
                     }
                     if (synced != null) {
@@ -96,7 +96,7 @@ public final class SyncApplier implements Function1 {
             case 2: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (TrainingGoal remote : (Iterable<TrainingGoal>) items) {
                     String id = remote.id;
@@ -123,7 +123,7 @@ public final class SyncApplier implements Function1 {
             case 3: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (CoachReport remote : (Iterable<CoachReport>) items) {
                     String id = remote.id;
@@ -150,12 +150,12 @@ public final class SyncApplier implements Function1 {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
                 SyncService service = this.holder;
-                IronDatabase database = service.database;
+                IronDatabase database = service.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (CustomExercise remote : (Iterable<CustomExercise>) items) {
                     // The lookup reads service.database on every item, while the write below uses
                     // the database read before the loop.
-                    IronDatabase current = service.database;
+                    IronDatabase current = service.getDatabase();
                     String id = remote.id;
                     CustomExercise local = (CustomExercise) current.customStore.get(id);
                     CustomExercise synced = null;
@@ -166,7 +166,7 @@ public final class SyncApplier implements Function1 {
                             local = null;
                         }
                         if (local != null) {
-                            synced = CustomExercise.copy$default(local, null, null, null, null, null, null, null, null,
+                            synced = CustomExercise.copy(local, null, null, null, null, null, null, null, null,
                                     null, false, 2047);
                         }
                     }
@@ -180,7 +180,7 @@ public final class SyncApplier implements Function1 {
             case 5: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (Program remote : (Iterable<Program>) items) {
                     String id = remote.id;
@@ -193,7 +193,7 @@ public final class SyncApplier implements Function1 {
                             local = null;
                         }
                         if (local != null) {
-                            synced = Program.copy$default(local, null, null, false, 0, null, null, null, false, 4095);
+                            synced = Program.copy(local, null, null, false, 0, null, null, null, false, 4095);
                         }
                     }
                     if (synced != null) {
@@ -206,7 +206,7 @@ public final class SyncApplier implements Function1 {
             case 6: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList();
                 for (Workout remote : (Iterable<Workout>) items) {
                     String id = remote.id;
@@ -219,7 +219,7 @@ public final class SyncApplier implements Function1 {
                             local = null;
                         }
                         if (local != null) {
-                            synced = Workout.copy$default(local, null, null, 0.0, 0, 0, null, null, null, false, 16383);
+                            synced = Workout.copyWith(local, null, null, 0.0, 0, 0, null, null, null, false, 16383);
                         }
                     }
                     if (synced != null) {
@@ -232,7 +232,7 @@ public final class SyncApplier implements Function1 {
             default: {
                 Iterable items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "items");
-                IronDatabase database = this.holder.database;
+                IronDatabase database = this.holder.getDatabase();
                 ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Personal records are cleared without a local lookup or an updatedAt check. Every
                 // given record is written, including ones with no local copy.

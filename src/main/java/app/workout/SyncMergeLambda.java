@@ -40,12 +40,12 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            CustomExercise local = (CustomExercise) sync.database.customStore.get(remote.id);
+            CustomExercise local = (CustomExercise) sync.getDatabase().customStore.get(remote.id);
             // Applies the remote row when there is no local copy and the row is not deleted, or
             // when the local copy has no pending edits and is strictly older. A remote deletion
             // for an unknown id is therefore never stored.
             if ((local == null || !local.needsSync) && (local == null || updated.compareTo(local.updatedAt) > 0) && (local != null || deleted == null)) {
-                sync.database.customStore.put(
+                sync.getDatabase().customStore.put(
                     CustomExercise.copy(remote, null, null, null, null, null, null,
                         local != null ? local.photoPath : null, updated, deleted, false, 255)
                 );
@@ -58,11 +58,11 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            Program local = (Program) sync.database.programStore.get(remote.programId);
+            Program local = (Program) sync.getDatabase().programStore.get(remote.id);
             // && binds tighter than ||, so an unknown id is always inserted, even when deleted is
             // set. An equal timestamp does not overwrite, because compareTo must be above 0.
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.programStore.put(
+                sync.getDatabase().programStore.put(
                     Program.copy(remote, null, null, false, 0, null, updated, deleted, false, 1023)
                 );
             }
@@ -74,9 +74,9 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            Workout local = (Workout) sync.database.workoutStore.get(remote.id);
+            Workout local = (Workout) sync.getDatabase().workoutStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.workoutStore.put(
+                sync.getDatabase().workoutStore.put(
                     Workout.copyWith(remote, null, null, 0.0, 0, 0, null, updated, deleted, false, 4095)
                 );
             }
@@ -90,8 +90,8 @@ public final class SyncMergeLambda implements N4.g_2 {
             SyncService sync = (SyncService) state;
             // Personal records are only ever inserted; an existing local record is never updated,
             // and the timestamps are ignored.
-            if (sync.database.recordStore.get(remote.id) == null) {
-                sync.database.recordStore.put(
+            if (sync.getDatabase().recordStore.get(remote.id) == null) {
+                sync.getDatabase().recordStore.put(
                     PersonalRecord.withNeedsSync(remote, false)
                 );
             }
@@ -103,10 +103,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            BodyMeasurement local = (BodyMeasurement) sync.database.measurementStore.get(remote.id);
+            BodyMeasurement local = (BodyMeasurement) sync.getDatabase().measurementStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.measurementStore.put(
-                    BodyMeasurement.copy(remote, null, null, null, null, updated, deleted, false, 15)
+                sync.getDatabase().measurementStore.put(
+                    BodyMeasurement.copy$default(remote, null, null, null, null, updated, deleted, false, 15)
                 );
             }
             return A4.B_2.a;
@@ -117,9 +117,9 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            NutritionDay local = (NutritionDay) sync.database.nutritionStore.get(remote.id);
+            NutritionDay local = (NutritionDay) sync.getDatabase().nutritionStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.nutritionStore.put(
+                sync.getDatabase().nutritionStore.put(
                     NutritionDay.copy(remote, 0.0, 0.0, 0.0, 0.0, updated, deleted, false, 127)
                 );
             }
@@ -131,10 +131,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            TrainingGoal local = (TrainingGoal) sync.database.goalStore.get(remote.id);
+            TrainingGoal local = (TrainingGoal) sync.getDatabase().goalStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.goalStore.put(
-                    TrainingGoal.copy(remote, null, null, null, null, null, null, 0, false, updated, deleted, false, 1023)
+                sync.getDatabase().goalStore.put(
+                    TrainingGoal.copy$default(remote, null, null, null, null, null, null, 0, false, updated, deleted, false, 1023)
                 );
             }
             return A4.B_2.a;
@@ -145,10 +145,10 @@ public final class SyncMergeLambda implements N4.g_2 {
             Instant updated = (Instant) o3;
             Instant deleted = (Instant) o4;
             SyncService sync = (SyncService) state;
-            CoachReport local = (CoachReport) sync.database.reportStore.get(remote.id);
+            CoachReport local = (CoachReport) sync.getDatabase().reportStore.get(remote.id);
             if (local == null || !local.needsSync && updated.compareTo(local.updatedAt) > 0) {
-                sync.database.reportStore.put(
-                    CoachReport.copy(remote, updated, deleted, false, 1023)
+                sync.getDatabase().reportStore.put(
+                    CoachReport.copy$default(remote, updated, deleted, false, 1023)
                 );
             }
             return A4.B_2.a;

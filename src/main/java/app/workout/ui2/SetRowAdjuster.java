@@ -32,6 +32,9 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
      */
     public SetRowAdjuster(WorkoutSet currentSet, Y_2 repsState, WorkoutSession workoutEngine, SessionExercise sessionExercise,
             WorkoutSet existingSet, Y_2 weightState, MeasureUnit unit, Y_2 errorState, Y_2 restTimerState) {
+        super(1, O4.i_2.class, "adjustReps",
+                "SetRow$adjustReps(Lcom/elrano/iron/data/WorkoutSet;Landroidx/compose/runtime/MutableState;Lcom/elrano/iron/services/WorkoutEngine;Lcom/elrano/iron/data/SessionExercise;Lcom/elrano/iron/data/WorkoutSet;Landroidx/compose/runtime/MutableState;Lcom/elrano/iron/core/WeightUnit;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
+                0);
         kind = 1;
         set = currentSet;
         input = repsState;
@@ -42,9 +45,6 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
         weightUnit = unit;
         error = errorState;
         restTimer = restTimerState;
-        super(1, O4.i_2.class, "adjustReps",
-                "SetRow$adjustReps(Lcom/elrano/iron/data/WorkoutSet;Landroidx/compose/runtime/MutableState;Lcom/elrano/iron/services/WorkoutEngine;Lcom/elrano/iron/data/SessionExercise;Lcom/elrano/iron/data/WorkoutSet;Landroidx/compose/runtime/MutableState;Lcom/elrano/iron/core/WeightUnit;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
-                0);
     }
 
     /**
@@ -53,6 +53,9 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
      */
     public SetRowAdjuster(WorkoutSet currentSet, MeasureUnit unit, Y_2 weightState, WorkoutSession workoutEngine,
             SessionExercise sessionExercise, WorkoutSet existingSet, Y_2 repsState, Y_2 errorState, Y_2 restTimerState) {
+        super(1, O4.i_2.class, "adjustWeight",
+                "SetRow$adjustWeight(Lcom/elrano/iron/data/WorkoutSet;Lcom/elrano/iron/core/WeightUnit;Landroidx/compose/runtime/MutableState;Lcom/elrano/iron/services/WorkoutEngine;Lcom/elrano/iron/data/SessionExercise;Lcom/elrano/iron/data/WorkoutSet;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
+                0);
         kind = 0;
         set = currentSet;
         weightUnit = unit;
@@ -63,9 +66,6 @@ public final class SetRowAdjuster extends O4.h_2 implements N4.c_2 {
         otherInput = repsState;
         error = errorState;
         restTimer = restTimerState;
-        super(1, O4.i_2.class, "adjustWeight",
-                "SetRow$adjustWeight(Lcom/elrano/iron/data/WorkoutSet;Lcom/elrano/iron/core/WeightUnit;Landroidx/compose/runtime/MutableState;Lcom/elrano/iron/services/WorkoutEngine;Lcom/elrano/iron/data/SessionExercise;Lcom/elrano/iron/data/WorkoutSet;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
-                0);
     }
 
     /**

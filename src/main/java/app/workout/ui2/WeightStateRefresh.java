@@ -26,10 +26,10 @@ public final class WeightStateRefresh extends SuspendLambda implements Function2
     public final MutableStateHolder $weightStr$delegate;
 
     public WeightStateRefresh(WorkoutSet workoutSet, MeasureUnit unit, MutableStateHolder weightStr$delegate, Continuation completion) {
+        super(2, completion);
         this.$set = workoutSet;
         this.$unit = unit;
         this.$weightStr$delegate = weightStr$delegate;
-        super(2, completion);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class WeightStateSync extends SuspendLambda implements Function2 {
     public final MutableStateHolder $weightStr$delegate;
 
     public WeightStateSync(WorkoutSet workoutSet, MeasureUnit unit, MutableStateHolder weightStr$delegate, MutableStateHolder input$delegate, MutableStateHolder extraReps$delegate, MutableStateHolder isWarmup$delegate, Continuation completion) {
+        super(2, completion);
         this.$set = workoutSet;
         this.$unit = unit;
         this.$weightStr$delegate = weightStr$delegate;
         this.$input$delegate = input$delegate;
         this.$extraReps$delegate = extraReps$delegate;
         this.$isWarmup$delegate = isWarmup$delegate;
-        super(2, completion);
     }
 
     @Override
