@@ -4,7 +4,7 @@ import Q.Y_2;
 
 import com.elrano.iron.data.SessionExercise;
 
-import app.ui.screens2.UiComponents;
+import app.ui.screens2.UiComponentsKt;
 
 import java.util.Collection;
 import java.util.Set;
@@ -14,7 +14,7 @@ import app.workout.WorkoutSession;
 import theme.AppColors;
 
 /**
- * Variant 0 (second constructor) draws a PrimaryButton that runs variant-0 SuggestedSetAction.
+ * Variant 0 (second constructor) draws an ActionButton that runs variant-0 SuggestedSetAction.
  * Variant 1 (first constructor) draws a SectionCard that runs variant-1 SuggestedSetAction. In
  * each case the state is handed on unchanged to the matching action.
  */
@@ -76,7 +76,7 @@ public final class ExerciseSectionContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) remembered;
                         composer.q(false);
-                        UiComponents.PrimaryButton("\u0413\u043e\u0442\u043e\u0432\u043e", 0L, enabled, false, onClick, composer, 6, 10);
+                        UiComponentsKt.ActionButton("\u0413\u043e\u0442\u043e\u0432\u043e", 0L, enabled, false, onClick, composer, 6, 10);
                     }
                     return A4.B_2.a;
                 }
@@ -106,7 +106,7 @@ public final class ExerciseSectionContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) remembered;
                         composer.q(false);
-                        UiComponents.SectionCard("\u0420\u0430\u0437\u0431\u0438\u0442\u044c \u0441\u0443\u043f\u0435\u0440\u0441\u0435\u0442",
+                        UiComponentsKt.SectionCard("\u0420\u0430\u0437\u0431\u0438\u0442\u044c \u0441\u0443\u043f\u0435\u0440\u0441\u0435\u0442",
                                 null, null, null, 0L, null, color, false, false, onClick, null, null, composer, 1572870, 0, 7102);
                     }
                     return A4.B_2.a;
