@@ -29,23 +29,23 @@ public final class WeightStateSync extends SuspendLambda implements Function2 {
     public final MutableStateHolder $weightStr$delegate;
 
     public WeightStateSync(WorkoutSet workoutSet, MeasureUnit unit, MutableStateHolder weightStr$delegate, MutableStateHolder input$delegate, MutableStateHolder extraReps$delegate, MutableStateHolder isWarmup$delegate, Continuation completion) {
+        super(2, completion);
         this.$set = workoutSet;
         this.$unit = unit;
         this.$weightStr$delegate = weightStr$delegate;
         this.$input$delegate = input$delegate;
         this.$extraReps$delegate = extraReps$delegate;
         this.$isWarmup$delegate = isWarmup$delegate;
-        super(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         WorkoutSet workoutSet = this.$set;
-        double weight = workoutSet.weight;
+        double weight = workoutSet.weightKg;
         String extraText = "";
         // Weight is shown converted to the display unit.
-        this.$weightStr$delegate.setValue(weight > 0.0d ? FitnessFormat.instance.formatScaled(weight, this.$unit) : "");
+        this.$weightStr$delegate.setValue(weight > 0.0d ? FitnessFormat.INSTANCE.formatWeightValue(weight, this.$unit) : "");
         MutableStateHolder mutableStateHolder = this.$input$delegate;
         int reps = workoutSet.reps;
         mutableStateHolder.setValue(reps > 0 ? String.valueOf(reps) : "");
