@@ -35,7 +35,7 @@ public final class CheckinEditor implements N4.c_2 {
                 CheckinService service = this.service;
                 // Edits are ignored on a read-only service or when there is no draft yet.
                 if (!service.readOnly) {
-                    CheckinDraft value = (CheckinDraft)service.draft.getValue();
+                    CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                     if (value != null) {
                         CheckinReport report = value.report;
                         O4.j_2.e(report, "it");
@@ -52,7 +52,7 @@ public final class CheckinEditor implements N4.c_2 {
                 O4.j_2.e(text, "v");
                 CheckinService service = this.service;
                 if (!service.readOnly) {
-                    CheckinDraft value = (CheckinDraft)service.draft.getValue();
+                    CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                     if (value != null) {
                         CheckinReport report = value.report;
                         O4.j_2.e(report, "it");
@@ -98,7 +98,7 @@ public final class CheckinEditor implements N4.c_2 {
                 O4.j_2.e(wellbeing, "v");
                 CheckinService service = this.service;
                 if (!service.readOnly) {
-                    CheckinDraft value = (CheckinDraft)service.draft.getValue();
+                    CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                     if (value != null) {
                         CheckinReport report = value.report;
                         O4.j_2.e(report, "it");
@@ -113,7 +113,7 @@ public final class CheckinEditor implements N4.c_2 {
                 String raw = (String)object;
                 O4.j_2.e(raw, "raw");
                 CheckinService service = this.service;
-                CheckinDraft value = (CheckinDraft)service.draft.getValue();
+                CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                 if (value != null) {
                     CheckinReport report = value.report;
                     CheckinWellbeing current = report.wellbeing;

@@ -3,7 +3,7 @@ package com.elrano.iron.data;
 import hashing.HashCombiner;
 
 import core.EntryIterator;
-import kotlin.Pair;
+import A4.k_2;
 import core.GeneratedApi;
 
 import collections.EmptyMap;
@@ -195,7 +195,7 @@ public final class BodyMeasurement {
         Map map = this.values;
         // Mask 123 replaces only values. updatedAt and needsSync are carried over unchanged, and
         // the false argument is ignored.
-        return copy$default(this, null, null, (value != null ? MapsKt.plus(map, new Pair(str, value)) : MapsKt.a0(str, map)), null, null, null, false, 123);
+        return copy$default(this, null, null, (value != null ? MapsKt.plus(map, new k_2(str, value)) : MapsKt.a0(str, map)), null, null, null, false, 123);
     }
 
     /**

@@ -180,7 +180,7 @@ public final class CheckinContext {
         @java.lang.Override()
         public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             KSerializer catalogSerializer = CheckinContext.CHILD_SERIALIZERS[7];
-            KSerializer previewSerializer = e5.a_2.P(CheckinSnapshot.$serializer.INSTANCE);
+            KSerializer previewSerializer = e5.a_2.P(CheckinSnapshot.Companion.serializer());
             KSerializer scheduleSerializer = e5.a_2.P(CheckinSchedule.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = IntSerializer.INSTANCE;
@@ -189,7 +189,7 @@ public final class CheckinContext {
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            serializers[5] = CheckinSettings.$serializer.INSTANCE;
+            serializers[5] = CheckinSettings.Companion.serializer();
             serializers[6] = BooleanSerializer.INSTANCE;
             // Index 7 must be the same serializer that serialize and deserialize use for
             // metricCatalog.
@@ -219,7 +219,7 @@ public final class CheckinContext {
             composite.z(descriptor, 2, value.weekEnd);
             composite.z(descriptor, 3, value.timezone);
             composite.z(descriptor, 4, value.timezoneSource);
-            composite.r(descriptor, 5, CheckinSettings.$serializer.INSTANCE, value.settings);
+            composite.r(descriptor, 5, CheckinSettings.Companion.serializer(), value.settings);
             composite.x(descriptor, 6, value.healthConsent);
             boolean encodeCatalog = composite.w(descriptor);
             List metricCatalog = value.metricCatalog;
@@ -232,7 +232,7 @@ public final class CheckinContext {
             CheckinSnapshot preview = value.preview;
             // preview and schedule are written only when they are non-null or their flag is true.
             if (encodePreview || preview != null) {
-                composite.A(descriptor, 8, CheckinSnapshot.$serializer.INSTANCE, preview);
+                composite.A(descriptor, 8, CheckinSnapshot.Companion.serializer(), preview);
             }
             boolean encodeSchedule = composite.w(descriptor);
             CheckinSchedule schedule = value.schedule;
@@ -290,7 +290,7 @@ public final class CheckinContext {
                         seen |= 0x10;
                         continue;
                     case 5:
-                        settings = (CheckinSettings) composite.j(descriptor, 5, CheckinSettings.$serializer.INSTANCE,
+                        settings = (CheckinSettings) composite.j(descriptor, 5, CheckinSettings.Companion.serializer(),
                                 settings);
                         seen |= 0x20;
                         continue;
@@ -303,7 +303,7 @@ public final class CheckinContext {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        preview = (CheckinSnapshot) composite.c(descriptor, 8, CheckinSnapshot.$serializer.INSTANCE,
+                        preview = (CheckinSnapshot) composite.c(descriptor, 8, CheckinSnapshot.Companion.serializer(),
                                 preview);
                         seen |= 0x100;
                         continue;

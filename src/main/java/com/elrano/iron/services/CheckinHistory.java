@@ -88,7 +88,7 @@ public abstract class CheckinHistory {
       }
       String code = null;
       if (httpError != null) {
-         code = httpError.code;
+         code = httpError.body;
       }
       // Only an HttpException supplies a code. A null or unknown code falls through to the
       // connection check and then to the generic message.

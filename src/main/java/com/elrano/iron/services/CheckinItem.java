@@ -91,7 +91,7 @@ public final class CheckinItem {
             KSerializer intSerializer = B_2.a;
             // Same order as the descriptor. Entries 0 to 3, 6 and 13 are used as they are. The
             // rest go through e5.a_2.P, and these are exactly the fields that may hold null.
-            return new KSerializer[]{Z_2.a, intSerializer, intSerializer, Z_2.a, nullable, e5.a_2.P(Z_2.a), t_2.a, e5.a_2.P(CheckinSnapshot.$serializer.INSTANCE), e5.a_2.P(Z_2.a), e5.a_2.P(Z_2.a), e5.a_2.P(Z_2.a), e5.a_2.P(CheckinReply.$serializer.INSTANCE), e5.a_2.P(Z_2.a), n5.f_2.a};
+            return new KSerializer[]{Z_2.a, intSerializer, intSerializer, Z_2.a, nullable, e5.a_2.P(Z_2.a), t_2.a, e5.a_2.P(CheckinSnapshot.Companion.serializer()), e5.a_2.P(Z_2.a), e5.a_2.P(Z_2.a), e5.a_2.P(Z_2.a), e5.a_2.P(CheckinReply.$serializer.INSTANCE), e5.a_2.P(Z_2.a), n5.f_2.a};
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class CheckinItem {
                         seen |= 64;
                         break;
                     case 7:
-                        snapshot = (CheckinSnapshot) composite.c(descriptor2, 7, CheckinSnapshot.$serializer.INSTANCE, snapshot);
+                        snapshot = (CheckinSnapshot) composite.c(descriptor2, 7, CheckinSnapshot.Companion.serializer(), snapshot);
                         seen |= 128;
                         break;
                     case 8:
@@ -226,7 +226,7 @@ public final class CheckinItem {
                 composite.r(descriptor2, 6, t_2.a, value.report);
             }
             if (composite.w(descriptor2) || value.snapshot != null) {
-                composite.A(descriptor2, 7, CheckinSnapshot.$serializer.INSTANCE, value.snapshot);
+                composite.A(descriptor2, 7, CheckinSnapshot.Companion.serializer(), value.snapshot);
             }
             if (composite.w(descriptor2) || value.snapshotState != null) {
                 composite.A(descriptor2, 8, Z_2.a, value.snapshotState);
@@ -381,7 +381,7 @@ public final class CheckinItem {
         if (this.schemaVersion == 2) {
             // For version 2, a report that does not fit CheckinReport makes this call throw
             // instead of returning null.
-            return (CheckinReport) ServiceJson.json.decodeFromJsonElement(CheckinReport.Companion.serializer(), this.report);
+            return (CheckinReport) app.format.JsonCodec.json.decodeFromJsonElement(CheckinReport.Companion.serializer(), this.report);
         }
         return null;
     }

@@ -54,7 +54,7 @@ public final class CheckinWellbeing {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{e5.a_2.P(CheckinRating.$serializer.INSTANCE), e5.a_2.P(Z_2.a), e5.a_2.P(CheckinDiscomfort.$serializer.INSTANCE), e5.a_2.P(CheckinSleep.$serializer.INSTANCE), e5.a_2.P(Z_2.a)};
+            return new KSerializer[]{e5.a_2.P(CheckinRating.$serializer.INSTANCE), e5.a_2.P(Z_2.a), e5.a_2.P(CheckinDiscomfort.$serializer.INSTANCE), e5.a_2.P(CheckinSleep.Companion.serializer()), e5.a_2.P(Z_2.a)};
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class CheckinWellbeing {
                 composite.A(serialDesc, 2, CheckinDiscomfort.$serializer.INSTANCE, wellbeing.discomfort);
             }
             if ((composite.w(serialDesc) || wellbeing.sleep != null)) {
-                composite.A(serialDesc, 3, CheckinSleep.$serializer.INSTANCE, wellbeing.sleep);
+                composite.A(serialDesc, 3, CheckinSleep.Companion.serializer(), wellbeing.sleep);
             }
             if ((composite.w(serialDesc) || wellbeing.stress != null)) {
                 composite.A(serialDesc, 4, Z_2.a, wellbeing.stress);
@@ -117,7 +117,7 @@ public final class CheckinWellbeing {
                         discomfort = (CheckinDiscomfort) composite.c(serialDesc, 2, CheckinDiscomfort.$serializer.INSTANCE, discomfort);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
-                        sleep = (CheckinSleep) composite.c(serialDesc, 3, CheckinSleep.$serializer.INSTANCE, sleep);
+                        sleep = (CheckinSleep) composite.c(serialDesc, 3, CheckinSleep.Companion.serializer(), sleep);
                         i |= 8;
                     } else if (decodeElementIndex == 4) {
                         stress = (String) composite.c(serialDesc, 4, Z_2.a, stress);

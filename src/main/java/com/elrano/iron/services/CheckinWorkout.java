@@ -35,7 +35,7 @@ public final class CheckinWorkout {
      * front; the null slots are never read, and childSerializers builds those serializers on each
      * call.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(CheckinExercise.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(CheckinExercise.Companion.serializer())};
     public final String date;
     public final String id;
     public final List exercises;
