@@ -1,6 +1,6 @@
 package app.checkin;
 
-import com.elrano.iron.services.ChatMedia$Attachment;
+import com.elrano.iron.services.ChatMedia;
 
 import app.chat.CheckinComposables;
 
@@ -10,10 +10,10 @@ import app.chat.CheckinComposables;
  */
 public final class AttachmentPreviewContent implements N4.e_2 {
     public final int kind;
-    public final ChatMedia$Attachment attachment;
+    public final ChatMedia.Attachment attachment;
     public final N4.a_2 callback;
 
-    public AttachmentPreviewContent(ChatMedia$Attachment attachment, N4.a_2 callback, int flags, int kind) {
+    public AttachmentPreviewContent(ChatMedia.Attachment attachment, N4.a_2 callback, int flags, int kind) {
         this.kind = kind;
         this.attachment = attachment;
         this.callback = callback;

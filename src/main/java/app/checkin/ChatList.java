@@ -7,7 +7,7 @@ import app.screens.TrainerScreenContent;
 import app.ui.screens.ScreenContentLambda;
 import app.workout.OutgoingMessage;
 import com.elrano.iron.services.ChatRepository;
-import com.elrano.iron.services.ChatService$Message;
+import com.elrano.iron.services.ChatService;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -67,12 +67,12 @@ public final class ChatList implements Function1 {
                 B4.n_2.M();
                 throw null;
             }
-            ChatService$Message message = (ChatService$Message) item;
+            ChatService.Message message = (ChatService.Message) item;
             FitnessFormat format = FitnessFormat.INSTANCE;
             LocalDate localDate = FitnessFormat.toLocalDate(message.getCreatedInstant());
             String str = message.id;
             // A date header goes before the first message of each day
-            if (i == 0 || !FitnessFormat.toLocalDate(((ChatService$Message) ((List) this.messages.getValue()).get(i - 1)).getCreatedInstant()).equals(localDate)) {
+            if (i == 0 || !FitnessFormat.toLocalDate(((ChatService.Message) ((List) this.messages.getValue()).get(i - 1)).getCreatedInstant()).equals(localDate)) {
                 // The "d" prefix keeps the header id apart from the message's own id, which is
                 // used on the next line.
                 w.g_2.l0(scope, "d" + str, new Y.a_2(new app.ui.screens2.ScreenContent(3, localDate), true, -1968559625), 2);

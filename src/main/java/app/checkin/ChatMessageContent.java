@@ -5,7 +5,7 @@ import M.P1_2;
 import app.ui4.StateAction;
 
 import com.elrano.iron.services.ChatRepository;
-import com.elrano.iron.services.ChatService$Message;
+import com.elrano.iron.services.ChatService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +21,13 @@ public final class ChatMessageContent implements Function2 {
 
     public final ChatRepository chatRepository;
 
-    public final ChatService$Message message;
+    public final ChatService.Message message;
 
     public final Q.Y_2 openState;
 
     public final Q.Y_2 sendingState;
 
-    public ChatMessageContent(f5.c_2 coroutineScopeHolder, ChatRepository chatRepository, ChatService$Message chatService$Message, Q.Y_2 mutableStateHolder, Q.Y_2 mutableStateHolder2) {
+    public ChatMessageContent(f5.c_2 coroutineScopeHolder, ChatRepository chatRepository, ChatService.Message chatService$Message, Q.Y_2 mutableStateHolder, Q.Y_2 mutableStateHolder2) {
         this.store = coroutineScopeHolder;
         this.chatRepository = chatRepository;
         this.message = chatService$Message;

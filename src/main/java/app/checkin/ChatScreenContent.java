@@ -19,7 +19,7 @@ import app.ui4.FlagSetter;
 import app.ui4.StateAction;
 
 import com.elrano.iron.services.ChatRepository;
-import com.elrano.iron.services.ChatService$Quote;
+import com.elrano.iron.services.ChatService;
 
 import java.util.List;
 
@@ -222,7 +222,7 @@ public final class ChatScreenContent implements N4.f_2 {
                     }
                     Q.d_2.U(setModifier, composer, panelMaterialized);
                     Q.Y_2 quoteState = this._quote;
-                    ChatService$Quote chatService$Quote = (ChatService$Quote) quoteState.getValue();
+                    ChatService.Quote chatService$Quote = (ChatService.Quote) quoteState.getValue();
                     composer.W(-1784720833);
                     // The quote row exists only while a quote is set. Clearing the holder removes
                     // the whole row, including its discard button.

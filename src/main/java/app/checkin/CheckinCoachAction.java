@@ -1,7 +1,7 @@
 package app.checkin;
 
 import com.elrano.iron.IronApp;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 
 /**
  * opCode 0 builds a CoachPrimaryToggleTask and any other value builds a CoachSecondaryToggleTask.
@@ -14,13 +14,13 @@ public final class CheckinCoachAction implements N4.c_2 {
 
   public final IronApp app;
 
-  public final TrainerService$MyCoach coach;
+  public final TrainerService.MyCoach coach;
 
   public final Q.Y_2 state;
 
   public CheckinCoachAction(f5.c_2 scope,
                             IronApp app,
-                            TrainerService$MyCoach coach,
+                            TrainerService.MyCoach coach,
                             Q.Y_2 state,
                             int opCode) {
     this.opCode = opCode;

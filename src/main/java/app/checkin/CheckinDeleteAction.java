@@ -5,7 +5,7 @@ import com.elrano.iron.services.CheckinContext;
 import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinLocalPhoto;
 import com.elrano.iron.services.CheckinService;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 
 import java.io.File;
 import java.io.IOException;
@@ -147,7 +147,7 @@ public final class CheckinDeleteAction implements N4.a_2 {
         // missing coach is passed as a null id.
         if (O4.j_2.a(str, (String)this.weekState.getValue())) {
           String currentWeek = (String)this.weekState.getValue();
-          TrainerService$MyCoach myCoach = (TrainerService$MyCoach)((Q.Y_2)this.draftState).getValue();
+          TrainerService.MyCoach myCoach = (TrainerService.MyCoach)((Q.Y_2)this.draftState).getValue();
           bound.refreshContext(currentWeek, myCoach != null ? myCoach.id : null);
         } 
       } 

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import com.elrano.iron.services.ChatService$Message;
+import com.elrano.iron.services.ChatService;
 
 import app.chat.CheckinComposables;
 
@@ -10,13 +10,13 @@ import app.chat.CheckinComposables;
  */
 public final class MessageItemContent implements N4.e_2 {
     public final int kind;
-    public final ChatService$Message message;
+    public final ChatService.Message message;
     public final boolean highlighted;
     public final N4.a_2 callback;
     public final N4.c_2 primaryHandler;
     public final N4.c_2 secondaryHandler;
 
-    public MessageItemContent(ChatService$Message message, boolean highlighted, N4.a_2 callback,
+    public MessageItemContent(ChatService.Message message, boolean highlighted, N4.a_2 callback,
             N4.c_2 primaryHandler, N4.c_2 secondaryHandler, int flags, int kind) {
         this.kind = kind;
         this.message = message;

@@ -8,7 +8,7 @@ import theme.AppTextStyles;
 import theme.TypographyFactory;
 import app.ui2.IronScreensKt;
 import com.elrano.iron.data.NutritionDay;
-import com.elrano.iron.services.TrainerService$Macros;
+import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
 
@@ -18,10 +18,10 @@ import java.util.ArrayList;
  */
 public final class NutritionSummary implements N4.f_2 {
     public final double calories;
-    public final TrainerService$Macros days;
+    public final TrainerService.Macros days;
     public final ArrayList nutritionDays;
 
-    public NutritionSummary(double calories, TrainerService$Macros macros, ArrayList nutritionDays) {
+    public NutritionSummary(double calories, TrainerService.Macros macros, ArrayList nutritionDays) {
         this.calories = calories;
         this.days = macros;
         this.nutritionDays = nutritionDays;
@@ -91,7 +91,7 @@ public final class NutritionSummary implements N4.f_2 {
             double calories = this.calories;
             w2_2.b(FitnessFormat.formatNumber(calories, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, TypographyFactory.textStyle(a.a_2.t(28), P0.k_2.n), composer, 0, 0, 65534);
-            TrainerService$Macros macros = days;
+            TrainerService.Macros macros = days;
             Number planCalories;
             String caloriesLabel;
             // The short label "  ккал" is used when there are no macros, no calorie target, or the
@@ -116,7 +116,7 @@ public final class NutritionSummary implements N4.f_2 {
             // The percent label is drawn only when a calorie target exists; its group is closed
             // even when nothing is drawn.
             if (targetCalories != null) {
-                IronScreensKt.PercentChangeLabel(calories, targetCalories.intValue(), composer, 0);
+                IronScreensKt.PercentChangeLabel((int) Math.round(calories), targetCalories.intValue(), composer, 0);
             }
             composer.q(false);
             // Closes the calories row before the macros row is opened.

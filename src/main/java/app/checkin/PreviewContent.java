@@ -7,7 +7,7 @@ import app.ui2.IronScreensKt;
 import app.workout.FinishedSummary;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Workout;
-import com.elrano.iron.services.ChatMedia$Attachment;
+import com.elrano.iron.services.ChatMedia;
 import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
@@ -74,7 +74,7 @@ public final class PreviewContent implements ContentFunction {
      * Kind 0. state holds the loaded File, or null while nothing is loaded. context holds a
      * Boolean that is true once loading has failed. onRetry is what the close button runs.
      */
-    public PreviewContent(ChatMedia$Attachment chatMedia$Attachment, Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public PreviewContent(ChatMedia.Attachment chatMedia$Attachment, Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         this.kind = 0;
         this.media = chatMedia$Attachment;
         this.onRetry = action;
@@ -140,7 +140,7 @@ public final class PreviewContent implements ContentFunction {
                     // then the failure message, then the spinner. A loaded file always wins over
                     // the failure flag.
                     File file = (File) ((MutableStateHolder) this.state).getValue();
-                    ChatMedia$Attachment chatMedia$Attachment = (ChatMedia$Attachment) this.media;
+                    ChatMedia.Attachment chatMedia$Attachment = (ChatMedia.Attachment) this.media;
                     if (file != null && chatMedia$Attachment.isVideo()) {
                         // Each branch has its own group key. Switching branches therefore replaces
                         // the old content instead of reusing its slots.

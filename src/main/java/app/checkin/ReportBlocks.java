@@ -29,8 +29,8 @@ import com.elrano.iron.services.CheckinSeries;
 import com.elrano.iron.services.CheckinSet;
 import com.elrano.iron.services.CheckinTraining;
 import com.elrano.iron.services.CheckinWorkout;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -570,7 +570,7 @@ public final class ReportBlocks implements N4.f_2 {
                     // calories with " ккал" when macros and calories exist, and "План есть"
                     // otherwise.
                     if (nutritionPlan != null) {
-                        TrainerService$Macros macros = (TrainerService$Macros) item;
+                        TrainerService.Macros macros = (TrainerService.Macros) item;
                         if (macros != null) {
                             Number calories = macros.calories;
                             if (calories != null) {

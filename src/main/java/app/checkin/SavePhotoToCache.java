@@ -46,7 +46,7 @@ public final class SavePhotoToCache extends G4.i_2 implements Function2 {
     @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
-        File file = this.storage.photoDir;
+        File file = this.storage.getPhotoDir();
         // The result is ignored: mkdirs also returns false when the directory already exists.
         file.mkdirs();
         PreparedMedia media = this.app.getMedia().prepare(this.uri);

@@ -8,7 +8,7 @@ import theme.AppTextStyles;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.CheckinItem;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -124,7 +124,7 @@ public final class TrainerCardContent implements N4.f_2 {
                 }
                 // A null coach shows the placeholder text and returns early. Both paths close the
                 // group opened by W(1614720294) with q(false).
-                TrainerService$MyCoach myCoach = (TrainerService$MyCoach) this.checkinsState.getValue();
+                TrainerService.MyCoach myCoach = (TrainerService.MyCoach) this.checkinsState.getValue();
                 composer2.W(1614720294);
                 c0.n_2 companion = c0.n_2.a;
                 if (myCoach == null) {

@@ -1,8 +1,8 @@
 package app.checkin;
 
 import com.elrano.iron.data.NutritionDay;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$Preview;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import app.ui.ScreenComposables;
 import app.ui2.IronScreensKt;
@@ -39,11 +39,11 @@ public final class TrainerScreenContent implements Function2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.trainerAccessScreen((TrainerService$Preview) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, Q.d_2.Y(385));
+                ScreenComposables.trainerAccessScreen((TrainerService.Preview) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, Q.d_2.Y(385));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                IronScreensKt.DayNutritionCard((LocalDate) this.first, (NutritionDay) this.second, (TrainerService$Macros) this.third, (LocalDate) this.fourth, (Q.p_2) obj, Q.d_2.Y(1));
+                IronScreensKt.DayNutritionCard((LocalDate) this.first, (NutritionDay) this.second, (TrainerService.Macros) this.third, (LocalDate) this.fourth, (Q.p_2) obj, Q.d_2.Y(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.checkin;
 
 import com.elrano.iron.IronApp;
-import com.elrano.iron.services.TrainerService$Preview;
+import com.elrano.iron.services.TrainerService;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Action;
@@ -38,8 +38,8 @@ public final class VerifyAction implements Action {
         // A preview that exists but has no coach name sets the error flag and stops here. With no
         // preview at all, the submit still goes ahead.
         MutableStateHolder mutableStateHolder = this.previewState;
-        if (((TrainerService$Preview) mutableStateHolder.getValue()) != null) {
-            TrainerService$Preview trainerService$Preview = (TrainerService$Preview) mutableStateHolder.getValue();
+        if (((TrainerService.Preview) mutableStateHolder.getValue()) != null) {
+            TrainerService.Preview trainerService$Preview = (TrainerService.Preview) mutableStateHolder.getValue();
             if ((trainerService$Preview != null ? trainerService$Preview.getCoachName() : null) == null) {
                 {
                     Boolean boolValueOf = Boolean.TRUE;

@@ -23,7 +23,7 @@ import com.elrano.iron.services.CheckinSettings;
 import com.elrano.iron.services.CheckinSnapshot;
 import com.elrano.iron.services.CheckinTraining;
 import com.elrano.iron.services.CheckinWellbeing;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -442,12 +442,12 @@ public final class WeekCheckinScreen implements Function3 {
                             w2_2.b("Питание и вопросы", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer, 6, 1572864, 65534);
                             CheckinScreensKt.showSection("Придерживался рекомендаций", Y.f_2.b(-86786839, new CheckinCardContent(this.draft, service, 1), composer), composer, 54);
                             CheckinScreensKt.showSection("Что хочешь обсудить с тренером?", Y.f_2.b(-1311948526, new CheckinCardContent(this.draft, service, 2), composer), composer, 54);
-                            TrainerService$MyCoach myCoach;
+                            TrainerService.MyCoach myCoach;
                             // Photos need all four conditions: health consent, photosEnabled in
                             // the context settings, a current coach, and that coach's photoAccess.
                             // If any one is missing, the explanation text shows instead.
                             if (consent && current.settings.photosEnabled
-                                    && (myCoach = (TrainerService$MyCoach) this.coach.getValue()) != null
+                                    && (myCoach = (TrainerService.MyCoach) this.coach.getValue()) != null
                                     && myCoach.photoAccess) {
                                 composer.W(1935606916);
                                 boolean busy = (Boolean) this.isBusy.getValue();
@@ -549,7 +549,7 @@ public final class WeekCheckinScreen implements Function3 {
                         CheckinScreensKt.showTrainerAnswer(this.item, composer, 0);
                         // The pending-report action appears only with a current coach and when
                         // item.isReportPending() is true.
-                        if ((TrainerService$MyCoach) this.coach.getValue() != null && this.item.isReportPending()) {
+                        if ((TrainerService.MyCoach) this.coach.getValue() != null && this.item.isReportPending()) {
                             composer.W(1935664715);
                             // The single | evaluates all five checks on every pass. With || the
                             // checks after the first true result would be skipped.
@@ -580,7 +580,7 @@ public final class WeekCheckinScreen implements Function3 {
                 } else {
                     // Without a coach only this notice shows. The history section is outside the
                     // labeled block, so it stays visible.
-                    if ((TrainerService$MyCoach) this.coach.getValue() == null) {
+                    if ((TrainerService.MyCoach) this.coach.getValue() == null) {
                         composer.W(1935679044);
                         CheckinScreensKt.showText("Тренера сейчас нет. История прежних отчётов остаётся доступной.", composer, 6);
                     } else {
