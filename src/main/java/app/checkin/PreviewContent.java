@@ -397,7 +397,7 @@ public final class PreviewContent implements ContentFunction {
                         // plural receives the count and three noun forms and picks one of them by
                         // the count.
                         UiComponentsKt.pill(
-                                FitnessFormat.plural(((FinishedSummary) this.media).newRecords, "новый рекорд", "новых рекорда", "новых рекордов"),
+                                FitnessFormat.pluralize(((FinishedSummary) this.media).newRecords, "новый рекорд", "новых рекорда", "новых рекордов"),
                                 AppColors.recordAccent,
                                 null,
                                 Icons.recordIcon(),
@@ -450,8 +450,8 @@ public final class PreviewContent implements ContentFunction {
                     UiComponentsKt.LabeledValueRow("Время", FitnessFormat.formatDuration(((FinishedSummary) this.media).duration), ButtonScope.weighted(), null, IconCache.timeIcon(), 0L, composer2, 6, 104);
                     // The volume tile reads the weight unit from the app settings on every
                     // composition. volumeKg is passed together with that unit for formatting.
-                    MeasureUnit measureUnit = ((IronApp) this.context).getSettings().getWeightUnit();
-                    UiComponentsKt.LabeledValueRow("Тоннаж", FitnessFormat.formatVolume(((FinishedSummary) this.media).volumeKg, measureUnit), ButtonScope.weighted(), null, androidx.health.platform.client.proto.d1_2.C(), 0L, composer2, 6, 104);
+                    MeasureUnit measureUnit = ((IronApp) this.context).getSettings().getUnit();
+                    UiComponentsKt.LabeledValueRow("Тоннаж", FitnessFormat.formatWeight(((FinishedSummary) this.media).volumeKg, measureUnit), ButtonScope.weighted(), null, androidx.health.platform.client.proto.d1_2.C(), 0L, composer2, 6, 104);
                     // Closes the first row (time and volume).
                     composer2.end(true);
                     ComposeBoxState rowMeasure2 = BoxKt.rowPolicy(new Arrangement2(10), alignment, composer2, 6);

@@ -96,7 +96,7 @@ public final class ReportBlocks implements N4.f_2 {
         // empty values relies on this. measureUnit is used only in the "weight" branch; every
         // other key gets one decimal and a fixed " %" or " см" suffix.
         return number != null ? (O4.j_2.a(key, "weight")
-                ? FitnessFormat.instance.formatScaled(number.doubleValue(), measureUnit) + " " + measureUnit.label
+                ? FitnessFormat.formatWeightValue(number.doubleValue(), measureUnit) + " " + measureUnit.label
                 : FitnessFormat.formatNumber(number.doubleValue(), 1).concat(O4.j_2.a(key, "bodyFat") ? " %" : " см"))
                 : "—";
     }
@@ -517,7 +517,7 @@ public final class ReportBlocks implements N4.f_2 {
                                 String prefix = O4.j_2.a(checkinExerciseInfo != null ? checkinExerciseInfo.type : null, "assisted_bodyweight")
                                         ? "Помощь " : "";
                                 MeasureUnit weightUnit = (MeasureUnit) extra;
-                                weightText = prefix + FitnessFormat.instance.formatScaled(weightValue, weightUnit) + " " + weightUnit.label;
+                                weightText = prefix + FitnessFormat.formatWeightValue(weightValue, weightUnit) + " " + weightUnit.label;
                             } else {
                                 weightText = null;
                             }
@@ -564,7 +564,7 @@ public final class ReportBlocks implements N4.f_2 {
                 if ((changed & 19) != 18 || !composer.C()) {
                     p0.f_2 icon = B3.x_2.t();
                     Q.Y_2 planState = (Q.Y_2) source;
-                    TrainerService$NutritionPlan nutritionPlan = (TrainerService$NutritionPlan) planState.getValue();
+                    TrainerService.NutritionPlan nutritionPlan = (TrainerService.NutritionPlan) planState.getValue();
                     String summary = "Пока нет";
                     // Without a plan the summary is "Пока нет". With a plan it shows whole
                     // calories with " ккал" when macros and calories exist, and "План есть"
@@ -586,14 +586,14 @@ public final class ReportBlocks implements N4.f_2 {
                         }
                     }
                     String dayType;
-                    if (((TrainerService$NutritionPlan) planState.getValue()) == null) {
+                    if (((TrainerService.NutritionPlan) planState.getValue()) == null) {
                         dayType = "тренер ещё не выдал";
                     } else {
                         // In this block, expanded means a training day. The day type text
                         // therefore depends on the plan existing first and on expanded second.
                         dayType = expanded ? "тренировочный день" : "день отдыха";
                     }
-                    TrainerService$NutritionPlan currentPlan = (TrainerService$NutritionPlan) planState.getValue();
+                    TrainerService.NutritionPlan currentPlan = (TrainerService.NutritionPlan) planState.getValue();
                     composer.W(-311006485);
                     N4.a_2 onOpen = null;
                     // onOpen stays null without a plan, so the row gets no open action. The

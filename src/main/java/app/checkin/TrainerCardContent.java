@@ -206,7 +206,7 @@ public final class TrainerCardContent implements N4.f_2 {
                 boolean z = myCoach.trainsWithYou;
                 // The wording depends on trainsWithYou. The linking date is appended after " с ".
                 String str4 = z ? "занимается с вами" : "ведёт вас";
-                app.format.FitnessFormat fitnessFormat = app.format.FitnessFormat.instance;
+                app.format.FitnessFormat fitnessFormat = app.format.FitnessFormat.INSTANCE;
                 String str5 = A3.n_2.h(str4, " с ", app.format.FitnessFormat.formatDateWithYear(myCoach.linkedSince));
                 K0.J captionStyle = AppTextStyles.caption;
                 w2_2.b(str5,
