@@ -30,99 +30,99 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
         switch (branch) {
             case 0:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 6: {
                 // The singleton screens push the same INSTANCE every time, so repeated taps stack
                 // identical entries.
                 ProgramsScreen screen = ProgramsScreen.INSTANCE;
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
                 HistoryScreen screen = HistoryScreen.INSTANCE;
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 11: {
                 ExercisesScreen screen = ExercisesScreen.INSTANCE;
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
                 // Branches 12 and 14 both push a fresh ProgramEditorScreen with a null argument.
                 ProgramEditorScreen screen = new ProgramEditorScreen(null);
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
                 // Only branch 13 builds TrainerCodeScreen, always with true.
                 TrainerCodeScreen screen = new TrainerCodeScreen(true);
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
                 ProgramEditorScreen screen = new ProgramEditorScreen(null);
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
                 SettingsScreen screen = SettingsScreen.INSTANCE;
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
                 StatsScreen screen = StatsScreen.INSTANCE;
                 actions.push(screen);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

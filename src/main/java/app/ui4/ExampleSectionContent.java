@@ -66,7 +66,7 @@ public final class ExampleSectionContent implements Function3 {
                     // Each branch calls W once before its cache lookup and q(false) once after it;
                     // keep them paired when adding lookups.
                     composer.q(false);
-                    UiComponentsKt.OutlinedTextField(value, onValueChange, "Например: Грудь и трицепс", null, false, 0, 0, null, 0, composer, 384, 1016);
+                    UiComponentsKt.OutlinedTextField(value, (N4.c_2) onValueChange, "Например: Грудь и трицепс", null, false, 0, 0, null, 0, composer, 384, 1016);
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class ExampleSectionContent implements Function3 {
                     }
                     Function1 onValueChange2 = (Function1) cached2;
                     composer2.q(false);
-                    UiComponentsKt.OutlinedTextField(value2, onValueChange2, "Например: разминка 10 мин на дорожке", null, false, 0, 0, AppTextStyles.Hint, 0, composer2, 12607872, 872);
+                    UiComponentsKt.OutlinedTextField(value2, (N4.c_2) onValueChange2, "Например: разминка 10 мин на дорожке", null, false, 0, 0, AppTextStyles.Hint, 0, composer2, 12607872, 872);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,14 +31,14 @@ public final class ProgramActionCallback implements kotlin.jvm.functions.Functio
                 ProgramScreens.withProgram(app, programId, mapper);
                 // The pop comes after the call, so the screen stays open if the call throws.
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 IronDatabase database = app.getStore();
                 ProgramFormatter formatter = new ProgramFormatter(3);
                 database.workoutStore.update(programId, formatter);
                 actions.pop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

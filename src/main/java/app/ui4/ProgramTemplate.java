@@ -82,4 +82,7 @@ public final class ProgramTemplate {
             }
         }
     }
+
+    public static final class Companion {
+    }
 }

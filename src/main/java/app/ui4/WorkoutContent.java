@@ -92,7 +92,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerRaw, Object changedRaw) {
-        core.Unit unit = core.Unit.INSTANCE;
+        core.Unit unit = kotlin.Unit.INSTANCE;
         Object programValue = this.program;
         Object workoutStateValue = this.workoutState;
         Object exerciseSourceValue = this.exerciseSource;
@@ -206,7 +206,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.end(false);
-                            UiComponentsKt.ActionButton("Замена", 0L, false, false, onClick, composer, 3078, 6);
+                            UiComponentsKt.ActionButton("Замена", 0L, false, false, (N4.a_2) onClick, composer, 3078, 6);
                         }
                         composer.end(false);
                         // Closes the row node (name, badge, button); end(true) closes nodes,

@@ -83,12 +83,12 @@ public final class MeasurementScreen implements Function2 {
             p0.f_2 arrowBack = t0.c_2.s();
             // The action slot gets the values map, settings and scope needed to save. onBack is
             // what it calls after saving.
-            Y.a_2 composableLambdaComposableLambda = Y.f_2.b(828927147, new ScreenContent(this.onBack, this.dateState, this.notesState, this.app, this.existing, this.scope, this.values, this.settings, this.bodyStats), composer);
+            Y.a_2 composableLambdaComposableLambda = Y.f_2.b(828927147, new ScreenContent((N4.a_2) this.onBack, this.dateState, this.notesState, this.app, this.existing, this.scope, this.values, this.settings, this.bodyStats), composer);
             // onBack doubles as the body's onClose, so closing from the edit-only row leaves the
             // screen like the back arrow.
             Y.a_2 composableLambdaComposableLambda2 = Y.f_2.b(177875482, new MeasurementListContent(this.existing, this.reference, this.dateState, this.dialogState, this.selectedTypes, this.palette, this.bodyStats, this.measureUnit, this.editState, this.metricsState, this.notesState, this.app, this.onBack), composer);
             Function0 function0 = this.onBack;
-            UiComponentsKt.TopAppBar(str, function0, false, arrowBack, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, composer, 1597440, 36);
+            UiComponentsKt.TopAppBar(str, (N4.a_2) function0, false, arrowBack, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, composer, 1597440, 36);
         } else {
             composer.Q();
         }

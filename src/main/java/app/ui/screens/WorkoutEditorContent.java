@@ -54,7 +54,7 @@ public final class WorkoutEditorContent implements Function2 {
         ArrayList arrayList = this.sets;
         Modifier modifier = this.modifier;
         Function0 function0 = this.onSave;
-        MeasurementScreensKt.measurementCard(measureType, this.profile, this.measurements, arrayList, this.settings, modifier, function0, composer, updateChangedFlags);
+        MeasurementScreensKt.measurementCard(measureType, this.profile, this.measurements, arrayList, this.settings, modifier, (N4.a_2) function0, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -179,11 +179,11 @@ public final class WorkoutScreenContent implements Function2 {
                     ExerciseFilter exerciseFilter = (ExerciseFilter) obj3;
                     // The fixed integer keys keep each remembered block distinct in the slot
                     // table. Changing a key discards its remembered block.
-                    ComposableBlock b = ComposableBlocks.remember(-2062766179, new SectionRenderer(function1, exerciseFilter, function0, 6), composer);
-                    ComposableBlock b2 = ComposableBlocks.remember(-885777012, new SectionsContent(3, function1, exerciseFilter), composer);
+                    Y.a_2 b = ComposableBlocks.remember(-2062766179, new SectionRenderer(function1, exerciseFilter, function0, 6), composer);
+                    Y.a_2 b2 = ComposableBlocks.remember(-885777012, new SectionsContent(3, (N4.c_2) function1, exerciseFilter), composer);
                     // primary serves both as the back action and as a capture in the section
                     // renderer.
-                    UiComponentsKt.TopAppBar("Фильтры", (Function0) obj5, false, icon, b, null, b2, composer, 1597446, 36);
+                    UiComponentsKt.TopAppBar("Фильтры", (N4.a_2) obj5, false, icon, b, null, b2, composer, 1597446, 36);
                 }
                 return unit;
             }
@@ -196,9 +196,9 @@ public final class WorkoutScreenContent implements Function2 {
                     ArrayList arrayList = (ArrayList) obj4;
                     IronApp ironApp = (IronApp) obj3;
                     Function0 function0 = (Function0) obj5;
-                    ComposableBlock b = ComposableBlocks.remember(54807023, new SectionRenderer(arrayList, ironApp, function0, 9), composer);
+                    Y.a_2 b = ComposableBlocks.remember(54807023, new SectionRenderer(arrayList, ironApp, function0, 9), composer);
                     // The same back action is also captured in the content block.
-                    UiComponentsKt.TopAppBar("Начать тренировку", (Function0) obj5, false, icon, null, null, b, composer, 1572870, 52);
+                    UiComponentsKt.TopAppBar("Начать тренировку", (N4.a_2) obj5, false, icon, null, null, b, composer, 1572870, 52);
                 }
                 return unit;
             }
@@ -211,8 +211,8 @@ public final class WorkoutScreenContent implements Function2 {
                     IronApp ironApp = (IronApp) obj4;
                     Function0 function0 = (Function0) obj5;
                     Function1 function1 = (Function1) obj3;
-                    ComposableBlock b = ComposableBlocks.remember(1120274028, new ProgramListContent(ironApp, function0, function1, 2), composer);
-                    UiComponentsKt.TopAppBar("Новая программа", (Function0) obj5, false, icon, null, null, b, composer, 1572870, 52);
+                    Y.a_2 b = ComposableBlocks.remember(1120274028, new ProgramListContent(ironApp, (N4.a_2) function0, (N4.c_2) function1, 2), composer);
+                    UiComponentsKt.TopAppBar("Новая программа", (N4.a_2) obj5, false, icon, null, null, b, composer, 1572870, 52);
                 }
                 return unit;
             }
