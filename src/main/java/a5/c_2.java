@@ -159,7 +159,7 @@ public final class c_2 implements N4.c_2 {
                 case 5: {
                     MeasureType t = (MeasureType) p1;
                     j_2.e(t, "it");
-                    FitnessFormat ff = FitnessFormat.instance;
+                    FitnessFormat ff = FitnessFormat.INSTANCE;
                     Double v = ((BodyMeasurement) receiver).getValue(t);
                     // A missing measurement is formatted as 0.0 instead of being left out.
                     String val5 = ff.formatMetric(

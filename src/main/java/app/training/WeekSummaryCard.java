@@ -107,11 +107,11 @@ public final class WeekSummaryCard implements N4.f_2 {
             if (selected == lastIndex) {
                 str = "эта неделя";
             } else {
-                FitnessFormat fitnessFormat = FitnessFormat.instance;
-                String weekLabel = FitnessFormat.formatShortDate(muscleWeek.start);
+                FitnessFormat fitnessFormat = FitnessFormat.INSTANCE;
+                String weekLabel = FitnessFormat.formatShortDayMonth(muscleWeek.start);
                 LocalDate localDatePlusDays = muscleWeek.start.plusDays(6L);
                 O4.j_2.d(localDatePlusDays, "plusDays(...)");
-                str = A3.n_2.h(weekLabel, " — ", FitnessFormat.formatDate(localDatePlusDays));
+                str = A3.n_2.h(weekLabel, " — ", FitnessFormat.formatDayMonth(localDatePlusDays));
             }
             J captionStyle = AppTextStyles.caption;
             long secondaryColor = AppColors.textSecondary;
@@ -206,8 +206,8 @@ public final class WeekSummaryCard implements N4.f_2 {
                 // visible. The selected index is drawn in the accent colour.
                 v.n_2.a(androidx.compose.foundation.a_2.b(e5.a_2.L(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (float) Math.max(3.0d, (week.totalSets() * 40.0d) / iMax)), B.e_2.a(3)), i == selected ? AppColors.accent : AppColors.barInactive, L_2.a), composer, 0);
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                FitnessFormat barFormat = FitnessFormat.instance;
-                String dayLabel = FitnessFormat.formatShortDate(week.start);
+                FitnessFormat barFormat = FitnessFormat.INSTANCE;
+                String dayLabel = FitnessFormat.formatShortDayMonth(week.start);
                 J dayLabelStyle = J.a(AppTextStyles.label, 0L, a.a_2.t(9), null, null, 0L, 0, 0L, null, 16777213);
                 w2_2.b(dayLabel, null, i == selected ? AppColors.accent : AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, dayLabelStyle, composer, 0, 3072, 57338);
                 composer.q(true);
@@ -258,8 +258,8 @@ public final class WeekSummaryCard implements N4.f_2 {
                     Q.d_2.U(B0.k_2.d, composer, rowMaterialized);
                     UiComponentsKt.GroupHeader(muscleRegion, false, composer, 0, 2);
                     v.b_2.a(composer, a0_2.a());
-                    FitnessFormat rowFormat = FitnessFormat.instance;
-                    String setsText = FitnessFormat.formatCount(sets);
+                    FitnessFormat rowFormat = FitnessFormat.INSTANCE;
+                    String setsText = FitnessFormat.formatSets(sets);
                     long setsFontSize = a.a_2.t(12);
                     M.J typography = TypographyFactory.typography;
                     P0.k_2 fontWeight = P0.k_2.m;
@@ -302,9 +302,9 @@ public final class WeekSummaryCard implements N4.f_2 {
                 J summaryStyle = AppTextStyles.summaryLabel;
                 long summaryColor = AppColors.textSecondary;
                 w2_2.b("Всего за неделю", a0_2.a(), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 390, 1572864, 65528);
-                FitnessFormat totalFormat = FitnessFormat.instance;
+                FitnessFormat totalFormat = FitnessFormat.INSTANCE;
                 // The total comes from weekSummary and is not summed from the rows listed above.
-                String totalText = FitnessFormat.formatCount(muscleWeek.totalSets());
+                String totalText = FitnessFormat.formatSets(muscleWeek.totalSets());
                 long totalFontSize = a.a_2.t(13);
                 M.J totalTypography = TypographyFactory.typography;
                 w2_2.b(totalText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.textStyle(totalFontSize, P0.k_2.m), composer, 0, 0, 65534);

@@ -42,9 +42,9 @@ public final class DeleteEmptyProgramJob extends G4.i_2 implements N4.e_2 {
         if (str != null) {
             IronApp app = this.$app;
             O4.j_2.e(app, "app");
-            Program program = (Program) app.getStore().programs.find(str);
+            Program program = (Program) app.getStore().programStore.get(str);
             // An untouched new program (default name, no notes, no exercises) is removed.
-            if (program != null && O4.j_2.a(program.programName, "Новая программа") && program.notes.length() == 0) {
+            if (program != null && O4.j_2.a(program.name, "Новая программа") && program.notes.length() == 0) {
                 List list = program.days;
                 boolean hasExercises = false;
                 // An empty days list counts as having no exercises. The loop stops at the first
@@ -59,7 +59,7 @@ public final class DeleteEmptyProgramJob extends G4.i_2 implements N4.e_2 {
                     }
                 }
                 if (!hasExercises) {
-                    app.getStore().programs.delete(str);
+                    app.getStore().programStore.remove(str);
                 }
             }
         }

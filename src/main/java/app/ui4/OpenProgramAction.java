@@ -24,17 +24,17 @@ public final class OpenProgramAction implements N4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                ProgramRoute route = new ProgramRoute(this.program.programId, false);
+                ProgramRoute route = new ProgramRoute(this.program.id, false);
                 this.navigator.push(route);
                 return A4.B_2.a;
             }
             case 1: {
-                ProgramRoute route = new ProgramRoute(this.program.programId, false);
+                ProgramRoute route = new ProgramRoute(this.program.id, false);
                 this.navigator.push(route);
                 return A4.B_2.a;
             }
             default: {
-                ProgramRoute route = new ProgramRoute(this.program.programId, false);
+                ProgramRoute route = new ProgramRoute(this.program.id, false);
                 this.navigator.push(route);
                 return A4.B_2.a;
             }

@@ -50,7 +50,7 @@ public final class ProgramDayContent implements N4.e_2 {
                 if ((n & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    FitnessFormat format = FitnessFormat.instance;
+                    FitnessFormat format = FitnessFormat.INSTANCE;
                     // Here the index holds a minute value rather than a position. The label is
                     // highlighted when it equals the exercise's rest.
                     String text = FitnessFormat.formatMinutes(this.index);

@@ -212,7 +212,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         // Closes the row node (name, badge, button); end(true) closes nodes,
                         // end(false) closes groups.
                         composer.end(true);
-                        FitnessFormat fitness = FitnessFormat.instance;
+                        FitnessFormat fitness = FitnessFormat.INSTANCE;
                         // If a range text R comes back for 3 sets, the summary is "3 × R". If
                         // formatRange returns null, formatApproaches(3) is used instead.
                         String rangeText = FitnessFormat.formatRange(exercise.targetRepsLow, exercise.targetRepsHigh);
@@ -221,7 +221,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         if (rangeText != null) {
                             setSummary = setCount + " × " + rangeText;
                         } else {
-                            setSummary = FitnessFormat.formatApproaches(setCount);
+                            setSummary = FitnessFormat.formatSets(setCount);
                         }
 
                         int warmupSets = exercise.warmupSets;

@@ -112,7 +112,7 @@ public final class MeasurementsContent implements N4.f_2 {
                         }
                         Q.d_2.U(B0.k_2.d, composer, modifier2);
                         FitnessFormat format = FitnessFormat.INSTANCE;
-                        String s = FitnessFormat.formatDate(measurement.getDate());
+                        String s = FitnessFormat.formatDayMonth(measurement.getDate());
                         K0.J titleStyle = AppTextStyles.itemTitle;
                         w2_2.b(s, null, 0L, 0L, null, P0.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                                 1572864, 65502);

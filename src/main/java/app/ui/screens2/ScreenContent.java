@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     Instant issuedAt = program.assignedAt;
                     if (issuedAt != null) {
                         FitnessFormat format = FitnessFormat.INSTANCE;
-                        String issued = "Выдана ".concat(FitnessFormat.formatDate(issuedAt));
+                        String issued = "Выдана ".concat(FitnessFormat.formatDayMonth(issuedAt));
                         TextStyle2 style = AppTextStyles.titleStyle;
                         MaterialText.text(issued, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                     }
