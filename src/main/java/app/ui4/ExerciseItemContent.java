@@ -57,7 +57,7 @@ public final class ExerciseItemContent implements Function2 {
             Function0 onSelect = (Function0) cached;
             composer.q(false);
             IronApp ironApp = this.app;
-            ProgramScreensKt.drawExerciseRow(exercise, onSelect, Y.f_2.b(632506272, new ProgramDayListContent(this.exercises, this.index, ironApp, this.programId, this.dayId), composer), composer, 384);
+            ProgramScreensKt.drawExerciseRow(exercise, (N4.a_2) onSelect, Y.f_2.b(632506272, new ProgramDayListContent(this.exercises, this.index, ironApp, this.programId, this.dayId), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

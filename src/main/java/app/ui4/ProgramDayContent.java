@@ -53,7 +53,7 @@ public final class ProgramDayContent implements N4.e_2 {
                     FitnessFormat format = FitnessFormat.INSTANCE;
                     // Here the index holds a minute value rather than a position. The label is
                     // highlighted when it equals the exercise's rest.
-                    String text = FitnessFormat.formatMinutes(this.index);
+                    String text = FitnessFormat.formatSeconds(this.index);
                     long color = this.index == ((SessionExercise) this.data).restSeconds
                             ? AppColors.accent : AppColors.textMuted;
                     M.w2_2.b(text, null, color, 0L, null, null, 0L,

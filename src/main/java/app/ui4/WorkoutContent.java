@@ -237,7 +237,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                             details.add(helpers.ComposerKt.builderOf(fitness.formatScaled(doubleValue, measureUnit), " ").append(measureUnit.label).toString());
                         }
                         // Rest time is always the last part, even when there is no weight.
-                        details.add("отдых " + FitnessFormat.formatMinutes(exercise.restSeconds));
+                        details.add("отдых " + FitnessFormat.formatSeconds(exercise.restSeconds));
                         // The parts are joined with " · ", e.g. "summary · weight label · rest"
                         // when a weight is set.
                         String subtitle = collections.ArraysKt.joinToString(details, " · ", null, null, null, 62);
