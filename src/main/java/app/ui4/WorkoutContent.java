@@ -92,7 +92,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerRaw, Object changedRaw) {
-        core.Unit unit = core.Unit.INSTANCE;
+        core.Unit unit = kotlin.Unit.INSTANCE;
         Object programValue = this.program;
         Object workoutStateValue = this.workoutState;
         Object exerciseSourceValue = this.exerciseSource;
@@ -206,13 +206,13 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.end(false);
-                            UiComponentsKt.ActionButton("Замена", 0L, false, false, onClick, composer, 3078, 6);
+                            UiComponentsKt.ActionButton("Замена", 0L, false, false, (N4.a_2) onClick, composer, 3078, 6);
                         }
                         composer.end(false);
                         // Closes the row node (name, badge, button); end(true) closes nodes,
                         // end(false) closes groups.
                         composer.end(true);
-                        FitnessFormat fitness = FitnessFormat.instance;
+                        FitnessFormat fitness = FitnessFormat.INSTANCE;
                         // If a range text R comes back for 3 sets, the summary is "3 × R". If
                         // formatRange returns null, formatApproaches(3) is used instead.
                         String rangeText = FitnessFormat.formatRange(exercise.targetRepsLow, exercise.targetRepsHigh);
@@ -221,7 +221,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         if (rangeText != null) {
                             setSummary = setCount + " × " + rangeText;
                         } else {
-                            setSummary = FitnessFormat.formatApproaches(setCount);
+                            setSummary = FitnessFormat.formatSets(setCount);
                         }
 
                         int warmupSets = exercise.warmupSets;
@@ -237,7 +237,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                             details.add(helpers.ComposerKt.builderOf(fitness.formatScaled(doubleValue, measureUnit), " ").append(measureUnit.label).toString());
                         }
                         // Rest time is always the last part, even when there is no weight.
-                        details.add("отдых " + FitnessFormat.formatMinutes(exercise.restSeconds));
+                        details.add("отдых " + FitnessFormat.formatSeconds(exercise.restSeconds));
                         // The parts are joined with " · ", e.g. "summary · weight label · rest"
                         // when a weight is set.
                         String subtitle = collections.ArraysKt.joinToString(details, " · ", null, null, null, 62);
