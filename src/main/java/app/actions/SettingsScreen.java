@@ -134,7 +134,7 @@ public final class SettingsScreen implements Function3 {
             UiComponentsKt.TitledTextRow("Телефон", "Уведомление тренировки показывает секундомер и обратный отсчёт отдыха на экране блокировки. Health Connect передаёт тренировки и вес в Google Fit, Samsung Health и другие приложения.", 0L, null, Y.f_2.b(-1622188111, new SectionRenderer(settingsStore, ironApp, phoneState, 10), composer), composer, 24630, 12);
             // The consent value is read through this state object. The description text and the
             // row content are handed the same object, so both show the same value.
-            Y_2 consentState = Q.d_2.v(ironApp.getConsents().measurementsShared, composer);
+            Y_2 consentState = Q.d_2.v(ironApp.getConsents().getHealthAccepted(), composer);
             boolean booleanValue = ((Boolean) consentState.getValue()).booleanValue();
             // The two texts differ only by the current consent value. Turning it on or off changes
             // the description on the next pass.

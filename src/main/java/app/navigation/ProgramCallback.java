@@ -32,7 +32,7 @@ public final class ProgramCallback implements N4.c_2 {
                 // root, it removes nothing.
                 if (section == ((Screen) navigationState.currentScreen.getValue())) {
                     // Reselecting the current section clears its stack down to the root screen
-                    navigationState.currentStack().removeRange(1, navigationState.currentStack().size());
+                    navigationState.currentStack().l(1, navigationState.currentStack().size());
                 } else {
                     navigationState.currentScreen.setValue(section);
                 }
@@ -43,7 +43,7 @@ public final class ProgramCallback implements N4.c_2 {
                 // The pending flag is cleared before the push, so the detail screen opens without
                 // it.
                 ExerciseRepository.pendingFlag = null;
-                navigationState.push(new ProgramDetailRoute(program.programId, true));
+                navigationState.push(new ProgramRoute(program.id, true));
                 return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,7 @@ import app.deeplink.StatsTarget;
 import app.deeplink.SyncTarget;
 import app.screen.WorkoutDetail;
 import app.screen.WorkoutTarget;
+import navigation.StatsScreen;
 
 /**
  * Routes a pending WorkoutTarget to a section and screen. Every target opens in the Trainer
@@ -79,7 +80,7 @@ public final class StateNavigationAction extends SuspendLambda implements Functi
             navigationState.switchScreen(section, ScreenHolder.INSTANCE);
         } else if (workoutTarget instanceof CheckinTarget) {
             CheckinTarget checkinTarget = (CheckinTarget) workoutTarget;
-            navigationState.switchScreen(section, new CheckinDetailRoute(checkinTarget.reportId, checkinTarget.week));
+            navigationState.switchScreen(section, new app.navigation.CheckinTarget(checkinTarget.reportId, checkinTarget.week));
         } else if (workoutTarget.equals(StatsTarget.INSTANCE)) {
             navigationState.switchScreen(section, new FilterRoute(false));
         } else if (workoutTarget.equals(ProfileTarget.INSTANCE)) {
@@ -87,7 +88,7 @@ public final class StateNavigationAction extends SuspendLambda implements Functi
         } else if (workoutTarget.equals(HelpTarget.INSTANCE)) {
             navigationState.switchScreen(section, ArchiveScreen.INSTANCE);
         } else if (workoutTarget.equals(ExercisesTarget.INSTANCE)) {
-            navigationState.switchScreen(Screen.Progress, ProgressScreen.INSTANCE);
+            navigationState.switchScreen(Screen.Progress, Progress.INSTANCE);
         } else if (workoutTarget.equals(SyncTarget.INSTANCE)) {
             IronApp ironApp = this.app;
             // SyncTarget only requests a resume, and only while a session is active.
@@ -95,7 +96,7 @@ public final class StateNavigationAction extends SuspendLambda implements Functi
                 ironApp.getEngine().resumeRequested.setValue(Boolean.TRUE);
             }
         } else if (workoutTarget instanceof Program2) {
-            navigationState.switchScreen(section, new ProgramDetailRoute(((Program2) workoutTarget).id, false));
+            navigationState.switchScreen(section, new ProgramRoute(((Program2) workoutTarget).id, false));
         } else {
             // Each WorkoutTarget type needs its own branch here. Any unlisted type throws
             // NoWhenBranchMatchedException after the pending route has already been cleared.

@@ -29,13 +29,13 @@ public final class ExerciseRowClickAction implements N4.a_2 {
         if (this.selectMode) {
             // selectedIds keeps tap order. Removing an id moves every later id down one place,
             // which renumbers their badges.
-            if (this.selectedIds.contains(this.exercise.exerciseId)) {
-                this.selectedIds.remove(this.exercise.exerciseId);
+            if (this.selectedIds.contains(this.exercise.id)) {
+                this.selectedIds.remove(this.exercise.id);
             } else {
-                this.selectedIds.add(this.exercise.exerciseId);
+                this.selectedIds.add(this.exercise.id);
             }
         } else {
-            this.onSelect.c(a.a_2.A(this.exercise.exerciseId));
+            this.onSelect.c(a.a_2.A(this.exercise.id));
             this.onDone.b();
         }
         return B_2.a;

@@ -134,7 +134,7 @@ public final class ExerciseRowContent extends O4.k_2 implements N4.g_2 {
             composer.W(2118194530);
             if (this.selectMode) {
                 // Badge showing the selection order, or an empty outlined circle
-                int indexOf = this.selectedIds.indexOf(exerciseInfo.exerciseId);
+                int indexOf = this.selectedIds.indexOf(exerciseInfo.id);
                 c0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.l(companion, 24);
                 B.d_2 shape = B.e_2.a;
                 // Selected ids get a filled accent background. Others get a 2-wide outline in the

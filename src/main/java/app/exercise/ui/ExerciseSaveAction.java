@@ -54,7 +54,7 @@ public final class ExerciseSaveAction implements N4.a_2 {
                 ExerciseFilter filters = (ExerciseFilter) this.target;
                 // Mask 29 is binary 11101. Every bit is set except bit 1, the groups position,
                 // which is the only argument given a real value here.
-                ExerciseFilter filtersWithMuscle = ExerciseFilter.copyWith(filters, null, this.adding ? F_2.M(filters.groups, muscle) : F_2.O(filters.groups, muscle), null, null, false, 29);
+                ExerciseFilter filtersWithMuscle = ExerciseFilter.copyWith$default(filters, null, this.adding ? F_2.M(filters.groups, muscle) : F_2.O(filters.groups, muscle), null, null, false, 29);
                 this.onSave.c(filtersWithMuscle);
                 return B_2.a;
             }
