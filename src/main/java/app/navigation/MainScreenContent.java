@@ -69,14 +69,14 @@ public final class MainScreenContent implements N4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        O0_2 authStateRef = Q.d_2.v(ironApp.auth().state, composer);
-                        O0_2 expandedState = Q.d_2.v(ironApp.workoutSession().expanded, composer);
-                        O0_2 workoutState = Q.d_2.v(ironApp.workoutSession().activeWorkout, composer);
+                        O0_2 authStateRef = Q.d_2.v(ironApp.getAuth().getCurrentSession(), composer);
+                        O0_2 expandedState = Q.d_2.v(ironApp.getEngine().expanded, composer);
+                        O0_2 workoutState = Q.d_2.v(ironApp.getEngine().activeWorkout, composer);
                         Q.Y_2 deepLinkState = Q.d_2.v(DeepLinkRouter.pendingRoute, composer);
-                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.trainer().openRequest, composer);
-                        Q.d_2.v(ironApp.trainer().chatInfo, composer);
-                        Q.d_2.v(ironApp.trainer().workoutComments, composer).getValue();
-                        Q.d_2.v(ironApp.settings().enabled, composer).getValue();
+                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().openRequest, composer);
+                        Q.d_2.v(ironApp.getTrainer().chatInfo, composer);
+                        Q.d_2.v(ironApp.getTrainer().workoutComments, composer).getValue();
+                        Q.d_2.v(ironApp.getSettings().enabled, composer).getValue();
                         WeakHashMap weakHashMap = i0_2.u;
                         i0_2 insets = v.J.e(composer);
                         W0.b_2 density = (W0.b_2) composer.l(t0_2.f);
@@ -88,7 +88,7 @@ public final class MainScreenContent implements N4.e_2 {
                         } else {
                             imeVisible = 0;
                         }
-                        ironApp.auth();
+                        ironApp.getAuth();
                         AuthState authState = (AuthState) authStateRef.getValue();
                         O4.j_2.e(authState, "state");
                         AuthRepository.Companion.getClass();
@@ -144,7 +144,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 composer.q(false);
                                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.l(b2.b_2.a);
                                 Q.Y_2 flagStateRef = Q.d_2.v(ironApp.appLock().locked, composer);
-                                String userId = ironApp.auth().userId();
+                                String userId = ironApp.getAuth().getUserId();
                                 Boolean isLocked = (Boolean) flagStateRef.getValue();
                                 // Unboxing throws NullPointerException if the locked state holds
                                 // null.
@@ -163,7 +163,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 N4.e_2 effect = (N4.e_2) lockEffect;
                                 composer.q(false);
                                 Q.d_2.g(lifecycleOwner, userId, isLocked, effect, composer);
-                                Q.Y_2 liveNoticeRef = Q.d_2.v(ironApp.trainer().notice, composer);
+                                Q.Y_2 liveNoticeRef = Q.d_2.v(ironApp.getTrainer().notice, composer);
                                 LiveNotice currentNotice = (LiveNotice) liveNoticeRef.getValue();
                                 // liveInfo is null when there is no notice, so the notice effect's
                                 // argument changes whenever a notice appears, disappears or gets a
@@ -322,7 +322,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 if (!((Destination) B4.m_2.b0(navigationState.currentStack())).hidesBottomBar() && imeVisible == 0) {
                                     composer.W(485068827);
                                     Screen currentTab = (Screen) navigationState.currentScreen.getValue();
-                                    TrainerService trainer = ironApp.trainer();
+                                    TrainerService trainer = ironApp.getTrainer();
                                     TrainerService$MyCoach myCoach = (TrainerService$MyCoach) trainer.myCoach.getValue();
                                     // A muted coach zeroes the whole chat part. Otherwise
                                     // chatInfo.unread 2 plus unreadCount() 1 gives 3.
@@ -413,7 +413,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 // child of the outer box than the tabs and the bottom bar.
                                 androidx.compose.animation.a_2.b(showExpandedWorkout, null, enter, collect.E_2.f(exitOffsetFn), null,
                                         Y.f_2.b(1351216030, new ScreenContent(ironApp, 0), composer), composer, 200064, 18);
-                                FinishedSummary summary = (FinishedSummary) Q.d_2.v(ironApp.workoutSession().finishedSummary, composer).getValue();
+                                FinishedSummary summary = (FinishedSummary) Q.d_2.v(ironApp.getEngine().finishedSummary, composer).getValue();
                                 composer.W(-1736453450);
                                 // The summary is drawn while finishedSummary is non-null.
                                 // StartupAction kind 2 is its dismiss handler.

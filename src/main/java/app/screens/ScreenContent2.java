@@ -49,7 +49,7 @@ import app.workout.SettingsStore;
 import app.workout.SignedIn;
 import app.workout.Syncing;
 import app.workout.WorkoutSession;
-import app.workout.cards.ComposeOutlines;
+import app.forms.ComposeOutlines;
 import app.workout.cards.ExerciseCardKt;
 import app.workout.sets.SetRowKt;
 import app.workout.ui.ValueSetter;
@@ -406,7 +406,7 @@ public final class ScreenContent2 implements N4.f_2 {
             Q.d_2.U(B0.k_2.e, $composer, localMap);
             B0.i_2 setCompositeKeyHash = B0.k_2.g;
             if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(B0.k_2.d, $composer, materialized);
             $composer.W(179856717);
@@ -574,12 +574,12 @@ public final class ScreenContent2 implements N4.f_2 {
             Q.d_2.U(B0.k_2.e, $composer, localMap);
             B0.i_2 setCompositeKeyHash = B0.k_2.g;
             if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(B0.k_2.d, $composer, materialized);
             ExerciseInfo exInfo = (ExerciseInfo) payload;
             IronApp ironApp = (IronApp) app;
-            SettingsStore settings = ironApp.getSettingsStore();
+            SettingsStore settings = ironApp.getSettings();
             SessionExercise se = (SessionExercise) source;
             ExerciseCardKt.SetsHeader(exInfo.type, settings, se.perSide, $composer, 0);
             $composer.W(-1388644022);
@@ -709,7 +709,7 @@ public final class ScreenContent2 implements N4.f_2 {
             Q.d_2.U(B0.k_2.e, $composer, localMap2);
             B0.i_2 setCompositeKeyHash2 = B0.k_2.g;
             if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash2)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
+                ComposeOutlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
             }
             Q.d_2.U(B0.k_2.d, $composer, materialized2);
             p0.f_2 imageVector = z5.l_2.n();
@@ -720,7 +720,7 @@ public final class ScreenContent2 implements N4.f_2 {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.body, $composer, 390, 1572864, 65530);
             $composer.q(true);
             $composer.q(true);
-            SettingsStore settings2 = ironApp.getSettingsStore();
+            SettingsStore settings2 = ironApp.getSettings();
             // Receives the same PreviousSets as the rows, which may be null.
             ExerciseCardKt.RestSection(se, exInfo.type, (PreviousSets) secondary, settings2, $composer, 0);
         } else {
@@ -776,7 +776,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         Q.d_2.U(setLocalMap, $composer, localMap);
                         B0.i_2 setCompositeKeyHash = B0.k_2.g;
                         if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.U(setModifier, $composer, materialized);
@@ -809,7 +809,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         Q.d_2.U(setMeasurePolicy, $composer, boxMeasurePolicy);
                         Q.d_2.U(setLocalMap, $composer, localMap2);
                         if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash2)) {
-                            ComposeOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                            ComposeOutlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Q.d_2.U(setModifier, $composer, materialized2);
                         Y_2 saving = (Y_2) payloadValue;
@@ -880,7 +880,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         Q.d_2.U(B0.k_2.e, $composer, localMap);
                         B0.i_2 setCompositeKeyHash = B0.k_2.g;
                         if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.U(B0.k_2.d, $composer, materialized);
                         O0_2 periodState = state;
@@ -949,7 +949,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         Q.d_2.U(B0.k_2.e, $composer, localMap);
                         B0.i_2 setCompositeKeyHash = B0.k_2.g;
                         if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.U(B0.k_2.d, $composer, materialized);
                         $composer.W(-1449368432);
@@ -1007,7 +1007,7 @@ public final class ScreenContent2 implements N4.f_2 {
                             Q.d_2.U(setLocalMap, $composer, localMap);
                             B0.i_2 setCompositeKeyHash = B0.k_2.g;
                             if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                                ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             B0.i_2 setModifier = B0.k_2.d;
                             Q.d_2.U(setModifier, $composer, materialized);
@@ -1059,7 +1059,7 @@ public final class ScreenContent2 implements N4.f_2 {
                             Q.d_2.U(setMeasurePolicy, $composer, columnMeasurePolicy);
                             Q.d_2.U(setLocalMap, $composer, localMap2);
                             if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash2)) {
-                                ComposeOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                                ComposeOutlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             Q.d_2.U(setModifier, $composer, materialized2);
                             String name = ((SignedIn) authState).name;
@@ -1246,7 +1246,7 @@ public final class ScreenContent2 implements N4.f_2 {
                             Q.d_2.U(B0.k_2.e, $composer, localMap);
                             B0.i_2 setCompositeKeyHash = B0.k_2.g;
                             if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                                ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             Q.d_2.U(B0.k_2.d, $composer, materialized);
                             ExerciseCatalog catalog = (ExerciseCatalog) secondaryStateValue;
@@ -1396,7 +1396,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         Q.d_2.U(B0.k_2.e, $composer, localMap);
                         B0.i_2 setCompositeKeyHash = B0.k_2.g;
                         if ($composer.O || !O4.j_2.a($composer.L(), compositeKeyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.U(B0.k_2.d, $composer, materialized);
                         ExerciseCatalog catalog = (ExerciseCatalog) payloadValue;

@@ -4,7 +4,7 @@ import A4.B_2;
 
 import Q.Y_2;
 
-import common.CommonKt;
+import app.ui.screens2.UiComponentsKt;
 
 import java.util.List;
 
@@ -77,9 +77,9 @@ public final class ExercisePickerContent implements N4.e_2 {
         N4.c_2 selectHandler = this.onSelect;
         N4.a_2 actionHandler = this.onAction;
         boolean multiSelectMode = this.selectMode;
-        body = Y.f_2.b(1056362924, new ExerciseListContent(exerciseList, multiSelectMode, selectHandler, actionHandler, footerState, currentItems), composer);
+        body = Y.f_2.b(1056362924, new ExerciseScreenBody(exerciseList, multiSelectMode, selectHandler, actionHandler, footerState, currentItems), composer);
         // actions may be null here whenever selectMode is off or nothing is selected.
-        CommonKt.Screen(title, this.onAction, false, icon, topContent, actions, body, composer, 1597440, 4);
+        UiComponentsKt.TopAppBar(title, this.onAction, false, icon, topContent, actions, body, composer, 1597440, 4);
         return B_2.a;
     }
 }

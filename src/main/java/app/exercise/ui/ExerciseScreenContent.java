@@ -60,7 +60,7 @@ public final class ExerciseScreenContent implements N4.f_2 {
                     composer.W(2090677218);
                     // Edit is offered only for a custom exercise still present in the store. One
                     // whose entry is gone gets no button.
-                    boolean editable = this.exercise.isCustom && ((IronApp) composer.l(Transitions.exitSpec)).getStore().customExercises.get(str) != null;
+                    boolean editable = this.exercise.isCustom && ((IronApp) composer.l(Transitions.exitSpec)).getStore().customStore.get(str) != null;
                     composer.q(false);
                     if (editable) {
                         composer.W(2090680237);

@@ -5,7 +5,7 @@ import A4.B_2;
 import Q.S_2;
 import Q.i0_2;
 
-import common.CommonKt;
+import app.ui.screens2.UiComponentsKt;
 
 import app.exercise.ExerciseLabels;
 import app.exercise.ExerciseFilter;
@@ -66,7 +66,7 @@ public final class SectionsContent implements N4.f_2 {
                         // whether or not a divider is drawn.
                         composer.W(754674658);
                         if (groupIndex > 0) {
-                            CommonKt.Divider(0.0f, composer, 0, 1);
+                            UiComponentsKt.HorizontalDivider(0.0f, composer, 0, 1);
                         }
                         composer.q(false);
                         ExerciseFilter groupState = currentState;
@@ -87,7 +87,7 @@ public final class SectionsContent implements N4.f_2 {
                         }
                         N4.a_2 onGroupClick = (N4.a_2) groupAction;
                         composer.q(false);
-                        widgets.SelectableRowKt.SelectableRow(groupLabel, groupSelected, onGroupClick, composer, 0);
+                        UiComponentsKt.SelectableTitle(groupLabel, groupSelected, onGroupClick, composer, 0);
                         groupIndex = nextGroupIndex;
                         currentState = groupState;
                     }
@@ -112,7 +112,7 @@ public final class SectionsContent implements N4.f_2 {
                     String equipmentEntryKey = (String) equipmentEntry;
                     composer.W(754688642);
                     if (equipmentIndex > 0) {
-                        CommonKt.Divider(0.0f, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0f, composer, 0, 1);
                     }
                     composer.q(false);
                     String equipmentKey = equipmentEntryKey;
@@ -131,7 +131,7 @@ public final class SectionsContent implements N4.f_2 {
                     }
                     N4.a_2 onEquipmentClick = (N4.a_2) equipmentAction;
                     composer.q(false);
-                    widgets.SelectableRowKt.SelectableRow(equipmentLabel, equipmentSelected, onEquipmentClick, composer, 0);
+                    UiComponentsKt.SelectableTitle(equipmentLabel, equipmentSelected, onEquipmentClick, composer, 0);
                     equipmentIndex = nextEquipmentIndex;
                 }
                 return unit;
@@ -154,7 +154,7 @@ public final class SectionsContent implements N4.f_2 {
                     String categoryEntryKey = (String) categoryEntry;
                     composer.W(754702914);
                     if (categoryIndex > 0) {
-                        CommonKt.Divider(0.0f, composer, 0, 1);
+                        UiComponentsKt.HorizontalDivider(0.0f, composer, 0, 1);
                     }
                     composer.q(false);
                     String categoryKey = categoryEntryKey;
@@ -178,7 +178,7 @@ public final class SectionsContent implements N4.f_2 {
                     }
                     N4.a_2 onCategoryClick = (N4.a_2) categoryAction;
                     composer.q(false);
-                    widgets.SelectableRowKt.SelectableRow(categoryLabel, categorySelected, onCategoryClick, composer, 0);
+                    UiComponentsKt.SelectableTitle(categoryLabel, categorySelected, onCategoryClick, composer, 0);
                     categoryIndex = nextCategoryIndex;
                 }
                 return unit;
@@ -207,15 +207,15 @@ public final class SectionsContent implements N4.f_2 {
                     // updateKeyHash runs when composer.O is set or the value from L() differs from
                     // keyHash. An equal stored value skips it.
                     if (composer.O || !O4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                        shared.ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.forms.ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(B0.k_2.d, composer, materialized);
                     // The sections are emitted in a fixed order: muscle group, equipment, type.
                     // Each nested body shares this handler and state, so a toggle in one section
                     // carries the others' current selections.
-                    CommonKt.Section("Группа мышц", null, 0L, null, Y.f_2.b(2015900968, new SectionsContent(0, changeHandler, currentState), composer), composer, 24582, 14);
-                    CommonKt.Section("Оборудование", null, 0L, null, Y.f_2.b(-1858081313, new SectionsContent(1, changeHandler, currentState), composer), composer, 24582, 14);
-                    CommonKt.Section("Тип", null, 0L, null, Y.f_2.b(280758560, new SectionsContent(2, changeHandler, currentState), composer), composer, 24582, 14);
+                    UiComponentsKt.TitledTextRow("Группа мышц", null, 0L, null, Y.f_2.b(2015900968, new SectionsContent(0, changeHandler, currentState), composer), composer, 24582, 14);
+                    UiComponentsKt.TitledTextRow("Оборудование", null, 0L, null, Y.f_2.b(-1858081313, new SectionsContent(1, changeHandler, currentState), composer), composer, 24582, 14);
+                    UiComponentsKt.TitledTextRow("Тип", null, 0L, null, Y.f_2.b(280758560, new SectionsContent(2, changeHandler, currentState), composer), composer, 24582, 14);
                     // q(true) closes after all three sections. Moving a Section below it would
                     // place it outside the column.
                     composer.q(true);
