@@ -5,7 +5,7 @@ import com.elrano.iron.services.SyncService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds syncIfIdle's state while suspended; label tracks the resume point.
+ * Holds sync's state while suspended; label tracks the resume point.
  */
 public final class AccountLoadContinuation extends ContinuationImpl {
     public SyncService L$0;
@@ -21,8 +21,8 @@ public final class AccountLoadContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells syncIfIdle it is resuming this frame, not starting a new call.
+        // The sign bit tells sync it is resuming this frame, not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncIfIdle(this);
+        return this.this$0.sync(this);
     }
 }
