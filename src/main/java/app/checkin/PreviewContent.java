@@ -15,7 +15,7 @@ import graphics.Colors;
 import app.graphics.Shape;
 import app.graphics.SolidColor;
 import helpers.ComposeHelpers;
-import helpers.ComposerKt;
+import app.forms.ComposeOutlines;
 import icons.Icons;
 import icons.VectorCache;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +131,7 @@ public final class PreviewContent implements ContentFunction {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a needless node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose2)) {
-                        ComposerKt.updateKeyHash(hashCompose2, composer, hashCompose2, composeNodeSetterG);
+                        ComposeOutlines.updateKeyHash(hashCompose2, composer, hashCompose2, composeNodeSetterG);
                     }
                     ComposeNodeSetter composeNodeSetterD = ComposeNodeSlots.setModifier;
                     Updater.set(composeNodeSetterD, composer, materialized);
@@ -194,7 +194,7 @@ public final class PreviewContent implements ContentFunction {
                         Updater.set(composeNodeSetterF, composer, measurePolicyA);
                         Updater.set(composeNodeSetterE, composer, compositionLocalMapN2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose3)) {
-                            ComposerKt.updateKeyHash(hashCompose3, composer, hashCompose3, composeNodeSetterG);
+                            ComposeOutlines.updateKeyHash(hashCompose3, composer, hashCompose3, composeNodeSetterG);
                         }
                         Updater.set(composeNodeSetterD, composer, modifierC2);
                         ProgressIndicator.circular(null, Colors.white, 0.0f, 0L, 0, composer, 48, 29);
@@ -275,7 +275,7 @@ public final class PreviewContent implements ContentFunction {
                     Updater.set(composeNodeSetterE2, composer2, compositionLocalMapN3);
                     ComposeNodeSetter composeNodeSetterG2 = ComposeNodeSlots.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompose4)) {
-                        ComposerKt.updateKeyHash(hashCompose4, composer2, hashCompose4, composeNodeSetterG2);
+                        ComposeOutlines.updateKeyHash(hashCompose4, composer2, hashCompose4, composeNodeSetterG2);
                     }
                     ComposeNodeSetter composeNodeSetterD2 = ComposeNodeSlots.setModifier;
                     Updater.set(composeNodeSetterD2, composer2, modifierC3);
@@ -295,7 +295,7 @@ public final class PreviewContent implements ContentFunction {
                     Updater.set(composeNodeSetterF2, composer2, measurePolicyA3);
                     Updater.set(composeNodeSetterE2, composer2, compositionLocalMapN4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompose5)) {
-                        ComposerKt.updateKeyHash(hashCompose5, composer2, hashCompose5, composeNodeSetterG2);
+                        ComposeOutlines.updateKeyHash(hashCompose5, composer2, hashCompose5, composeNodeSetterG2);
                     }
                     Updater.set(composeNodeSetterD2, composer2, modifierC4);
                     // The check-mark icon is built once and cached.
@@ -427,7 +427,7 @@ public final class PreviewContent implements ContentFunction {
                     Updater.set(composeNodeSetterF2, composer2, measurePolicyA4);
                     Updater.set(composeNodeSetterE2, composer2, compositionLocalMapN5);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompose6)) {
-                        ComposerKt.updateKeyHash(hashCompose6, composer2, hashCompose6, composeNodeSetterG2);
+                        ComposeOutlines.updateKeyHash(hashCompose6, composer2, hashCompose6, composeNodeSetterG2);
                     }
                     Updater.set(composeNodeSetterD2, composer2, modifierC5);
                     ComposeBoxState rowMeasure = BoxKt.rowPolicy(new Arrangement2(10), alignment, composer2, 6);
@@ -443,7 +443,7 @@ public final class PreviewContent implements ContentFunction {
                     Updater.set(composeNodeSetterF2, composer2, rowMeasure);
                     Updater.set(composeNodeSetterE2, composer2, compositionLocalMapN6);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompose7)) {
-                        ComposerKt.updateKeyHash(hashCompose7, composer2, hashCompose7, composeNodeSetterG2);
+                        ComposeOutlines.updateKeyHash(hashCompose7, composer2, hashCompose7, composeNodeSetterG2);
                     }
                     Updater.set(composeNodeSetterD2, composer2, modifierC6);
                     FitnessFormat format = FitnessFormat.INSTANCE;
@@ -467,7 +467,7 @@ public final class PreviewContent implements ContentFunction {
                     Updater.set(composeNodeSetterF2, composer2, rowMeasure2);
                     Updater.set(composeNodeSetterE2, composer2, compositionLocalMapN7);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompose8)) {
-                        ComposerKt.updateKeyHash(hashCompose8, composer2, hashCompose8, composeNodeSetterG2);
+                        ComposeOutlines.updateKeyHash(hashCompose8, composer2, hashCompose8, composeNodeSetterG2);
                     }
                     Updater.set(composeNodeSetterD2, composer2, modifierC7);
                     UiComponentsKt.LabeledValueRow("Подходы", String.valueOf(((FinishedSummary) this.media).sets), ButtonScope.weighted(), null, Icons.setsIcon(), 0L, composer2, 6, 104);
@@ -495,7 +495,7 @@ public final class PreviewContent implements ContentFunction {
                         Updater.set(composeNodeSetterF2, composer2, measurePolicyA5);
                         Updater.set(composeNodeSetterE2, composer2, compositionLocalMapN8);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompose9)) {
-                            ComposerKt.updateKeyHash(hashCompose9, composer2, hashCompose9, composeNodeSetterG2);
+                            ComposeOutlines.updateKeyHash(hashCompose9, composer2, hashCompose9, composeNodeSetterG2);
                         }
                         Updater.set(composeNodeSetterD2, composer2, modifierC8);
                         IronScreensKt.WorkoutNoteSection(workout, composer2, 0);

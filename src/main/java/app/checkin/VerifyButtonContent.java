@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import graphics.Colors;
-import helpers.ComposerKt;
+import app.forms.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import measure.MeasurePolicy;
@@ -75,7 +75,7 @@ public final class VerifyButtonContent implements ContentFunction {
             Updater.set(ComposeNodeSlots.setLocals, composer, compositionLocalMapN);
             ComposeNodeSetter composeNodeSetterG = ComposeNodeSlots.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
-                ComposerKt.updateKeyHash(hashCompose, composer, hashCompose, composeNodeSetterG);
+                ComposeOutlines.updateKeyHash(hashCompose, composer, hashCompose, composeNodeSetterG);
             }
             Updater.set(ComposeNodeSlots.setModifier, composer, modifier);
             // The label switches to the in-progress text while checkingState is true.

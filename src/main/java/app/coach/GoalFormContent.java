@@ -232,7 +232,7 @@ public final class GoalFormContent implements Function3 {
                     // The latest stored weight is scaled by the profile's weightFactor() before
                     // formatting. For example, a value of 80 with a factor of 2.0 formats 160.
                     // With no measurement there is no hint.
-                    String weightHint = measurementPoint != null ? FitnessFormat.formatDecimal(((MeasureUnit) profileRef).factor() * measurementPoint.value, 1) : null;
+                    String weightHint = measurementPoint != null ? FitnessFormat.formatNumber(((MeasureUnit) profileRef).factor() * measurementPoint.value, 1) : null;
                     composer2.W(-576439932);
                     Object remembered4 = composer2.L();
                     if (remembered4 == composerEmpty) {
@@ -248,7 +248,7 @@ public final class GoalFormContent implements Function3 {
                     MeasurementPoint measurementPoint2 = ((BodyMeasurementHistory) historyRef).latestValue(MeasureType.BodyFat);
                     // Body fat is formatted unscaled, because it is shown in "%" whatever the
                     // profile.
-                    String bodyFatHint = measurementPoint2 != null ? FitnessFormat.formatDecimal(measurementPoint2.value, 1) : null;
+                    String bodyFatHint = measurementPoint2 != null ? FitnessFormat.formatNumber(measurementPoint2.value, 1) : null;
                     composer2.W(-576433919);
                     Object remembered5 = composer2.L();
                     if (remembered5 == composerEmpty) {
