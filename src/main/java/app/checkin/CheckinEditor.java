@@ -41,7 +41,7 @@ public final class CheckinEditor implements N4.c_2 {
                         O4.j_2.e(report, "it");
                         // By the usual Kotlin copy$default mask, 30 keeps every report field
                         // except the first, so only the rating is replaced.
-                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy$default(report, rating, null, null, null, null, 30),
+                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, rating, null, null, null, null, 30),
                                 null, null, null, null, false, null, 7615));
                     }
                 }
@@ -58,7 +58,7 @@ public final class CheckinEditor implements N4.c_2 {
                         O4.j_2.e(report, "it");
                         // Mask 15 keeps the first four report fields and replaces only the fifth,
                         // the text.
-                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy$default(report, null, null, null, null, text, 15), null,
+                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, null, null, null, null, text, 15), null,
                                 null, null, null, false, null, 7615));
                     }
                 }
@@ -103,7 +103,7 @@ public final class CheckinEditor implements N4.c_2 {
                         CheckinReport report = value.report;
                         O4.j_2.e(report, "it");
                         // Mask 29 replaces only the second report field, the wellbeing.
-                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy$default(report, null, wellbeing, null, null, null, 29),
+                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, null, wellbeing, null, null, null, 29),
                                 null, null, null, null, false, null, 7615));
                     }
                 }
@@ -134,8 +134,8 @@ public final class CheckinEditor implements N4.c_2 {
                         }
                     }
                     service.setDraft(CheckinDraft.copy$default(value, 0, 0,
-                            CheckinReport.copy$default(report, null,
-                            CheckinWellbeing.copy$default(wellbeing, null, null, null, new CheckinSleep(sleepValue, sleep.quality), null, 23),
+                            CheckinReport.copy(report, null,
+                            CheckinWellbeing.copy(wellbeing, null, null, null, new CheckinSleep(sleepValue, sleep.quality), null, 23),
                             null, null, null, 29), null, null, null, null, false, raw, 4031));
                 }
                 return A4.B_2.a;

@@ -73,7 +73,7 @@ public final class WellbeingCardBlock implements Function3 {
         // Under Kotlin's copy$default mask, 27 is binary 11011. The only clear bit is the third,
         // so only the discomfort field takes the given value and every other field keeps its old
         // one.
-        onChange.invoke(CheckinWellbeing.copy$default(wellbeing, null, null, CheckinDiscomfort.withAreas(checkinDiscomfort, arrayList), null, null, 27));
+        onChange.invoke(CheckinWellbeing.copy(wellbeing, null, null, CheckinDiscomfort.withAreas(checkinDiscomfort, arrayList), null, null, 27));
     }
 
     @Override // kotlin.jvm.functions.Function3

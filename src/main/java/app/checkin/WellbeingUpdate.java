@@ -32,10 +32,10 @@ public final class WellbeingUpdate implements Function1 {
         // field, 29 the second, 27 the third, 23 the fourth and 15 the fifth.
         switch (this.step) {
             case 0:
-                checkinWellbeingCopy$default = CheckinWellbeing.copy$default(this.wellbeing, (CheckinRating) obj, null, null, null, null, 30);
+                checkinWellbeingCopy$default = CheckinWellbeing.copy(this.wellbeing, (CheckinRating) obj, null, null, null, null, 30);
                 break;
             case 1:
-                checkinWellbeingCopy$default = CheckinWellbeing.copy$default(this.wellbeing, null, (String) obj, null, null, null, 29);
+                checkinWellbeingCopy$default = CheckinWellbeing.copy(this.wellbeing, null, (String) obj, null, null, null, 29);
                 break;
             case 2:
                 String str = (String) obj;
@@ -55,7 +55,7 @@ public final class WellbeingUpdate implements Function1 {
                 } else {
                     discomfort = null;
                 }
-                checkinWellbeingCopy$default = CheckinWellbeing.copy$default(this.wellbeing, null, null, discomfort, null, null, 27);
+                checkinWellbeingCopy$default = CheckinWellbeing.copy(this.wellbeing, null, null, discomfort, null, null, 27);
                 break;
             case 3:
                 CheckinRating checkinRating = (CheckinRating) obj;
@@ -66,11 +66,11 @@ public final class WellbeingUpdate implements Function1 {
                 if (sleep == null) {
                     sleep = new CheckinSleep(null, null);
                 }
-                checkinWellbeingCopy$default = CheckinWellbeing.copy$default(checkinWellbeing, null, null, null, new CheckinSleep(sleep.hours, checkinRating), null, 23);
+                checkinWellbeingCopy$default = CheckinWellbeing.copy(checkinWellbeing, null, null, null, new CheckinSleep(sleep.hours, checkinRating), null, 23);
                 break;
             // Any step other than 0 to 3 sets the fifth field from a String.
             default:
-                checkinWellbeingCopy$default = CheckinWellbeing.copy$default(this.wellbeing, null, null, null, null, (String) obj, 15);
+                checkinWellbeingCopy$default = CheckinWellbeing.copy(this.wellbeing, null, null, null, null, (String) obj, 15);
                 break;
         }
         this.callback.invoke(checkinWellbeingCopy$default);
