@@ -116,7 +116,7 @@ public final class CheckinDeleteAction implements N4.a_2 {
       // Only an untouched local draft of this week is removed, together with its stored photos.
       if (value != null && !bound.submitting && O4.j_2.a(value.week, week) && O4.j_2.a(value.userId, bound.userIdProvider.b()) && value.serverId == null && value.submittedAt == null && value.trainerReply == null) {
         // A failed commit throws before any photo, flow or state is changed.
-        if (!bound.prefs.edit().remove(CheckinService.draftKey(value.userId, value.week, value.variant)).commit())
+        if (!bound.getPrefs().edit().remove(CheckinService.draftKey(value.userId, value.week, value.variant)).commit())
           throw new IllegalStateException("Check failed."); 
         for (CheckinLocalPhoto checkinLocalPhoto : (List<CheckinLocalPhoto>)value.photos) {
           // A photo file is deleted only if its name is non-empty, is a bare name with no
@@ -129,7 +129,7 @@ public final class CheckinDeleteAction implements N4.a_2 {
           String name3 = new File(name2).getName();
           if (!O4.j_2.a(name2, name3))
             continue; 
-          File file = bound.photoDir;
+          File file = bound.getPhotoDir();
           File file2 = new File(file, name2);
           File file3 = file2.getCanonicalFile().getParentFile();
           if (!O4.j_2.a(file3, file.getCanonicalFile()))

@@ -63,7 +63,7 @@ public final class SeriesChartDrawer implements N4.c_2 {
       long off = CheckinScreensKt.chartPointOffset(step, drawScope, minValue, maxValue, index, value.doubleValue());
       // Single measurements are drawn as outlined circles, the rest filled.
       l0.d_2.q0(drawScope, accent, 5.0F, off,
-          O4.j_2.a(((CheckinSeriesPoint)this.points.get(index)).kind, "single") ? new l0.h_2(2.0F, 0.0F, 0, 0, 30) : l0.g_2.a, 104);
+          O4.j_2.a(((CheckinSeriesPoint)this.points.get(index)).state, "single") ? new l0.h_2(2.0F, 0.0F, 0, 0, 30) : l0.g_2.a, 104);
     } 
     return A4.B_2.a;
   }
