@@ -145,7 +145,7 @@ public final class SettingsItemsContent implements N4.e_2 {
                         }
                         ContentPair pair = (ContentPair) entries.next();
                         it3.U(1792462045, pair);
-                        z5.d_2.a(false, pair.onBack, it3, 0, 1);
+                        z5.d_2.a(false, pair.theme, it3, 0, 1);
                         c0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, L_2.a);
                         it3.W(1792471430);
                         Object rememberedValue = it3.L();
@@ -264,7 +264,7 @@ public final class SettingsItemsContent implements N4.e_2 {
                     }
                     N4.a_2 closeDetail = (N4.a_2) o;
                     it8.q(false);
-                    CoachComposables.ExerciseDetailScreen(exerciseInfo.exerciseId, closeDetail, it8, 48);
+                    CoachComposables.ExerciseDetailScreen(exerciseInfo.id, closeDetail, it8, 48);
                     return A4.B_2.a;
                 } else {
                     it8.Q();
