@@ -98,7 +98,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
             // its other stored values, and the map only overrides the types it contains.
             if (measurement != null) {
                 // Clear the values that were removed while editing
-                for (Object obj2 : updated.measuredTypes()) {
+                for (Object obj2 : updated.getPresentMetrics()) {
                     if (map.get((MeasureType) obj2) == null) {
                         updated = updated.withValue((MeasureType) obj2, null);
                     }

@@ -112,11 +112,11 @@ public final class MeasurementsContent implements N4.f_2 {
                         }
                         Q.d_2.U(B0.k_2.d, composer, modifier2);
                         FitnessFormat format = FitnessFormat.INSTANCE;
-                        String s = FitnessFormat.formatDayMonth(measurement.getDate());
+                        String s = FitnessFormat.formatDayMonth(measurement.date);
                         K0.J titleStyle = AppTextStyles.itemTitle;
                         w2_2.b(s, null, 0L, 0L, null, P0.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                                 1572864, 65502);
-                        ArrayList list = measurement.getValues();
+                        ArrayList list = measurement.getPresentMetrics();
                         composer.W(1793628104);
                         // The transform is rebuilt when the unit changes too, so the values are
                         // reformatted after a unit switch.
@@ -136,10 +136,10 @@ public final class MeasurementsContent implements N4.f_2 {
                         // This group is opened whether or not a note exists, so the group
                         // structure stays the same for every row.
                         composer.W(1793633113);
-                        if (measurement.note.length() > 0) {
+                        if (measurement.notes.length() > 0) {
                             K0.J captionStyle = AppTextStyles.caption;
                             long noteColor = AppColors.mutedText;
-                            w2_2.b(measurement.note, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                            w2_2.b(measurement.notes, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 384, 1572864, 65530);
                         }
                         composer.q(false);
