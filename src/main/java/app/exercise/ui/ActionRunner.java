@@ -46,7 +46,7 @@ public final class ActionRunner implements N4.e_2 {
                 int labelChanged = Q.d_2.Y(1);
                 boolean labelSelected = this.flag;
                 N4.a_2 onLabelClick = (N4.a_2) this.extra;
-                widgets.SelectableRowKt.SelectableRow((String) this.payload, labelSelected, onLabelClick, composer, labelChanged);
+                app.ui.screens2.UiComponentsKt.SelectableTitle((String) this.payload, labelSelected, onLabelClick, composer, labelChanged);
                 return B_2.a;
             case 1:
                 int reportChanged = Q.d_2.Y(1);
