@@ -4,7 +4,7 @@ import A4.B_2;
 
 import Q.Y_2;
 
-import com.elrano.iron.services.ChatMedia$Attachment;
+import com.elrano.iron.services.ChatMedia;
 
 import app.graphics.N_2;
 
@@ -92,7 +92,7 @@ public final class StateSetter implements N4.c_2 {
                 }
             case 8:
                 {
-                    ChatMedia$Attachment attachment = (ChatMedia$Attachment) value;
+                    ChatMedia.Attachment attachment = (ChatMedia.Attachment) value;
                     O4.j_2.e(attachment, "it");
                     state.setValue(attachment);
                     return unit;

@@ -31,9 +31,9 @@ import app.workout.SignedOut;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$ChatInfo;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$WorkoutComment;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -323,18 +323,18 @@ public final class MainScreenContent implements N4.e_2 {
                                     composer.W(485068827);
                                     Screen currentTab = (Screen) navigationState.currentScreen.getValue();
                                     TrainerService trainer = ironApp.getTrainer();
-                                    TrainerService$MyCoach myCoach = (TrainerService$MyCoach) trainer.myCoach.getValue();
+                                    TrainerService.MyCoach myCoach = (TrainerService.MyCoach) trainer.myCoach.getValue();
                                     // A muted coach zeroes the whole chat part. Otherwise
                                     // chatInfo.unread 2 plus unreadCount() 1 gives 3.
                                     int chatBadge = myCoach != null && myCoach.muted ? 0
-                                            : ((TrainerService$ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
+                                            : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
                                     Iterable workoutComments = (Iterable) trainer.workoutComments.getValue();
                                     ArrayList filtered = new ArrayList<>();
                                     for (Object item : workoutComments) {
-                                        TrainerService$WorkoutComment comment = (TrainerService$WorkoutComment) item;
+                                        TrainerService.WorkoutComment comment = (TrainerService.WorkoutComment) item;
                                         // A comment counts only if it is still unread and already
                                         // has a reply.
-                                        if (!comment.read && comment.reply != null) {
+                                        if (!comment.getRead() && comment.getReply() != null) {
                                             filtered.add(item);
                                         }
                                     }
@@ -346,7 +346,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     while (index < size) {
                                         Object item = filtered.get(index);
                                         index++;
-                                        workoutIds.add(((TrainerService$WorkoutComment) item).workoutId);
+                                        workoutIds.add(((TrainerService.WorkoutComment) item).getWorkoutId());
                                     }
                                     // Badge: chat count plus the number of distinct workouts with matching comments
                                     int unreadCount = B4.m_2.o0(B4.m_2.r0(workoutIds)).size() + chatBadge;

@@ -9,7 +9,7 @@ import app.checkin.CheckinScreensKt;
 
 import com.elrano.iron.data.BodyMeasurement;
 import com.elrano.iron.data.TrainingGoal;
-import com.elrano.iron.services.ChatService$Quote;
+import com.elrano.iron.services.ChatService;
 
 /**
  * Composable lambda with an extra int. For kinds 2, 3 and 5, flags goes into Q.d_2.Y; for the rest
@@ -86,7 +86,7 @@ public final class ScreenLambda implements N4.e_2 {
                 int changed = Q.d_2.Y(1);
                 c0.q_2 modifier = (c0.q_2) this.payload;
                 int flags = this.flags;
-                ChatComposables.quotePreview((ChatService$Quote) this.target, modifier, composer, changed, flags);
+                ChatComposables.quotePreview((ChatService.Quote) this.target, modifier, composer, changed, flags);
                 return A4.B_2.a;
             }
             case 5: {

@@ -8,7 +8,7 @@ import Q.p_2;
 import N4.a_2;
 import N4.e_2;
 
-import com.elrano.iron.services.TrainerService$WorkoutComment;
+import com.elrano.iron.services.TrainerService;
 
 import app.common.CommonViews;
 import app.ui.coach.CoachComposables;
@@ -25,7 +25,7 @@ public final class FlagInvoker implements e_2 {
      * This constructor fixes the id to 1, so i() takes the default branch and renders a
      * WorkoutCommentItem. The int argument is ignored.
      */
-    public FlagInvoker(TrainerService$WorkoutComment trainerService$WorkoutComment, boolean z6, int i) {
+    public FlagInvoker(TrainerService.WorkoutComment trainerService$WorkoutComment, boolean z6, int i) {
         this.$r8$classId = 1;
         this.comment = trainerService$WorkoutComment;
         this.isMine = z6;
@@ -40,7 +40,7 @@ public final class FlagInvoker implements e_2 {
                 CommonViews.FlagRow(this.isMine, (a_2) this.comment, composer, d_2.Y(49));
                 return unit;
             default:
-                CoachComposables.WorkoutCommentItem((TrainerService$WorkoutComment) this.comment, this.isMine, composer, d_2.Y(1));
+                CoachComposables.WorkoutCommentItem((TrainerService.WorkoutComment) this.comment, this.isMine, composer, d_2.Y(1));
                 return unit;
         }
     }
