@@ -52,7 +52,7 @@ public final class ActionContent implements N4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Y.a_2 label = ComposableConstants.buttonLabel;
+                    Y.a_2 label = (Y.a_2) ComposableConstants.BUTTON_CONTENT;
                     P1_2.f((N4.a_2) this.arg, null, false, null, null, null, label, composer, 805306368, 510);
                 }
                 return A4.B_2.a;
@@ -74,13 +74,13 @@ public final class ActionContent implements N4.e_2 {
                 } else {
                     FitnessFormat format = FitnessFormat.INSTANCE;
                     SettingsStore settings = (SettingsStore) this.arg;
-                    String s = A3.n_2.h(format.formatWeight(settings.getWeight(), settings.getUnit()), " ", settings.getUnit().label);
-                    double weight = settings.getWeight();
+                    String s = A3.n_2.h(format.formatWeight(settings.getBarWeight(), settings.getUnit()), " ", settings.getUnit().label);
+                    double weight = settings.getBarWeight();
                     boolean canIncrease = true;
                     // Minus is disabled at 5.0 and below, plus at 30.0 and above. At 5.0 only plus
                     // works, at 30.0 only minus.
                     boolean canDecrease = weight > 5.0;
-                    if (!(settings.getWeight() < 30.0)) {
+                    if (!(settings.getBarWeight() < 30.0)) {
                         canIncrease = false;
                     }
                     composer.W(-1665100320);
@@ -114,7 +114,7 @@ public final class ActionContent implements N4.e_2 {
                     composer.Q();
                 } else {
                     // The label offers the opposite of the set's current warmup state.
-                    w2_2.b(((WorkoutSet) this.arg).warmup
+                    w2_2.b(((WorkoutSet) this.arg).isWarmup
                                     ? "Сделать рабочим"
                                     : "Сделать разминочным",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1535,7 +1535,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                             if (measurementChanged || cached == empty) {
                                 // Each row's click action is bound to its own measurement and is
                                 // rebuilt when that measurement is reported changed.
-                                cached = new MeasurementSetterAction(measurement, (Y_2) thirdRef, 0);
+                                cached = new MeasurementSetterAction(measurement, (app.compose.MutableStateHolder) thirdRef, 0);
                                 composer.g0(cached);
                             }
                             N4.a_2 onMeasurementClicked = (N4.a_2) cached;

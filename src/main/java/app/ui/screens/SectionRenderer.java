@@ -597,8 +597,8 @@ public final class SectionRenderer implements N4.f_2 {
                                     "упражнения",
                                     "упражнений"), FitnessFormat.formatDuration(day.duration())});
                             composer.W(981410287);
-                            if (!day.labels().isEmpty()) {
-                                List labels = day.labels();
+                            if (!day.resolveWeekdays().isEmpty()) {
+                                List labels = day.resolveWeekdays();
                                 composer.W(1787908797);
                                 Object storage = composer.L();
                                 if (storage == empty) {
@@ -726,7 +726,7 @@ public final class SectionRenderer implements N4.f_2 {
                         UiComponentsKt.TextInput("Не гасить экран в зале",
                                 keepScreenOn, null, onKeepScreenOnChange, composer, 6, 4);
                         UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
-                        boolean lockScreenTimer = (Boolean) ((f0_2) settingsStore.lockScreenTimer.state).getValue();
+                        boolean lockScreenTimer = (Boolean) ((f0_2) settingsStore.liveActivity.state).getValue();
                         composer.W(638988388);
                         boolean invalidated2 = composer.i(settingsStore);
                         IronApp ironApp = (IronApp) this.second;
@@ -1184,7 +1184,7 @@ public final class SectionRenderer implements N4.f_2 {
                 }
                 composer.q(false);
                 composer.W(26792808);
-                Iterable workoutList = training.workouts;
+                Iterable workoutList = training.items;
                 for (CheckinWorkout workout : (Iterable<CheckinWorkout>) workoutList) {
                     composer.W(911652293);
                     N4.c_2 onWorkoutClick = (N4.c_2) this.second;

@@ -305,10 +305,10 @@ public final class ScreenContent implements Function3 {
                     // The four values are read once here. They decide which branch runs and what
                     // the macro cells show.
                     TrainerService.Macros macros = (TrainerService.Macros) this.arg;
-                    Integer calories = macros.calories;
-                    Integer carbs = macros.carbs;
-                    Integer fat = macros.fat;
-                    Integer protein = macros.protein;
+                    Double calories = macros.calories;
+                    Double carbs = macros.carbs;
+                    Double fat = macros.fat;
+                    Double protein = macros.protein;
                     // The message appears only when all four values are null. A single non-null
                     // value is enough for the table, and the missing ones are left to their own
                     // cells, with calories showing a dash.
@@ -433,7 +433,7 @@ public final class ScreenContent implements Function3 {
                     TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) this.arg;
                     TextStyle2 style = AppTextStyles.bodyStyle;
                     Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
-                    MaterialText.text(plan.description, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65532);
+                    MaterialText.text(plan.recommendations, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65532);
                 }
                 return unit;
             }
