@@ -1335,7 +1335,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             composer.q(false);
             CoachComposables.SummaryTile("Добавки", medicationIcon, status, description, tileModifier, onEdit, composer,
-                    changed << 12 & 0xe000 | 6);
+                    changed << 12 & 0xe000 | 6, 0);
         }
         return A4.B_2.a;
     }

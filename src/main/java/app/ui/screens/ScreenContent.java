@@ -1228,7 +1228,7 @@ public final class ScreenContent implements N4.f_2 {
                                                 break scan;
                                             }
                                             day = (NutritionDay) dayIterator.next();
-                                        } while (day.remoteId != null || !day.hasEntries());
+                                        } while (day.remoteId != null || !day.getHasMacros());
                                         break prompt;
                                     }
                                 }
@@ -1296,7 +1296,7 @@ public final class ScreenContent implements N4.f_2 {
                             while (dayIndex < dayCount) {
                                 Object day = pastDays.get(dayIndex);
                                 dayIndex++;
-                                if (((NutritionDay) day).hasEntries()) {
+                                if (((NutritionDay) day).getHasMacros()) {
                                     loggedDays.add(day);
                                 }
                             }
@@ -1338,7 +1338,7 @@ public final class ScreenContent implements N4.f_2 {
                                     // as missed.
                                     if (date.compareTo(today) < 0) {
                                         NutritionDay day = (NutritionDay) daysByDate.get(date.toString());
-                                        if (day != null && day.hasEntries()) {
+                                        if (day != null && day.getHasMacros()) {
                                             continue;
                                         }
                                         missedDates.add(next);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.graphics.L_2;
 import M.P1_2;
 
 import Q.O0_2;
@@ -693,7 +694,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     N4.a_2 dismiss2 = (N4.a_2) rememberedValue2;
                     composer.q(false);
 
-                    c0.q_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.surface, app.graphics.L_2.a);
+                    c0.q_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.surface, L_2.a);
                     NavigationState navigation = (NavigationState) this.callbacks;
                     Y_2 state = (Y_2) this.action;
 
