@@ -13,27 +13,27 @@ import androidx.compose.runtime.State;
 /**
  * Switches to the Trainer section when a trainer value is present.
  */
-public final class NavigateToTrainerAction extends SuspendLambda implements Function2 {
+public final class NavigateToTrainerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationState navigator;
     public final State selectedTrainer;
 
     public NavigateToTrainerAction(NavigationState navigationState, State state, Continuation continuation) {
+        super(2, continuation);
         this.navigator = navigationState;
         this.selectedTrainer = state;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        NavigateToTrainerAction navigateToTrainerAction = (NavigateToTrainerAction) create((Continuation) obj2, coroutineScope);
+        NavigateToTrainerAction navigateToTrainerAction = (NavigateToTrainerAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         navigateToTrainerAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create copies both captured references into the new instance, so each launch reads the
         // same navigator and state.
         State state = this.selectedTrainer;

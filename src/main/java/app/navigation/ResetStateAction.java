@@ -14,12 +14,12 @@ import com.elrano.iron.IronApp;
  * This coroutine body has no suspension points, so a single invokeSuspend call runs it to
  * completion.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IronApp app;
 
     public ResetStateAction(IronApp ironApp, Continuation continuation) {
-        this.app = ironApp;
         super(2, continuation);
+        this.app = ironApp;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -27,14 +27,14 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through create, so two launches never share
         // state.
-        ResetStateAction resetStateAction = (ResetStateAction) create((Continuation) obj2, coroutineScope);
+        ResetStateAction resetStateAction = (ResetStateAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetStateAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateAction(this.app, continuation);
     }
 

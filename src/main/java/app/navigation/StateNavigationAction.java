@@ -31,29 +31,29 @@ import navigation.StatsScreen;
  * Routes a pending WorkoutTarget to a section and screen. Every target opens in the Trainer
  * section except ExercisesTarget, which goes to Progress, and SyncTarget, which does not navigate.
  */
-public final class StateNavigationAction extends SuspendLambda implements Function2 {
+public final class StateNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationState navigator;
     public final IronApp app;
     public final State stateFlow;
 
     public StateNavigationAction(Continuation continuation, State state, IronApp ironApp, NavigationState navigationState) {
+        super(2, continuation);
         this.navigator = navigationState;
         this.app = ironApp;
         this.stateFlow = state;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StateNavigationAction stateNavigationAction = (StateNavigationAction) create((Continuation) obj2, coroutineScope);
+        StateNavigationAction stateNavigationAction = (StateNavigationAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateNavigationAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IronApp ironApp = this.app;
         return new StateNavigationAction(continuation, this.stateFlow, ironApp, this.navigator);
     }

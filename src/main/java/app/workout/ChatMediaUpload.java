@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends file as the body of a PUT request built from value and mimeType. Every failure surfaces as
  * ServiceException with UploadFailed.
  */
-public final class ChatMediaUpload extends SuspendLambda implements Function2 {
+public final class ChatMediaUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final File file;
     public final String mimeType;
@@ -43,7 +43,7 @@ public final class ChatMediaUpload extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         File file = this.file;
         String mimeType = this.mimeType;
         return new ChatMediaUpload(this.value, file, mimeType, completion);
