@@ -9,9 +9,9 @@ import com.elrano.iron.IronApp;
 
 import app.ui.screens2.UiComponentsKt;
 
-import lambdas.StateLambda;
-import lambdas.TextLambda;
-import lambdas.TwoStateLambda;
+import app.screens.TrainerScreenContent;
+import app.screens.ContentSlot;
+import app.screens.TrainerScreenLambda;
 
 import theme.AppColors;
 
@@ -81,7 +81,7 @@ public final class PasswordScreen implements N4.f_2 {
             Q.d_2.U(B0.k_2.d, composer, materialized);
             Y_2 passwordState = this.passwordState;
             // passwordState is shared by this section and the final ProgramScreen section.
-            UiComponentsKt.TitledTextRow(null, "Спрашиваем на случай, если телефон попал в чужие руки разблокированным.", 0L, null, Y.f_2.b(223023350, new StateLambda(13, passwordState), composer), composer, 24624, 13);
+            UiComponentsKt.TitledTextRow(null, "Спрашиваем на случай, если телефон попал в чужие руки разблокированным.", 0L, null, Y.f_2.b(223023350, new TrainerScreenContent(13, passwordState), composer), composer, 24624, 13);
             // Default hint. The checks run in priority order, tooShort before sameAsCurrent before
             // noMatch, so only the first failing rule is shown.
             String hintText = "Не короче 8 знаков.";
@@ -97,12 +97,12 @@ public final class PasswordScreen implements N4.f_2 {
             long hintColor = (this.tooShort || this.sameAsCurrent || this.noMatch) ? AppColors.error : AppColors.hint;
             Y_2 confirmPassword = this.confirmPassword;
             Y_2 newPassword = this.newPassword;
-            UiComponentsKt.TitledTextRow(null, hintText, hintColor, null, Y.f_2.b(462353709, new TwoStateLambda(newPassword, confirmPassword, 3), composer), composer, 24576, 9);
+            UiComponentsKt.TitledTextRow(null, hintText, hintColor, null, Y.f_2.b(462353709, new TrainerScreenLambda(newPassword, confirmPassword, 3), composer), composer, 24576, 9);
             String error = (String) this.errorMessage.getValue();
             composer.W(1558440018);
             // The error section is composed only while errorMessage holds a non-null string.
             if (error != null) {
-                UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-2100556948, new TextLambda(error, 6), composer), composer, 24576, 15);
+                UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-2100556948, new ContentSlot(error, 6), composer), composer, 24576, 15);
             }
             composer.q(false);
             f5.c_2 scope = this.scope;
