@@ -45,9 +45,9 @@ public final class NavigateToTrainerAction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         String str = (String) this.selectedTrainer.getValue();
         // A null value means no navigation. The string is only tested and never passed on, so any
-        // non-null value opens the same TrainerScreen.
+        // non-null value opens the same Trainer root.
         if (str != null) {
-            this.navigator.switchScreen(Screen.Trainer, TrainerScreen.INSTANCE);
+            this.navigator.switchScreen(Screen.Trainer, Trainer.INSTANCE);
         }
         return Unit.INSTANCE;
     }
