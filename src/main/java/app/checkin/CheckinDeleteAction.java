@@ -114,9 +114,9 @@ public final class CheckinDeleteAction implements N4.a_2 {
       c5.T_2 bound2 = bound.draftFlow;
       CheckinDraft value = (CheckinDraft)bound2.getValue();
       // Only an untouched local draft of this week is removed, together with its stored photos.
-      if (value != null && !bound.submitting && O4.j_2.a(value.week, week) && O4.j_2.a(value.userId, bound.userIdProvider.b()) && value.serverId == null && value.submittedAt == null && value.trainerReply == null) {
+      if (value != null && !bound.getSubmitting() && O4.j_2.a(value.weekStart, week) && O4.j_2.a(value.accountId, bound.userIdProvider.b()) && value.receipt == null && value.submittedAt == null && value.trainerReply == null) {
         // A failed commit throws before any photo, flow or state is changed.
-        if (!bound.getPrefs().edit().remove(CheckinService.draftKey(value.userId, value.week, value.variant)).commit())
+        if (!bound.getPrefs().edit().remove(CheckinService.draftKey(value.accountId, value.weekStart, value.timezone)).commit())
           throw new IllegalStateException("Check failed."); 
         for (CheckinLocalPhoto checkinLocalPhoto : (List<CheckinLocalPhoto>)value.photos) {
           // A photo file is deleted only if its name is non-empty, is a bare name with no

@@ -41,7 +41,7 @@ public final class CheckinEditor implements N4.c_2 {
                         O4.j_2.e(report, "it");
                         // By the usual Kotlin copy$default mask, 30 keeps every report field
                         // except the first, so only the rating is replaced.
-                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, rating, null, null, null, null, 30),
+                        service.saveDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, rating, null, null, null, null, 30),
                                 null, null, null, null, false, null, 7615));
                     }
                 }
@@ -58,7 +58,7 @@ public final class CheckinEditor implements N4.c_2 {
                         O4.j_2.e(report, "it");
                         // Mask 15 keeps the first four report fields and replaces only the fifth,
                         // the text.
-                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, null, null, null, null, text, 15), null,
+                        service.saveDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, null, null, null, null, text, 15), null,
                                 null, null, null, false, null, 7615));
                     }
                 }
@@ -67,30 +67,30 @@ public final class CheckinEditor implements N4.c_2 {
             case 6: {
                 String text = (String)object;
                 O4.j_2.e(text, "v");
-                this.service.updateDraft(new WorkoutQuery(text, 17));
+                this.service.updateReport(new WorkoutQuery(text, 17));
                 return A4.B_2.a;
             }
             case 5: {
                 List list = (List)object;
                 O4.j_2.e(list, "v");
-                this.service.updateDraft(new ProgramTransform(3, list));
+                this.service.updateReport(new ProgramTransform(3, list));
                 return A4.B_2.a;
             }
             case 4: {
                 String text = (String)object;
-                this.service.updateDraft(new WorkoutQuery(text, 16));
+                this.service.updateReport(new WorkoutQuery(text, 16));
                 return A4.B_2.a;
             }
             case 3: {
                 String text = (String)object;
                 O4.j_2.e(text, "v");
-                this.service.updateDraft(new WorkoutQuery(text, 15));
+                this.service.updateReport(new WorkoutQuery(text, 15));
                 return A4.B_2.a;
             }
             case 2: {
                 List list = (List)object;
                 O4.j_2.e(list, "v");
-                this.service.updateDraft(new ProgramTransform(2, list));
+                this.service.updateReport(new ProgramTransform(2, list));
                 return A4.B_2.a;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class CheckinEditor implements N4.c_2 {
                         CheckinReport report = value.report;
                         O4.j_2.e(report, "it");
                         // Mask 29 replaces only the second report field, the wellbeing.
-                        service.setDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, null, wellbeing, null, null, null, 29),
+                        service.saveDraft(CheckinDraft.copy$default(value, 0, 0, CheckinReport.copy(report, null, wellbeing, null, null, null, 29),
                                 null, null, null, null, false, null, 7615));
                     }
                 }
@@ -133,7 +133,7 @@ public final class CheckinEditor implements N4.c_2 {
                             sleepValue = parsed;
                         }
                     }
-                    service.setDraft(CheckinDraft.copy$default(value, 0, 0,
+                    service.saveDraft(CheckinDraft.copy$default(value, 0, 0,
                             CheckinReport.copy(report, null,
                             CheckinWellbeing.copy(wellbeing, null, null, null, new CheckinSleep(sleepValue, sleep.quality), null, 23),
                             null, null, null, 29), null, null, null, null, false, raw, 4031));

@@ -54,7 +54,7 @@ public final class CheckinItemContent implements N4.f_2 {
                         StringBuilder builder = new StringBuilder();
                         builder.append(dateLabel);
                         builder.append(" · ");
-                        builder.append(item.hasReply() ? "Есть ответ" : "Отправлен");
+                        builder.append(item.isAnswered() ? "Есть ответ" : "Отправлен");
                         String label = builder.toString();
                         w2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
@@ -72,13 +72,13 @@ public final class CheckinItemContent implements N4.f_2 {
                     } else {
                         String changesText = "";
                         CheckinItem checkinItem = this.item;
-                        CheckinReply checkinReply = checkinItem.reply;
+                        CheckinReply checkinReply = checkinItem.structuredReply;
                         // Without a reply, the trainer note is shown, or a fixed waiting text if
                         // there is no note; the two branches use different composer.W keys and
                         // each closes its own group.
                         if (checkinReply == null) {
                             composer.W(-1784405401);
-                            String trainerNote = checkinItem.trainerNote;
+                            String trainerNote = checkinItem.reply;
                             if (trainerNote == null) {
                                 trainerNote = "Тренер ещё не ответил";
                             }

@@ -549,7 +549,7 @@ public final class WeekCheckinScreen implements Function3 {
                         CheckinScreensKt.showTrainerAnswer(this.item, composer, 0);
                         // The pending-report action appears only with a current coach and when
                         // item.isReportPending() is true.
-                        if ((TrainerService.MyCoach) this.coach.getValue() != null && this.item.isReportPending()) {
+                        if ((TrainerService.MyCoach) this.coach.getValue() != null && this.item.isAwaitingReply()) {
                             composer.W(1935664715);
                             // The single | evaluates all five checks on every pass. With || the
                             // checks after the first true result would be skipped.

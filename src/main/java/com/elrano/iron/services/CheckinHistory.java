@@ -61,7 +61,7 @@ public abstract class CheckinHistory {
             if (decoded.schemaVersion == 2) {
                // Only version-2 entries are validated. A validation exception drops the entry the
                // same way a decode error does.
-               decoded.validate();
+               decoded.decodeReport();
             }
             item = decoded;
          } catch (Exception e) {

@@ -62,7 +62,8 @@ class CheckinService(
 
     // Compared by ensureCurrent to drop results that belong to an earlier account.
     var accountEpoch = 0
-    private var submitting = false
+    var submitting = false
+        private set
     private var weekEpoch = 0
     private var scheduleEpoch = 0
 
@@ -442,6 +443,7 @@ class CheckinService(
             return items to elements.size - items.size
         }
 
+        @JvmStatic
         fun draftKey(account: String?, week: String, timezone: String?) =
             "checkin.v2.$account.$week.${timezone ?: "unlinked"}"
 
