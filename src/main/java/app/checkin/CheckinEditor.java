@@ -34,7 +34,7 @@ public final class CheckinEditor implements N4.c_2 {
                 CheckinRating rating = (CheckinRating)object;
                 CheckinService service = this.service;
                 // Edits are ignored on a read-only service or when there is no draft yet.
-                if (!service.readOnly) {
+                if (!service.getSubmitting()) {
                     CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                     if (value != null) {
                         CheckinReport report = value.report;
@@ -51,7 +51,7 @@ public final class CheckinEditor implements N4.c_2 {
                 String text = (String)object;
                 O4.j_2.e(text, "v");
                 CheckinService service = this.service;
-                if (!service.readOnly) {
+                if (!service.getSubmitting()) {
                     CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                     if (value != null) {
                         CheckinReport report = value.report;
@@ -97,7 +97,7 @@ public final class CheckinEditor implements N4.c_2 {
                 CheckinWellbeing wellbeing = (CheckinWellbeing)object;
                 O4.j_2.e(wellbeing, "v");
                 CheckinService service = this.service;
-                if (!service.readOnly) {
+                if (!service.getSubmitting()) {
                     CheckinDraft value = (CheckinDraft)service.getDraft().getValue();
                     if (value != null) {
                         CheckinReport report = value.report;
