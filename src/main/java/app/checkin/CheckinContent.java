@@ -143,8 +143,8 @@ public final class CheckinContent implements N4.e_2 {
                         P1_2.e(onPrevious, null, !CheckinScreensKt.isFlagOn(busy), null, null, null, null, CheckinSurfaceLambdas.MENU_ENTRY, composer, 805306368, 506);
                     }
                     composer.q(false);
-                    // Next is disabled while busy or while the draft is locked.
-                    boolean nextEnabled = !CheckinScreensKt.isFlagOn(busy) && !draft.locked;
+                    // Next is disabled while busy or while the draft is submitted.
+                    boolean nextEnabled = !CheckinScreensKt.isFlagOn(busy) && !draft.submitted;
                     c0.q_2 nextModifier = androidx.compose.ui.platform.a_2.a(v.a0_2.a(), "checkin.next");
                     composer.W(1226379458);
                     boolean nextChanged = composer.e(clampedStep) | composer.i(checkinService) | composer.i(draft);
