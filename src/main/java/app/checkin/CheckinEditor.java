@@ -67,30 +67,30 @@ public final class CheckinEditor implements N4.c_2 {
             case 6: {
                 String text = (String)object;
                 O4.j_2.e(text, "v");
-                this.service.updateReport(new WorkoutQuery(text, 17));
+                this.service.updateReport((kotlin.jvm.functions.Function1) new WorkoutQuery(text, 17));
                 return A4.B_2.a;
             }
             case 5: {
                 List list = (List)object;
                 O4.j_2.e(list, "v");
-                this.service.updateReport(new ProgramTransform(3, list));
+                this.service.updateReport((kotlin.jvm.functions.Function1) new ProgramTransform(3, list));
                 return A4.B_2.a;
             }
             case 4: {
                 String text = (String)object;
-                this.service.updateReport(new WorkoutQuery(text, 16));
+                this.service.updateReport((kotlin.jvm.functions.Function1) new WorkoutQuery(text, 16));
                 return A4.B_2.a;
             }
             case 3: {
                 String text = (String)object;
                 O4.j_2.e(text, "v");
-                this.service.updateReport(new WorkoutQuery(text, 15));
+                this.service.updateReport((kotlin.jvm.functions.Function1) new WorkoutQuery(text, 15));
                 return A4.B_2.a;
             }
             case 2: {
                 List list = (List)object;
                 O4.j_2.e(list, "v");
-                this.service.updateReport(new ProgramTransform(2, list));
+                this.service.updateReport((kotlin.jvm.functions.Function1) new ProgramTransform(2, list));
                 return A4.B_2.a;
             }
             case 1: {
