@@ -37,7 +37,7 @@ public final class MeasurementScreens {
     }
 
     /** Opens a row or column; close it with composer.q(true). */
-    static void open(Q.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
+    public static void open(Q.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
         Object policy = kind.equals("row") ? v.Y_2.b(v.i_2.a, c0.b_2.s, composer, 48) : v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
         int key = composer.P;
         Q.i0_2 locals = composer.n();

@@ -104,21 +104,6 @@ public final class ExerciseCardKt {
 
     /** Opens a row or column; close it with composer.q(true). */
     private static void open(Q.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
-        Object policy = kind.equals("row") ? v.Y_2.b(v.i_2.a, c0.b_2.s, composer, 48) : v.r_2.a(v.i_2.c, c0.b_2.u, composer, 0);
-        int key = composer.P;
-        Q.i0_2 locals = composer.n();
-        c0.q_2 materialized = c0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.m(B0.k_2.b);
-        } else {
-            composer.j0();
-        }
-        Q.d_2.U(B0.k_2.f, composer, policy);
-        Q.d_2.U(B0.k_2.e, composer, locals);
-        if (composer.O || !O4.j_2.a(composer.L(), key)) {
-            e2.b_2.q(key, composer, key, B0.k_2.g);
-        }
-        Q.d_2.U(B0.k_2.d, composer, materialized);
+        app.ui.screens.MeasurementScreens.open(composer, kind, modifier);
     }
 }
