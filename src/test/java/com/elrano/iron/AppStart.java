@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,11 +16,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: boots the app in Robolectric (IronApp from the manifest, then MainActivity) and prints
- * the screen. Not a test; run it as the README says. -Dtarget=... and -Dref=... pass a target extra,
- * -Dlink=... an intent link.
+ * the screen, with the backend stand-in running and the app pointed at it. Not a test; run it as the
+ * README says. -Dtarget=... and -Dref=... pass a target extra, -Dlink=... an intent link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    @BeforeClass
+    public static void backend() {
+        System.out.println("backend: " + TestBackend.get().getBaseUrl());
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
