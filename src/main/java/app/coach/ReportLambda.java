@@ -207,7 +207,7 @@ public final class ReportLambda implements N4.f_2 {
                     // The hint shows only for an OnTrack verdict with no advice. An OnTrack report
                     // that has advice shows the advice section instead.
                     if (coachReport.matchVerdict() == MatchVerdict.OnTrack && advice.isEmpty()) {
-                        UiComponentsKt.HintCard(null, 0.0f, 18, 0L, null, CoachComposables.onTrackHint, composer, 196992, 27);
+                        UiComponentsKt.ActionChip(null, 0.0f, 18, 0L, null, CoachComposables.onTrackHint, composer, 196992, 27);
                     }
                     composer.q(false);
                     composer.W(1365308394);

@@ -146,10 +146,10 @@ public final class LoginScreen implements Function3 {
                 objL = new LabelMapper(0);
                 composer.updateRememberedValue(objL);
             }
-            Function1 labelMapper = (Function1) objL;
+            N4.c_2 labelMapper = (N4.c_2) objL;
             composer.end(false);
             float padding = 16;
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 12);
+            c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 12);
             // Also remembered without keys, so the setter keeps the isRegistering holder from the
             // first composition even if a different holder is passed later.
             composer.startReplaceGroup(710129011);
@@ -158,7 +158,7 @@ public final class LoginScreen implements Function3 {
                 objL1 = new StateSetter(0, this.isRegistering);
                 composer.updateRememberedValue(objL1);
             }
-            Function1 onSelect = (Function1) objL1;
+            N4.c_2 onSelect = (N4.c_2) objL1;
             composer.end(false);
             UiComponentsKt.SelectableList(options, registering, labelMapper, listModifier, false, onSelect, composer, 200070, 16);
             // The password hint appears only in registration mode; in sign-in mode the hint
@@ -218,7 +218,7 @@ public final class LoginScreen implements Function3 {
             composer.end(false);
             // The enabled flag comes from the constructor, not from loading; only the label
             // reflects loading.
-            UiComponentsKt.TextButton(str3, null, null, this.enabled, 0L, 0L, (Function0) objL2, composer, 0, 54);
+            UiComponentsKt.TextButton(str3, null, null, this.enabled, 0L, 0L, (N4.a_2) objL2, composer, 0, 54);
             // Closes the button box node.
             composer.end(true);
             composer.startReplaceGroup(710161202);

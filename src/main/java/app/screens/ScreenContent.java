@@ -967,7 +967,7 @@ public final class ScreenContent implements N4.f_2 {
             composer.q(false);
             // changed << 12 & 0xe000 moves the modifier bits 1–3 into bits 13–15. For example, 4
             // becomes 0x4000.
-            f2.a_2.B("Программа", icon, name, subtitle, modifier, onClick, composer, changed << 12 & 0xe000 | 6);
+            app.ui.coach.CoachComposables.showCommentRow("Программа", icon, name, subtitle, modifier, onClick, composer, changed << 12 & 0xe000 | 6);
         }
         return B_2.a;
     }
@@ -999,7 +999,7 @@ public final class ScreenContent implements N4.f_2 {
             N4.a_2 onClick = (N4.a_2) openAction;
             composer.q(false);
             // The modifier bits are shifted as in programCard. Only the constant OR-ed in differs.
-            f2.a_2.B("Чек-ины", icon, (String) payload, "по понедельникам за прошлую неделю", modifier, onClick,
+            app.ui.coach.CoachComposables.showCommentRow("Чек-ины", icon, (String) payload, "по понедельникам за прошлую неделю", modifier, onClick,
                     composer, changed << 12 & 0xe000 | 0xc06);
         }
         return B_2.a;
@@ -1157,7 +1157,7 @@ public final class ScreenContent implements N4.f_2 {
                     boolean inputsChanged = scopeChanged | composer.i(app);
                     Object signOutAction = composer.L();
                     if (inputsChanged || signOutAction == empty) {
-                        signOutAction = new ScreenAction(coroutineScope, app, 0);
+                        signOutAction = new ScopeActionLambda(coroutineScope, app, 0);
                         composer.g0(signOutAction);
                     }
                     N4.a_2 onSignOut = (N4.a_2) signOutAction;
@@ -1400,11 +1400,11 @@ public final class ScreenContent implements N4.f_2 {
                     Q.d_2.U(setModifier, composer, statsMaterialized);
                     // Maximum weight is formatted in the chosen unit, followed by a space and that
                     // unit's suffix.
-                    f2.a_2.r("Макс. вес",
+                    UiComponentsKt.InfoRow("Макс. вес",
                             e2.b_2.n(formats.formatWeight(point.maxWeightKg, weightUnit), " ").append(weightUnit.label)
                                     .toString(), composer, 6);
-                    f2.a_2.r("Подходы", String.valueOf(point.setCount), composer, 6);
-                    f2.a_2.r("Повторы", String.valueOf(point.totalReps), composer, 6);
+                    UiComponentsKt.InfoRow("Подходы", String.valueOf(point.setCount), composer, 6);
+                    UiComponentsKt.InfoRow("Повторы", String.valueOf(point.totalReps), composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -1682,7 +1682,7 @@ public final class ScreenContent implements N4.f_2 {
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 130);
                     int stable = theme.AppColors.stable;
                     long barColor = theme.AppColors.groupColor(app.format.MuscleRegion.Back);
-                    e5.a_2.c(values, (ArrayList) hostValue, chartModifier, barColor, null, composer, 384, 48);
+                    app.ui.charts.ChartsKt.BarChart(values, (ArrayList) hostValue, chartModifier, barColor, null, composer, 384, 48);
                 }
                 return unit;
             }
@@ -1709,7 +1709,7 @@ public final class ScreenContent implements N4.f_2 {
                     N4.a_2 onClick = (N4.a_2) clickAction;
                     composer.q(false);
                     P1_2.f(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                            CheckinRatingLambdas.content, composer, 805306416, 508);
+                            CheckinRatingLambdas.SUBMIT_ACTION, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1747,7 +1747,7 @@ public final class ScreenContent implements N4.f_2 {
                         // Both request fields l and m are set to DISABLED for this image.
                         request.l = request.m = X3.b_2.DISABLED;
                         X3.i_2 built = request.a();
-                        String description = "Фото прогресса " + photo.label;
+                        String description = "Фото прогресса " + photo.view;
                         c0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 220);
                         composer.W(1811287116);
@@ -1884,7 +1884,7 @@ public final class ScreenContent implements N4.f_2 {
                     app.exercise.ExerciseCatalog catalog = (app.exercise.ExerciseCatalog) payloadValue;
                     UiComponentsKt.SectionCard(catalog.getExerciseName(exercise.exerciseId), null, null, null, 0L, null, 0L, false,
                             false, null,
-                            Y.f_2.b(925485741, new app.workout.ui2.SessionExerciseContent(catalog, exercise, 0), composer), null,
+                            Y.f_2.b(925485741, new app.workout.ui2.SessionExerciseContent(exercise, 0), composer), null,
                             composer, 0, 48, 6142);
                 }
                 return unit;

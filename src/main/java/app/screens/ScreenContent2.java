@@ -610,7 +610,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         WorkoutSet other = (WorkoutSet) setIterator.next();
                         // The count can only go negative through int overflow. That path ends in a
                         // thrown exception instead of a wrong number.
-                        if (other.warmup == set.warmup && other.sortOrder <= set.sortOrder && ++setNumber < 0) {
+                        if (other.isWarmup == set.isWarmup && other.sortOrder <= set.sortOrder && ++setNumber < 0) {
                             B4.n_2.L();
                             throw null;
                         }
@@ -636,7 +636,7 @@ public final class ScreenContent2 implements N4.f_2 {
                 WorkoutSet previousSet;
                 // Warm-up sets never get a previous set for comparison. Working sets get none when
                 // secondary holds no PreviousSets.
-                if (!set.warmup && (previous = (PreviousSets) secondary) != null) {
+                if (!set.isWarmup && (previous = (PreviousSets) secondary) != null) {
                     ArrayList previousSets = previous.sets;
                     previousSet = (WorkoutSet) B4.m_2.X(previousIndex, previousSets);
                     // When no previous set exists at that position, the second lookup on the same
@@ -649,9 +649,9 @@ public final class ScreenContent2 implements N4.f_2 {
                     previousSet = null;
                 }
                 // Default for rows without an override. It is replaced only when the set is
-                // flagged hasOverride and the map has an entry for its id.
+                // completed and the map has an entry for its id.
                 Set overrideRir = B4.x_2.i;
-                if (set.hasOverride) {
+                if (set.isCompleted) {
                     // Precondition: primaryState must hold a Map from set id to Set. Any other
                     // value type fails this cast. A flagged set with no entry keeps the default.
                     Set override = (Set) ((Map) primaryState.getValue()).get(set.id);
@@ -909,7 +909,7 @@ public final class ScreenContent2 implements N4.f_2 {
                         Iterable measurements = history.measurementsSince((LocalDate) secondaryValue);
                         ArrayList withValue = new ArrayList<>();
                         for (Object measurement : measurements) {
-                            if (((BodyMeasurement) measurement).valueFor(type) != null) {
+                            if (((BodyMeasurement) measurement).getValue(type) != null) {
                                 withValue.add(measurement);
                             }
                         }
@@ -1062,7 +1062,7 @@ public final class ScreenContent2 implements N4.f_2 {
                                 ComposeOutlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             Q.d_2.U(setModifier, $composer, materialized2);
-                            String name = ((SignedIn) authState).name;
+                            String name = ((SignedIn) authState).email;
                             // A signed-in user without a name is shown as "Аккаунт".
                             String accountTitle = name == null ? "Аккаунт" : name;
                             w2_2.b(accountTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.title, $composer, 0,
@@ -1250,7 +1250,7 @@ public final class ScreenContent2 implements N4.f_2 {
                             }
                             Q.d_2.U(B0.k_2.d, $composer, materialized);
                             ExerciseCatalog catalog = (ExerciseCatalog) secondaryStateValue;
-                            UiComponentsKt.CompactExerciseThumbnail(catalog.find(alternativeId), 32, $composer, 48, 0);
+                            UiComponentsKt.CompactExerciseThumbnail(catalog.findExercise(alternativeId), 32, $composer, 48, 0);
                             v.b_2.a($composer, androidx.compose.foundation.layout.c_2.p(modifierBase, 10));
                             String exerciseName = catalog.getExerciseName(alternativeId);
                             J style = AppTextStyles.body;

@@ -174,7 +174,7 @@ public final class ScreenComposables {
     /** The collapsed bar of the running workout: its title; a click opens the workout. */
     public static void ActiveWorkoutBar(N4.a_2 onOpen, Q.p_2 composer, int changed) {
         IronApp app = (IronApp) composer.l(LocalApp);
-        Workout workout = (Workout) Q.d_2.v(app.workoutSession().activeWorkout, composer).getValue();
+        Workout workout = (Workout) Q.d_2.v(app.getEngine().exerciseFlow, composer).getValue();
         Material.button(composer, onOpen, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             text(workout != null && workout.title != null && !workout.title.isEmpty() ? workout.title : "Тренировка", composer);
             return A4.B_2.a;
@@ -199,6 +199,18 @@ public final class ScreenComposables {
     /** The same title-and-caption row, as the connect screen names it. */
     public static void captionText(String title, String caption, Q.p_2 composer, int changed) {
         LinkRow(title, caption, composer, changed);
+    }
+
+    /** The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when signed out. */
+    public static void initialsAvatar(int changed, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Object state = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
+        if (state instanceof app.workout.SignedIn) {
+            String email = ((app.workout.SignedIn) state).email;
+            if (email != null && !email.isEmpty()) {
+                text(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), composer);
+            }
+        }
     }
 
     private static void text(String value, Q.p_2 composer) {

@@ -20,8 +20,14 @@ public final class ExercisePoint {
     public final double maxWeightKg;
     public final double volumeKg;
     public final int totalReps;
+    /** A personal record of this exercise was set in this session. */
+    public final boolean personalRecord;
 
     public ExercisePoint(String sessionId, Instant date, double maxWeightKg, double best1RM, double volumeKg, int totalReps, int setCount, WorkoutSet bestSet, boolean perSide) {
+        this(sessionId, date, maxWeightKg, best1RM, volumeKg, totalReps, setCount, bestSet, perSide, false);
+    }
+
+    public ExercisePoint(String sessionId, Instant date, double maxWeightKg, double best1RM, double volumeKg, int totalReps, int setCount, WorkoutSet bestSet, boolean perSide, boolean personalRecord) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(date, "date");
         this.sessionId = sessionId;
@@ -33,6 +39,7 @@ public final class ExercisePoint {
         this.setCount = setCount;
         this.bestSet = bestSet;
         this.perSide = perSide;
+        this.personalRecord = personalRecord;
     }
 
     public boolean equals(Object other) {

@@ -328,7 +328,7 @@ public final class WorkoutStats {
                         }
                     }
                     WorkoutSet workoutSet3 = (WorkoutSet) obj;
-                    point = new ExercisePoint(str2, workout.startedAt, weight, b, d, i, size, workoutSet3, z);
+                    point = new ExercisePoint(str2, workout.startedAt, weight, b, d, i, size, workoutSet3, z, !recordsIn(str, z, str2).isEmpty());
                 }
             }
             if (point != null) {
@@ -336,6 +336,19 @@ public final class WorkoutStats {
             }
         }
         return B4.m_2.k0(arrayList, new SortComparator(5));
+    }
+
+    /** The live records of this exercise and side that were set in the given workout. */
+    private ArrayList recordsIn(String exerciseId, boolean perSide, String workoutId) {
+        ArrayList result = new ArrayList();
+        for (Object obj : records) {
+            PersonalRecord record = (PersonalRecord) obj;
+            if (O4.j_2.a(record.exerciseId, exerciseId) && record.perSide == perSide && O4.j_2.a(record.workoutId, workoutId)
+                    && record.deletedAt == null) {
+                result.add(record);
+            }
+        }
+        return result;
     }
 
     /**

@@ -28,6 +28,12 @@ class ConsentsRepository(val prefs: SharedPreferences) {
         if (api.session.userId != null) push(api)
     }
 
+    /** The consent screen's answer: the current terms and the health consent, sent up when signed in. */
+    suspend fun acceptTerms(api: RestClient, health: Boolean) {
+        store(TERMS_VERSION, health)
+        if (api.session.userId != null) push(api)
+    }
+
     /** A row on the server wins; without one, the device's consents are sent up. */
     suspend fun syncConsents(api: RestClient, signedIn: Boolean) {
         if (!signedIn || api.session.userId == null) return
@@ -55,5 +61,10 @@ class ConsentsRepository(val prefs: SharedPreferences) {
         termsAccepted.value = terms != null
         healthAccepted.value = health
         allAccepted.value = terms != null && health
+    }
+
+    companion object {
+        /** The terms version the consent screen shows. */
+        const val TERMS_VERSION = "1"
     }
 }

@@ -498,7 +498,11 @@ class TrainerService(
         @SerialName("share_photos") val sharePhotos: Boolean = false,
         @SerialName("checkins_paused") val checkinsPaused: Boolean = false,
         @SerialName("paid_until") val paidUntilDate: String? = null,
+        @SerialName("started_at") val startedAtText: String? = null,
     ) {
+        /** When the coaching link was made; the first report follows from it. */
+        @kotlinx.serialization.Transient @JvmField val startedAt: java.time.Instant? = app.format.Timestamps.parse(startedAtText)
+
         /** The last paid day of the coaching, when the link carries one. */
         fun paidUntil(): LocalDate? = paidUntilDate?.let { LocalDate.parse(it.take(10)) }
 
@@ -551,6 +555,9 @@ class TrainerService(
         @JvmField @SerialName("rest_macros") val restMacros: Macros? = null,
         @JvmField val recommendations: String? = null,
         @JvmField @SerialName("updated_at") val updatedAt: String? = null,
+        @JvmField @SerialName("training_meals") val trainingMeals: String = "",
+        @JvmField @SerialName("rest_meals") val restMeals: String = "",
+        @JvmField @SerialName("coach_name") val coachName: String? = null,
     )
 
     /** Days use ISO numbering (1 = Monday); dates are yyyy-MM-dd and inclusive. */
