@@ -10,10 +10,21 @@ public abstract class c_2 extends ContinuationImpl implements E4.d_2 {
         super(completion);
     }
 
-    public abstract Object n(Object result);
+    /** May throw checked exceptions (a frame's throws list names them), as Kotlin's invokeSuspend may. */
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            // Kotlin has no checked exceptions: the frame's failure passes on unchanged.
+            throw c_2.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -215,7 +215,7 @@ class AuthRepository(app: IronApp) {
         }
     }
 
-    internal suspend fun requestJson(url: String, body: JsonObject): JsonObject {
+    suspend fun requestJson(url: String, body: JsonObject): JsonObject {
         val request = Request.Builder()
             .url(url)
             .method("POST", body.toString().toRequestBody(JSON_MEDIA_TYPE))
@@ -244,7 +244,7 @@ class AuthRepository(app: IronApp) {
         }
     }
 
-    private suspend fun authenticate(block: suspend () -> Unit) {
+    suspend fun authenticate(block: suspend () -> Unit) {
         if (!ApiConfig.isConfigured) {
             lastError.value = "Сервер не настроен. Приложение работает без аккаунта."
             return

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Holds submitCheckin's locals while it is suspended; label records which suspension point to
+ * Holds submit's locals while it is suspended; label records which suspension point to
  * resume from.
  */
 public final class CheckinSubmitContinuation extends ContinuationImpl {
@@ -34,9 +34,9 @@ public final class CheckinSubmitContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags this frame as being resumed, so submitCheckin picks up from
+        // Setting the sign bit flags this frame as being resumed, so submit picks up from
         // the saved fields rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitCheckin(false, this);
+        return this.this$0.submit(false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.workout;
 
-public final class CoachCodeException extends Exception {
+public final class CoachCodeException extends RuntimeException {
     public static final ErrorMapper Companion = new ErrorMapper();
 
     public CoachCodeException(String code) {

@@ -2,7 +2,7 @@ package app.workout;
 
 import com.elrano.iron.services.ChatMediaService;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService.MyCoach;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,9 +10,9 @@ import java.util.Iterator;
 // Suspended state of TrainerService.reportUser.
 public final class CoachLoadContinuation extends G4.c_2 {
     public String L$0;
-    public ApiSession L$1;
+    public RestClient L$1;
     public ChatMediaService L$2;
-    public TrainerService$MyCoach L$3;
+    public TrainerService.MyCoach L$3;
     public Collection L$4;
     public Iterator L$5;
     public Collection L$6;

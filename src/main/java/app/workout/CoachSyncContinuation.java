@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Holds pushBatches' locals between suspensions, including the iterator in progress, so a resumed
+ * Holds pushTable' locals between suspensions, including the iterator in progress, so a resumed
  * call carries on where it stopped.
  */
 public final class CoachSyncContinuation extends ContinuationImpl {
@@ -35,9 +35,9 @@ public final class CoachSyncContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume; pushBatches then takes its state from these fields, which
+        // The sign bit flags a resume; pushTable then takes its state from these fields, which
         // is why nulls are passed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pushBatches(null, null, null, null, null, null, null, null, this);
+        return this.this$0.pushTable(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ExerciseRecordContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so loadEntitlements restores its state here instead of
         // using its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadEntitlements(this, null, null);
+        return this.this$0.loadEntitlements(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ExerciseSyncContinuation extends ContinuationImpl {
         // The sign bit flags a resume; syncConsents then continues from the saved fields rather
         // than its arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncConsents(this, null, false);
+        return this.this$0.syncConsents(null, false, this);
     }
 }

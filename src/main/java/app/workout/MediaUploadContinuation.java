@@ -1,6 +1,6 @@
 package app.workout;
 
-import com.elrano.iron.services.ChatMedia$Slot;
+import com.elrano.iron.services.ChatMedia;
 import com.elrano.iron.services.ChatMediaService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MediaUploadContinuation extends ContinuationImpl {
     public ChatMediaService savedService;
     public PreparedMedia slot;
-    public ChatMedia$Slot request;
+    public ChatMedia.Slot request;
     public Object data;
     public int label;
     public final ChatMediaService service;

@@ -5,7 +5,7 @@ import com.elrano.iron.services.SyncService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps syncLocked's locals while it is suspended; label records the resume point.
+ * Keeps runExclusive's locals while it is suspended; label records the resume point.
  */
 public final class PhotoUploadContinuation extends ContinuationImpl {
     public SyncService L$0;
@@ -25,6 +25,6 @@ public final class PhotoUploadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resuming rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncLocked(this);
+        return this.this$0.runExclusive(this);
     }
 }

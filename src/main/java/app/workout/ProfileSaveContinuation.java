@@ -25,6 +25,6 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resume; state then comes from these fields, not the null and false
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setHealthConsent(this, null, false);
+        return this.this$0.setHealthConsent(null, false, this);
     }
 }

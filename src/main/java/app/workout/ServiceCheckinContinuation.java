@@ -5,7 +5,7 @@ import com.elrano.iron.services.CheckinService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for CheckinService.submitCheckin. It keeps the key, the item and the stage, so the
+ * Continuation for CheckinService.markReplyRead. It keeps the key, the item and the stage, so the
  * work resumes after a suspension.
  */
 public final class ServiceCheckinContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ServiceCheckinContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.submitCheckin(null, this);
+        return this.service.markReplyRead(null, this);
     }
 }

@@ -13,7 +13,7 @@ import com.elrano.iron.services.TrainerService;
         public final TrainerService service;
         public Object result;
         public int label;
-        public CoachConnection savedConnection;
+        public RestClient savedConnection;
         public ServiceDataContinuation(TrainerService service, ContinuationImpl completion) {
             super(completion);
             this.service = service;

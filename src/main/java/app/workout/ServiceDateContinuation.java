@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for CheckinService.fetchReport. It keeps the date, key and stage, so the report
+ * Continuation for CheckinService.findMeasurement. It keeps the date, key and stage, so the report
  * work resumes after a suspension.
  */
 public final class ServiceDateContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ServiceDateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchReport(null, this);
+        return this.service.findMeasurement(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.workout;
 
-public final class ServiceException extends Exception {
+public final class ServiceException extends RuntimeException {
     public final MessageErrorKind error;
 
     public ServiceException(MessageErrorKind serviceError) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Continuation for CheckinService.load. It keeps the serializer, key, size and step counters, so
+ * Continuation for CheckinService.refreshHistory. It keeps the serializer, key, size and step counters, so
  * the loop resumes where it suspended.
  */
 public final class ServiceLoadContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class ServiceLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.load(this);
+        return this.service.refreshHistory(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Continuation for CheckinService.serialize. It keeps the serializer, key and counters, so the
+ * Continuation for CheckinService.fetchContext. It keeps the serializer, key and counters, so the
  * work resumes where it suspended.
  */
 public final class ServiceSerializeContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ServiceSerializeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.serialize(null, this);
+        return this.service.fetchContext(null, this);
     }
 }

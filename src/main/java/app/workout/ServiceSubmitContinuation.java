@@ -5,7 +5,7 @@ import com.elrano.iron.services.CheckinService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for CheckinService.submit. It keeps the draft, key and stage, so the submission
+ * Continuation for CheckinService.saveMeasurement. It keeps the draft, key and stage, so the submission
  * resumes after a suspension.
  */
 public final class ServiceSubmitContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class ServiceSubmitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.submit(null, null, null, this);
+        return this.service.saveMeasurement(null, null, null, this);
     }
 }

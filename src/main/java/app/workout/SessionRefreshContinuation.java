@@ -5,7 +5,7 @@ import com.elrano.iron.services.CheckinService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps refreshSession's locals across suspension; label tells it which step to resume at.
+ * Keeps uploadPhoto's locals across suspension; label tells it which step to resume at.
  */
 public final class SessionRefreshContinuation extends ContinuationImpl {
     public CheckinService L$0;
@@ -25,8 +25,8 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so refreshSession restores its state from these fields.
+        // The sign bit marks a resume, so uploadPhoto restores its state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshSession(null, this);
+        return this.this$0.uploadPhoto(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class SessionTokenContinuation extends ContinuationImpl {
         // The sign bit marks a resume; state then comes from the saved fields, not the null and
         // false arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadConsents(this, null, false);
+        return this.this$0.loadConsents(null, this);
     }
 }

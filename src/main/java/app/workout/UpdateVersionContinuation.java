@@ -1,7 +1,7 @@
 package app.workout;
 
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$UpdateVersion;
+import com.elrano.iron.services.TrainerService.UpdateVersion;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -22,8 +22,8 @@ public final class UpdateVersionContinuation extends G4.c_2 {
     public Map L$5;
     public Iterator L$6;
     public String L$7;
-    public TrainerService$UpdateVersion L$8;
-    public TrainerService$UpdateVersion L$9;
+    public TrainerService.UpdateVersion L$8;
+    public TrainerService.UpdateVersion L$9;
     public int label;
     public final TrainerService this$0;
     public Object result;

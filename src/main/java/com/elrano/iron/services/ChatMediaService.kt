@@ -26,7 +26,7 @@ import java.util.UUID
  * Chat attachments: picked photos are scaled down and saved as JPEG, videos are copied with a
  * first-frame thumbnail, then both go to the upload slot the server hands out (chat_upload_slot).
  */
-class ChatMediaService(val app: Context) {
+class ChatMediaService(@JvmField val app: Context) {
     @JvmField
     val context: Context = app
 

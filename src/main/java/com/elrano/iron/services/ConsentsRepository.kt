@@ -35,7 +35,7 @@ class ConsentsRepository(val prefs: SharedPreferences) {
         if (mine != null) store(mine.terms, mine.health) else push(api)
     }
 
-    private suspend fun loadConsents(api: RestClient): Consents.Mine? {
+    suspend fun loadConsents(api: RestClient): Consents.Mine? {
         val url = RestClient.buildUrl("consents").addQueryParameter("select", "terms,health").build()
         val rows = JsonCodec.json.parseToJsonElement(api.fetch(url)) as JsonArray
         return rows.firstOrNull()?.let { JsonCodec.json.decodeFromJsonElement(serializer<Consents.Mine>(), it) }

@@ -98,7 +98,7 @@ class SyncService(
         connectivity.syncConsents(remoteSource, api.isLoggedIn)
     }
 
-    private suspend fun runExclusive() {
+    suspend fun runExclusive() {
         syncMutex.withLock {
             val done = CompletableDeferred<Unit>()
             syncJob = done
@@ -111,7 +111,7 @@ class SyncService(
         }
     }
 
-    private suspend fun runSync() {
+    suspend fun runSync() {
         val userId = api.userId
         if (userId == null) {
             syncStatus.value = if (ApiConfig.isConfigured) Result.Idle else Result.NotConfigured
@@ -165,7 +165,7 @@ class SyncService(
             .apply()
     }
 
-    private suspend fun pullAll(since: String?) {
+    suspend fun pullAll(since: String?) {
         pullTable("custom_exercises", since, serializer<CustomExercise>(),
             { row, c, updatedAt, deletedAt -> SyncMergeLambda(0, this).g(row, c, updatedAt, deletedAt) })
         pullTable("programs", since, serializer<Program>(),
@@ -187,7 +187,7 @@ class SyncService(
         cache.refresh()
     }
 
-    private suspend fun pullCatalogOverrides(since: String?) {
+    suspend fun pullCatalogOverrides(since: String?) {
         val elements = remoteSource.selectSince("catalog_overrides", since)
         val rows: List<OverrideRow> = JsonCodec.json.decodeFromString(ListSerializer(OverrideRow.serializer()), elements)
         val overrides = rows.map { row ->
@@ -198,7 +198,7 @@ class SyncService(
         database.overrideStore.putAll(overrides)
     }
 
-    private suspend fun <T : Any> pushTable(
+    suspend fun <T : Any> pushTable(
         table: String,
         list: List<T>,
         serializer: KSerializer<T>,
@@ -234,7 +234,7 @@ class SyncService(
         }
     }
 
-    private suspend fun pushAll(userId: String) {
+    suspend fun pushAll(userId: String) {
         pushTable("custom_exercises", database.customStore.values.filter { it.needsSync },
             serializer<CustomExercise>(), userId, { it.id }, { it.updatedAt }, { it.deletedAt },
             { SyncApplier(this, 4).invoke(it) })
@@ -292,7 +292,7 @@ class SyncService(
         pendingCount.value = programs + workouts + custom + records + measurements + nutrition + goals
     }
 
-    private suspend fun <T : Any> pullTable(
+    suspend fun <T : Any> pullTable(
         table: String,
         since: String?,
         serializer: KSerializer<T>,
