@@ -3,7 +3,7 @@ package N4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, A4.e_2 {
+public interface c_2 extends Function1<Object, Object>, A4.e_2, functions.Transform {
     Object c(Object p1);
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf under the name collections.ListBuilder.
+// Stands in for kotlin.collections.CollectionsKt's listOf and mutableListOf under the name collections.ListBuilder.
 package collections;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class ListBuilder {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -9,7 +9,7 @@ public final class Layouts {
     /** A measure policy of every policy name the callers use. */
     public static final class LayoutPolicy extends Policy implements v.Z_2, v.s_2, z0.G_2, measure.MeasurePolicy,
             app.layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
-            layout.ComposeBoxState, layout.BoxMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+            layout.ComposeBoxState, layout.BoxMeasurePolicy, layout.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
 
         public LayoutPolicy(String kind) {
             super(kind);

@@ -35,7 +35,7 @@ public final class ConfirmAction implements Function0 {
     public final Object invoke() {
         Weekday it = this.item;
         ExerciseUpdate exerciseUpdate = new ExerciseUpdate(enabled, it, 3);
-        ProgramScreens.openDay(app, programId, dayId, exerciseUpdate);
+        ProgramScreens.openDay(app, programId, dayId, exerciseUpdate::invoke);
         return Unit.INSTANCE;
     }
 }

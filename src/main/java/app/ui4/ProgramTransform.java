@@ -41,9 +41,9 @@ public final class ProgramTransform implements N4.c_2 {
                 // and 3 give the new ids positions 6, 7 and so on.
                 Iterator it = list.iterator();
                 if (it.hasNext()) {
-                    num = ((ProgramExercise) it.next()).position;
+                    num = ((ProgramExercise) it.next()).sortOrder;
                     while (it.hasNext()) {
-                        Integer num2 = ((ProgramExercise) it.next()).position;
+                        Integer num2 = ((ProgramExercise) it.next()).sortOrder;
                         // A null position on any exercise throws here.
                         if (((Comparable) num).compareTo(num2) < 0) {
                             num = num2;
@@ -64,7 +64,7 @@ public final class ProgramTransform implements N4.c_2 {
                 }
                 // New exercises follow the existing ones in the order of ids. A duplicate in ids
                 // adds a second exercise.
-                return ProgramDay.copyWith$default(d, null, null, 0, null, m_2.h0(list, arrayList), 31);
+                return ProgramDay.copy(d, null, null, 0, null, m_2.h0(list, arrayList), 31);
             case 1:
                 ProgramExercise e = (ProgramExercise) obj;
                 j_2.e(e, "e");
@@ -81,14 +81,14 @@ public final class ProgramTransform implements N4.c_2 {
                         arrayList2.add(next);
                     }
                 }
-                return ProgramExercise.copyWith$default(e, 0, 0, 0, 0, null, null, null, m_2.h0(e.alternativeIds, arrayList2), null, false, 7679);
+                return ProgramExercise.copyWith(e, 0, 0, 0, 0, null, null, null, m_2.h0(e.alternativeIds, arrayList2), null, false, 7679);
             case 2:
                 CheckinReport it4 = (CheckinReport) obj;
                 j_2.e(it4, "it");
-                CheckinMissed checkinMissed = it4.missed;
+                CheckinMissed checkinMissed = it4.missedTraining;
                 // The missed ids are replaced wholesale. An existing comment is kept, or null if
                 // there was no missed entry.
-                return CheckinReport.copy$default(it4, null, null, null, new CheckinMissed(checkinMissed != null ? checkinMissed.comment : null, this.ids), null, 23);
+                return CheckinReport.copy(it4, null, null, null, new CheckinMissed(checkinMissed != null ? checkinMissed.comment : null, this.ids), null, 23);
             default:
                 CheckinReport it5 = (CheckinReport) obj;
                 j_2.e(it5, "it");
@@ -97,7 +97,7 @@ public final class ProgramTransform implements N4.c_2 {
                 if (checkinNutrition == null) {
                     checkinNutrition = new CheckinNutrition(null, null, null);
                 }
-                return CheckinReport.copy$default(it5, null, null, CheckinNutrition.copy$default(checkinNutrition, null, this.ids, null, 5), null, null, 27);
+                return CheckinReport.copy(it5, null, null, CheckinNutrition.copy(checkinNutrition, null, this.ids, null, 5), null, null, 27);
         }
     }
 }

@@ -205,7 +205,7 @@ public final class StateAction implements N4.a_2 {
                     Iterable<CheckinPhoto> list3 = list;
                     ArrayList arrayList = new ArrayList(o_2.N(list3, 10));
                     for (CheckinPhoto checkinPhoto : list3) {
-                        arrayList.add(new CheckinLocalPhoto(checkinPhoto.id, checkinPhoto.url, "", checkinPhoto.type));
+                        arrayList.add(new CheckinLocalPhoto(checkinPhoto.view, checkinPhoto.date, "", checkinPhoto.path));
                     }
                     // Sleep hours become a String, for example 7.5 becomes "7.5". A null anywhere
                     // along the chain leaves it null.

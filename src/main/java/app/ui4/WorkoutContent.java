@@ -34,7 +34,7 @@ import com.elrano.iron.data.Program;
 import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.data.ProgramExercise;
 import com.elrano.iron.data.Workout;
-import com.elrano.iron.services.TrainerService$Preview;
+import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +92,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerRaw, Object changedRaw) {
-        core.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object programValue = this.program;
         Object workoutStateValue = this.workoutState;
         Object exerciseSourceValue = this.exerciseSource;
@@ -234,7 +234,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         if (targetWeight != null) {
                             double doubleValue = targetWeight.doubleValue();
                             MeasureUnit measureUnit = (MeasureUnit) workoutStateValue;
-                            details.add(helpers.ComposerKt.builderOf(fitness.formatScaled(doubleValue, measureUnit), " ").append(measureUnit.label).toString());
+                            details.add(helpers.ComposerKt.builderOf(fitness.formatWeightValue(doubleValue, measureUnit), " ").append(measureUnit.label).toString());
                         }
                         // Rest time is always the last part, even when there is no weight.
                         details.add("отдых " + FitnessFormat.formatSeconds(exercise.restSeconds));
@@ -378,7 +378,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     // The lookup is passed as a keyboard action, so submitting from the keyboard
                     // triggers it.
                     KeyboardActions fieldParams = new KeyboardActions(null, transform, 61);
-                    ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(partialModifier, 1.0F);
+                    c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(partialModifier, 1.0F);
                     float gap = 14;
                     // The field is full width with a gap of 14 and is attached to the given
                     // FocusRequester.
@@ -395,7 +395,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     textfield.BasicTextFieldKt.basicTextField(fieldValue, onValueChange, fieldModifier, false, fieldStyle, fieldDefaults, fieldParams, true, 0, 0, null, null, null, brush, lambdas.ComposableLambdaKt.composableLambda(1832732965, new TrainerScreenContent(22, workoutFlowLocal), composer), composer, 102236208, 221184, 15896);
                     // The preview card is drawn only while the preview holder is non-null.
-                    TrainerService$Preview preview = (TrainerService$Preview) previewState.getValue();
+                    TrainerService.Preview preview = (TrainerService.Preview) previewState.getValue();
                     composer.startReplaceGroup(-1536406348);
                     ui.VerticalAlignment alignment = ui.Alignment.CenterVertically;
                     if (preview != null) {
@@ -417,7 +417,7 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(setModifier, composer, previewMaterialized);
                         // The avatar is 44 in size and is built from the preview name.
-                        UiComponentsKt.avatar(preview.name, 44, composer, 48);
+                        UiComponentsKt.GradientLabel(preview.getCoachName(), 44, composer, 48);
                         layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.p(partialModifier, 12));
                         layout.MeasurePolicy rowPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, horizontal, composer, 0);
                         int rowHash = composer.compoundKeyHash;
@@ -436,8 +436,8 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(setModifier, composer, columnModifier);
                         text.TextStyle previewStyle = theme.AppTextStyles.heading;
-                        MaterialText.text(preview.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 1572864, 65534);
-                        String subtitleText = preview.details;
+                        MaterialText.text(preview.getCoachName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 1572864, 65534);
+                        String subtitleText = preview.getAbout();
                         // An empty details string counts as missing, so no blank second line is
                         // drawn.
                         if (subtitleText == null || subtitleText.length() <= 0) {

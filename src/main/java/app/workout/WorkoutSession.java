@@ -61,6 +61,8 @@ public final class WorkoutSession {
     /** The summary of the workout just finished, shown until the screen clears it; null otherwise. */
     public final c5.T_2 finishedSummary;
     public final HashMap recordCacheMap;
+    /** Unsaved set inputs by set id; a removed set's entry is dropped. */
+    public final c5.T_2 drafts;
 
     public WorkoutSession(kotlinx.coroutines.CoroutineScope scope, IronDatabase repository, ExerciseCatalog exerciseLibrary, SettingsStore settings, SharedPreferences preferences, HealthStore workoutStore, ReminderScheduler restNotifier, ComponentHolder historyStore) {
         this.scope = scope;
@@ -83,6 +85,7 @@ public final class WorkoutSession {
         this.pendingAction = c5.F_2.b(null);
         this.finishedSummary = c5.F_2.b(null);
         this.recordCacheMap = new HashMap<>();
+        this.drafts = c5.F_2.b(B4.w_2.i);
     }
 
     /** Следующее упражнение: первое незавершённое, а в его суперсете — с наименьшим числом сделанных подходов. */

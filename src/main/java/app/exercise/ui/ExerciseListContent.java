@@ -55,7 +55,7 @@ public final class ExerciseListContent extends O4.k_2 implements N4.g_2 {
             boolean invalid = composer.i(navigationState) | composer.i(exerciseInfo);
             Object remembered = composer.L();
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new OpenExerciseAction(navigationState, exerciseInfo, 0);
+                remembered = new ProtocolAction(navigationState, exerciseInfo, 0);
                 composer.g0(remembered);
             }
             N4.a_2 onClick = (N4.a_2) remembered;

@@ -2,15 +2,15 @@ package app.exercise.ui;
 
 import A4.B_2;
 
-import events.EventDispatcher;
-import events.SelectEvent;
+import app.navigation.ExerciseDetail;
+import app.navigation.Nav;
 
 import app.exercise.ExerciseInfo;
 
 import java.io.IOException;
 
 /**
- * Kinds 0 and 1 send a SelectEvent: kind 0 with the option's id, kind 1 with a raw string key. The
+ * Kinds 0 and 1 push an ExerciseDetail: kind 0 with the option's id, kind 1 with a raw string key. The
  * two-argument constructor always sets kind 2, which runs the frame-reading loop.
  */
 public final class ProtocolAction implements N4.a_2 {
@@ -19,7 +19,7 @@ public final class ProtocolAction implements N4.a_2 {
     public final Object source;
     public final Object target;
 
-    public ProtocolAction(EventDispatcher dispatcher, Object value, int kind) {
+    public ProtocolAction(Nav dispatcher, Object value, int kind) {
         this.kind = kind;
         this.target = dispatcher;
         this.source = value;
@@ -39,12 +39,12 @@ public final class ProtocolAction implements N4.a_2 {
         Object receiver = this.target;
         switch (currentKind) {
             case 0:
-                SelectEvent optionEvent = new SelectEvent(((ExerciseInfo) value).id);
-                ((EventDispatcher) receiver).dispatch(optionEvent);
+                ExerciseDetail optionEvent = new ExerciseDetail(((ExerciseInfo) value).id);
+                ((Nav) receiver).push(optionEvent);
                 return B_2.a;
             case 1:
-                SelectEvent keyEvent = new SelectEvent((String) value);
-                ((EventDispatcher) receiver).dispatch(keyEvent);
+                ExerciseDetail keyEvent = new ExerciseDetail((String) value);
+                ((Nav) receiver).push(keyEvent);
                 return B_2.a;
             default:
                 y5.n_2 connection = (y5.n_2) value;

@@ -81,7 +81,7 @@ public final class SectionsContent implements N4.f_2 {
                         if (groupChanged || groupAction == empty) {
                             // The toggle captures the state seen at this pass, so a click works
                             // from that snapshot.
-                            Object groupToggle = new pickers.GroupToggle(changeHandler, groupState, group, 6);
+                            Object groupToggle = new ExerciseSaveAction(changeHandler, groupState, groupSelected, group);
                             composer.g0(groupToggle);
                             groupAction = groupToggle;
                         }

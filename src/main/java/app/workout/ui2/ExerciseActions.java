@@ -107,7 +107,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
                                     // The program day receives the exercise object read before the
                                     // change, together with the new mode.
                                     ExerciseSetUpdate update = new ExerciseSetUpdate(programDayId, exercise, perSide);
-                                    programStore.update(foundProgram.id, update);
+                                    programStore.update(foundProgram.id, update::invoke);
                                 }
                             }
                         }

@@ -27,7 +27,7 @@ public final class SessionExerciseContent implements N4.e_2 {
         A4.B_2 unit = A4.B_2.a;
         int i = this.index;
         SessionExercise sessionExercise = this.exercise;
-        // Index 0 draws the set count. Any other index draws the rest label, so an unexpected
+        // Index 0 draws the per-side switch. Any other index draws the rest label, so an unexpected
         // index falls through to that label.
         switch (i) {
             case 0:
@@ -38,7 +38,7 @@ public final class SessionExerciseContent implements N4.e_2 {
                     long contentColor = AppColors.buttonContent;
                     long containerColor = j0.v_2.c;
                     j2_2 buttonColors = P1_2.g(containerColor, contentColor, containerColor, AppColors.buttonDisabledContent, j0.v_2.f, composer);
-                    androidx.compose.material3.a_2.a(sessionExercise.sets, null, null, false, buttonColors, composer, 48);
+                    androidx.compose.material3.a_2.a(sessionExercise.perSide, null, null, false, buttonColors, composer, 48);
                 }
                 return unit;
             default:

@@ -15,7 +15,7 @@ import app.workout.WorkoutSession;
 /**
  * Both actions first set pendingDelete to false and then record a WorkoutCountMapper for this
  * exercise and set. Action 0 passes 0. Every other value passes 1, and also removes the set's
- * entry from the engine drafts before calling refresh.
+ * entry from the engine drafts before calling updateNotification.
  */
 public final class SetRowRemoveAction implements N4.a_2 {
     public final int action;
@@ -49,9 +49,9 @@ public final class SetRowRemoveAction implements N4.a_2 {
                     // Drop the unsaved input kept for this set
                     T_2 drafts = engine.drafts;
                     drafts.j(null, B4.B_2.a0(setId, (Map) drafts.getValue()));
-                    // refresh runs only after the drafts value has been replaced. This keeps it
+                    // updateNotification runs only after the drafts value has been replaced. This keeps it
                     // from running while the removed set's draft is still present.
-                    engine.refresh();
+                    engine.updateNotification();
                     return A4.B_2.a;
                 }
         }
