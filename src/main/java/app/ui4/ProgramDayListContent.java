@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.scaffold.ScreenScaffold;
+import app.components.ProgramCard;
 
 import app.navigation.NavigationState;
 
@@ -115,7 +115,7 @@ public final class ProgramDayListContent implements Function2 {
                     }
                     Function0 onOpen = (Function0) cached3;
                     composer2.q(false);
-                    ScreenScaffold.show(program, onOpen, Y.f_2.b(-104974033, new ExerciseListContent((ArrayList) extra, app, selected), composer2), composer2, 384);
+                    ProgramCard.render(program, onOpen, Y.f_2.b(-104974033, new ExerciseListContent((ArrayList) extra, app, selected), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

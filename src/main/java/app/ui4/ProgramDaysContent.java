@@ -50,7 +50,7 @@ public final class ProgramDaysContent implements N4.e_2 {
             composer.q(false);
             // This guard matches DayMoveTask's rule that moving up needs index ≥ 1.
             boolean enabled = i > 0;
-            IndexedContent innerRow = new IndexedContent(i, 2);
+            WeekNavButton innerRow = new WeekNavButton(i, 2);
             M.P1_2.d(prev, null, enabled, null,
                     Y.f_2.b(-151403237, innerRow, composer), composer, 196608, 26);
             // Button that moves the day one place down

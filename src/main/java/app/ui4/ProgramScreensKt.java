@@ -107,9 +107,9 @@ public abstract class ProgramScreensKt {
                                 Y_2 showPicker = (Y_2) pickerCached;
                                 composer.q(false);
                                 ExerciseInfo info = state.findExercise(exercise.exerciseId);
-                                UiComponentsKt.sheet(onDismiss,
+                                UiComponentsKt.NavigationHost(onDismiss,
                                         Y.f_2.b(1111528176,
-                                        new ExerciseEditorContent(onDismiss, showPicker, notesState, app, exercise, programId, dayId, exerciseId, info, state), composer), composer, 54);
+                                        new ScaffoldContent(onDismiss, showPicker, notesState, app, exercise, programId, dayId, exerciseId, info, state.catalog), composer), composer, 54);
                                 // The picker is composed after the sheet, so it is drawn on top of
                                 // it.
                                 if ((Boolean) showPicker.getValue()) {
@@ -438,7 +438,7 @@ public abstract class ProgramScreensKt {
                 boolean invalid = composer.i(app) | ($dirty & 0xe) == 4 | dayIdBits == 32 | composer.i(removing);
                 Object confirmCached = composer.L();
                 if (invalid || confirmCached == empty) {
-                    confirmCached = new ScreenHolder(removing, app, programId, dayId, removingState);
+                    confirmCached = new StateAction(removing, app, programId, dayId, removingState);
                     composer.g0(confirmCached);
                 }
                 N4.a_2 onConfirm = (N4.a_2) confirmCached;

@@ -132,6 +132,15 @@ class CheckinService(
         } ?: CheckinDraft(2, owner, week, 0, 0, timezone, CheckinReport(), emptyList(), null, null, null, false, null)
     }
 
+    /**
+     * Opens the draft of [week], in the current draft's timezone, to edit a sent check-in with the
+     * linked coach; without a week or a coach nothing opens.
+     */
+    fun open(week: String?, coachId: String?) {
+        if (week == null || coachId == null) return
+        loadDraft(week, draft.value?.timezone)
+    }
+
     fun saveDraft(updated: CheckinDraft) {
         if (updated.accountId != startup()) {
             throw CancellationException("Account changed")
