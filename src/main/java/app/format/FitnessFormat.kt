@@ -193,6 +193,10 @@ object FitnessFormat {
 
     @JvmStatic fun formatSets(count: Int): String = pluralize(count, "подход", "подхода", "подходов")
 
+    /** «3 упражнения · 12 подходов» from a day's exercise and set counts. */
+    @JvmStatic fun formatDayStats(stats: Pair<Int, Int>): String =
+        "${pluralize(stats.first, "упражнение", "упражнения", "упражнений")} · ${formatSets(stats.second)}"
+
     /** «сегодня» / «вчера» / «N дн. назад» / дата. */
     @JvmStatic fun formatRelativeDay(instant: Instant): String {
         // Both the date and today come from the system zone. Future dates give negative days and

@@ -12,7 +12,7 @@ import app.actions.WeightStepAction;
 
 import app.format.FitnessFormat;
 
-import model.MenuOption;
+import app.model.WorkoutKind;
 import app.workout.SettingsStore;
 
 import theme.AppColors;
@@ -42,7 +42,7 @@ public final class ActionContent implements N4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    w2_2.b(((MenuOption) this.arg).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    w2_2.b(((WorkoutKind) this.arg).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
                 }
                 return A4.B_2.a;

@@ -135,7 +135,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
             Number d = (Double) map.get(MeasureType.Weight);
             if (d != null) {
                 double weight = d.doubleValue();
-                if (((Boolean) ((Q.f0_2) settingsStore.preferences.healthKitEnabled).getValue()).booleanValue()) {
+                if (((Boolean) ((Q.f0_2) settingsStore.healthKit.state).getValue()).booleanValue()) {
                     Z4.x_2.q(this.scope, null, null, new HealthWeightSync(ironApp, weight, dateState, null), 3);
                 }
             }

@@ -635,7 +635,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Y.a_2 firstText = ProgramMenuLambdas.firstItemText;
+            Y.a_2 firstText = ProgramMenuLambdas.dialogNewProgram;
             composer.W(-1965491728);
             IronApp app = (IronApp) this.first;
             boolean appChanged = composer.i(app);
@@ -652,9 +652,9 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.a_2 onFirst = (N4.a_2) cached;
             composer.q(false);
-            M.q_2.b(firstText, onFirst, null, ProgramMenuLambdas.firstItemIcon, null, false, null, null, composer, 3078,
+            M.q_2.b(firstText, onFirst, null, ProgramMenuLambdas.dialogEmpty, null, false, null, null, composer, 3078,
                     500);
-            Y.a_2 secondText = ProgramMenuLambdas.secondItemText;
+            Y.a_2 secondText = ProgramMenuLambdas.dialogTemplate;
             composer.W(-1965486084);
             Object cachedSecond = composer.L();
             if (cachedSecond == empty) {
@@ -665,7 +665,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
             }
             N4.a_2 onSecond = (N4.a_2) cachedSecond;
             composer.q(false);
-            M.q_2.b(secondText, onSecond, null, ProgramMenuLambdas.secondItemIcon, null, false, null, null, composer,
+            M.q_2.b(secondText, onSecond, null, ProgramMenuLambdas.dialogDelete, null, false, null, null, composer,
                     3126, 500);
         }
         return A4.B_2.a;

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.MenuOption;
+import app.model.WorkoutKind;
 import app.workout.OutgoingMessage;
 import app.workout.WorkoutSession;
 
@@ -98,7 +98,7 @@ public final class ScreenActions implements N4.a_2 {
         Object value = this.value;
         switch (kind) {
             case 0: {
-                ((Y_2) value).setValue((MenuOption) receiver);
+                ((Y_2) value).setValue((WorkoutKind) receiver);
                 ((Y_2) callback).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -38,7 +38,6 @@ import app.ui4.FlagSetter;
 import app.ui4.ProgramDayItemContent;
 import app.ui4.ProgramMenuLambdas;
 import app.ui4.StateAction;
-import app.widgets.ComposeWidgets;
 import app.widgets.ComposerHelpers;
 import app.workout.BodyMeasurementHistory;
 import app.workout.MeasurementPoint;
@@ -414,7 +413,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     N4.c_2 transform3 = (N4.c_2) valueRuntime3;
                     $this$ComposeNode.q(false);
 
-                    ComposeWidgets.actionButton(modifier2, null, null, null, null, null, false, transform3, $this$ComposeNode, 0, 254);
+                    e2.D_2.n(modifier2, null, null, null, null, null, false, transform3, $this$ComposeNode, 0, 254);
                     $this$ComposeNode.q(true);
                 }
 
@@ -767,7 +766,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     N4.c_2 transform2 = (N4.c_2) valueRuntime3;
                     composer.q(false);
 
-                    ComposeWidgets.messageBubble(message, result, function0, transform, transform2, composer, 3072);
+                    app.chat.CheckinComposables.showChatMessage(message, result, function0, transform, transform2, composer, 3072);
                 } else {
                     composer.Q();
                 }

@@ -35,7 +35,6 @@ import app.navigation.StateUpdateAction;
 import app.navigation.TextContent;
 import app.program.StartDayAction;
 import app.program.ui.ExerciseRepository;
-import app.screens.AppSectionContent;
 import app.screens.LabelMapper;
 import app.screens.SettingsLambda;
 import app.screens.StateSetterAction;
@@ -151,7 +150,7 @@ public final class SectionRenderer implements N4.f_2 {
                         UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
                         UiComponentsKt.SectionCard("Стало", null, null, null, 0L, formatter.formatMetric(diff.to.value, measureType, measureUnit), 0L, false, false, null, null, null, composer, 6, 0, 8158);
                         UiComponentsKt.HorizontalDivider(0.0F, composer, 0, 1);
-                        UiComponentsKt.SectionCard("Разница", null, null, null, 0L, null, 0L, false, false, null, null, Y.f_2.b(22150338, new DifferenceLambda(diff, measureType, measureUnit, 0), composer), composer, 6, 384, 4094);
+                        UiComponentsKt.SectionCard("Разница", null, null, null, 0L, null, 0L, false, false, null, null, Y.f_2.b(22150338, new WorkoutScreenContent(diff, measureType, measureUnit, 0), composer), composer, 6, 384, 4094);
                     }
                     return result;
                 }
@@ -244,7 +243,7 @@ public final class SectionRenderer implements N4.f_2 {
                         boolean invalidated3 = invalidated2 | composer.g(onDeleted);
                         Object storage = composer.L();
                         if (invalidated3 || storage == empty) {
-                            storage = new ActionHandler(ironApp, entity, onDeleted, 1);
+                            storage = new ScreenActions(ironApp, entity, onDeleted, 1);
                             composer.g0(storage);
                         }
                         N4.a_2 onDeleteClick = (N4.a_2) storage;
@@ -427,7 +426,7 @@ public final class SectionRenderer implements N4.f_2 {
                         boolean invalidated3 = invalidated2 | composer.g(onRemoved);
                         Object storage = composer.L();
                         if (invalidated3 || storage == empty) {
-                            storage = new ActionHandler(ironApp, entity, onRemoved, 2);
+                            storage = new ScreenActions(ironApp, entity, onRemoved, 2);
                             composer.g0(storage);
                         }
                         N4.a_2 onRemoveClick = (N4.a_2) storage;
@@ -661,10 +660,10 @@ public final class SectionRenderer implements N4.f_2 {
                         Q.d_2.U(B0.k_2.d, composer, columnModifier);
                         IronApp ironApp = (IronApp) this.second;
                         N4.a_2 onStarted = (N4.a_2) this.third;
-                        // The section built from AppSectionContent always comes first, whatever
+                        // The section built from app.screens.ScreenContent kind 7 always comes first, whatever
                         // the program list holds.
                         UiComponentsKt.TitledTextRow(null, null, 0L, null,
-                                Y.f_2.b(-902620789, new AppSectionContent(ironApp, onStarted, 7), composer), composer, 24576,
+                                Y.f_2.b(-902620789, new app.screens.ScreenContent(ironApp, onStarted, 7), composer), composer, 24576,
                                 15);
                         composer.W(-799860619);
                         ArrayList programsWithDays = new ArrayList<>();
@@ -930,7 +929,7 @@ public final class SectionRenderer implements N4.f_2 {
             Object storage = composer.L();
             S_2 empty = Q.l_2.a;
             if (invalidated2 || storage == empty) {
-                storage = new ActionHandler(scope, repository, message, 13);
+                storage = new ScreenActions(scope, repository, message, 13);
                 composer.g0(storage);
             }
             N4.a_2 onSend = (N4.a_2) storage;
@@ -1027,7 +1026,7 @@ public final class SectionRenderer implements N4.f_2 {
                 boolean changed = composer.g(onMetricSelect) | composer.g(metricKey) | composer.g(selectedMetric);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == Q.l_2.a) {
-                    rememberedValue = new ActionHandler(onMetricSelect, metricKey, selectedMetric, 14);
+                    rememberedValue = new ScreenActions(onMetricSelect, metricKey, selectedMetric, 14);
                     composer.g0(rememberedValue);
                 }
                 N4.a_2 onClick = (N4.a_2) rememberedValue;
@@ -1059,7 +1058,7 @@ public final class SectionRenderer implements N4.f_2 {
                 boolean changed = composer.g(onTagToggle) | composer.i(currentTags) | composer.g(tagKey);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == Q.l_2.a) {
-                    rememberedValue = new ActionHandler(onTagToggle, currentTags, tagKey, 16);
+                    rememberedValue = new ScreenActions(onTagToggle, currentTags, tagKey, 16);
                     composer.g0(rememberedValue);
                 }
                 N4.a_2 onClick = (N4.a_2) rememberedValue;
@@ -1375,7 +1374,7 @@ public final class SectionRenderer implements N4.f_2 {
                 boolean changed = composer.g(onRestSelected) | composer.e(seconds);
                 Object onClick = composer.L();
                 if (changed || onClick == Q.l_2.a) {
-                    onClick = new WorkoutBarAction(onRestSelected, seconds, (Y_2) this.third);
+                    onClick = new app.checkin.CheckinAnswerAction(onRestSelected, seconds, (Y_2) this.third);
                     composer.g0(onClick);
                 }
                 N4.a_2 action = (N4.a_2) onClick;

@@ -242,7 +242,7 @@ public final class SettingsItemsContent implements N4.e_2 {
                 if (intValue7 != 2 || !it7.C()) {
                     // The button is enabled only while the flag in the holder is not set.
                     boolean enabled = !CheckinScreensKt.isFlagSet((Y_2) this.value);
-                    Y.a_2 text2 = CheckinSurfaceLambdas.buttonContent;
+                    Y.a_2 text2 = app.coach.TextStyles.buttonContent;
                     P1_2.f((N4.a_2) this.extra, null, enabled, null, null, null, text2, it7, 805306368, 506);
                     return A4.B_2.a;
                 } else {

@@ -238,7 +238,7 @@ public final class WorkoutScreenContent implements Function2 {
                     composer.end(false);
                     // The button content is a shared, fixed block, so only the click handler
                     // varies.
-                    Button.create(function0, null, false, null, null, null, CheckinSurfaceLambdas.buttonContent, composer, 805306368, 510);
+                    Button.create(function0, null, false, null, null, null, app.coach.TextStyles.buttonContent, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -63,6 +63,16 @@ public final class ProgramDay {
         return Math.max(1, Q4.a_2.roundToInt(totalSeconds / 60));
     }
 
+    /** The estimated duration in seconds, as FitnessFormat.formatDuration takes it. */
+    public final double duration() {
+        return estimateDurationMinutes() * 60.0d;
+    }
+
+    /** The exercise count and the set count, as FitnessFormat.formatDayStats takes them. */
+    public final kotlin.Pair stats() {
+        return new kotlin.Pair(this.exercises.size(), totalSetCount());
+    }
+
     public final List sortedExercises() {
         return m_2.sortedWith(this.exercises, new ExerciseOrder(3));
     }
