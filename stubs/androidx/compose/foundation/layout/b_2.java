@@ -16,6 +16,11 @@ public final class b_2 {
         return Modifiers.inert(modifier);
     }
 
+    /** padding(paddingValues) */
+    public static c0.q_2 g(Modifier modifier, v.U_2 padding) {
+        return Modifiers.inert(modifier);
+    }
+
     /** padding(all) */
     public static c0.q_2 h(Modifier modifier, float all) {
         return Modifiers.inert(modifier);
