@@ -11,12 +11,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** The app's own nutrition day row, which shares this renamed class; its body is f0.NutritionRows.dayRow. */
-    public static void e(java.time.LocalDate date, com.elrano.iron.data.NutritionDay day,
-            com.elrano.iron.services.TrainerService.Macros target, java.time.LocalDate today, Q.p_2 composer, int changed) {
-        NutritionRows.dayRow(date, day, target, today, composer, changed);
-    }
-
     /** rememberScrollState() */
     public static q.r0_2 K(ComposerCore composer) {
         return (q.r0_2) scroll.ScrollKt.rememberScrollState(composer);

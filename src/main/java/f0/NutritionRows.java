@@ -12,8 +12,7 @@ import java.time.LocalDate;
 import theme.AppColors;
 
 /**
- * The app's own nutrition rows, which its callers reach through the renamed class f0.e_2: one
- * logged day against the plan's macros.
+ * The app's own nutrition rows: one logged day against the plan's macros.
  */
 public final class NutritionRows {
     private NutritionRows() {
