@@ -201,6 +201,23 @@ public final class ScreenComposables {
         LinkRow(title, caption, composer, changed);
     }
 
+    /** The signed-in account's initial, upper-case; "?" while nobody is signed in. */
+    public static void initialsAvatar(int changed, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Object session = app.getAuth().getCurrentSession().getValue();
+        String email = session instanceof app.workout.SignedIn ? ((app.workout.SignedIn) session).email : null;
+        text(email == null || email.isEmpty() ? "?" : email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), composer);
+    }
+
+    /** Under the account buttons: which account is signed in. */
+    public static void screenActions(int changed, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Object session = app.getAuth().getCurrentSession().getValue();
+        if (session instanceof app.workout.SignedIn) {
+            text("Вы вошли как " + ((app.workout.SignedIn) session).email, composer);
+        }
+    }
+
     private static void text(String value, Q.p_2 composer) {
         M.w2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }

@@ -10,6 +10,9 @@ public abstract class ComposableSingletonsAlt {
 
     public static final Y.a_2 spacerLambda;
 
+    /** The logout button's label. */
+    public static final Y.a_2 secondActionContent = new Y.a_2(new app.checkin.ButtonText("Выйти"), false, -1847376725);
+
     static {
         CustomExerciseTitle secondVariant = CustomExerciseTitle.SECONDARY;
         iconLambda = new Y.a_2(secondVariant, false, -333227571);
