@@ -673,7 +673,7 @@ public final class ScreenContent implements N4.f_2 {
             }
             composer.q(false);
             UiComponentsKt.TitledTextRow("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null,
-                    Y.f_2.b(608454861, new ScreenSectionLambda(nutritionState, app, workoutId, 12), composer), composer, 24582, 14);
+                    Y.f_2.b(608454861, new SectionRenderer(nutritionState, app, workoutId, 12), composer), composer, 24582, 14);
             UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(580444292, new TrainerScreenContent(16, (Y_2) valueState), composer), composer, 24576, 15);
             composer.q(true);
         }
@@ -728,7 +728,7 @@ public final class ScreenContent implements N4.f_2 {
                             BodyMeasurement measurement = (BodyMeasurement) item;
                             N4.a_2 onDone = (N4.a_2) valueState;
                             Y_2 savingState = this.nutritionState;
-                            onSave = new ScreenAction(onDone, errorState, savingState, currentApp, measurement, scope, values, settings, history);
+                            onSave = new MeasurementSaveTask(onDone, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) savingState, currentApp, measurement, scope, values, settings, history);
                             composer.g0(onSave);
                         }
                         O4.h_2 saveAction = (O4.h_2) onSave;
@@ -1001,7 +1001,7 @@ public final class ScreenContent implements N4.f_2 {
                             shareIcon = builder.b();
                             android.support.v4.media.session.b_2.s = shareIcon;
                         }
-                        app.getHistory();
+                        app.getStore();
                         composer.W(639054129);
                         boolean exportChanged = composer.i(context) | composer.i(app) | composer.i(settings);
                         Object onExportCsv = composer.L();
