@@ -402,6 +402,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                     put("link_id", link.text("id")); put("coach_id", link.text("coach_id")); put("display_name", coach?.text("display_name"))
                     put("avatar_path", coach?.text("avatar_path")); put("share_body", link.bool("share_body"))
                     put("share_photos", link.bool("share_photos")); put("checkins_paused", link.bool("checkins_paused"))
+                    put("linked_since", link.text("created_at")); put("about", coach?.text("about"))
                 }
             }))
         }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's Arrangement type under the name layout.Arrangement2 (values are standin.compose.Align).
+// Stand-in for Compose's Arrangement.spacedBy under the name layout.Arrangement2: a spaced arrangement, by name only.
 package layout;
 
-public interface Arrangement2 {
+public class Arrangement2 extends standin.compose.Align {
+
+    public Arrangement2(float space) {
+        super("SpacedBy(" + space + ")");
+    }
 }

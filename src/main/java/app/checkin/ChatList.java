@@ -77,7 +77,7 @@ public final class ChatList implements Function1 {
                 // used on the next line.
                 w.g_2.l0(scope, "d" + str, new Y.a_2(new app.ui.screens2.ScreenContent(3, localDate), true, -1968559625), 2);
             }
-            w.g_2.l0(scope, str, new Y.a_2(new app.ui.screens.ScreenContent(message, this.userName, this.context, this.onPhotoClick, this.onDelete, 7), true, -2099223844), 2);
+            w.g_2.l0(scope, str, new Y.a_2(new ScreenContentLambda(message, this.userName, this.context, this.onPhotoClick, this.onDelete, 7), true, -2099223844), 2);
             i = i2;
         }
         ChatRepository chatService = this.chatService;
@@ -85,7 +85,7 @@ public final class ChatList implements Function1 {
         // Outgoing items use their own id. It shares one namespace with message ids and the "d"
         // header ids.
         for (OutgoingMessage outgoingMessage : (List<OutgoingMessage>) this.courses.getValue()) {
-            w.g_2.l0(scope, outgoingMessage.id, new Y.a_2(new ScreenContentLambda(outgoingMessage, actions, chatService, 13), true, 1992509809), 2);
+            w.g_2.l0(scope, outgoingMessage.id, new Y.a_2(new app.ui.screens.SectionRenderer(outgoingMessage, actions, chatService, 13), true, 1992509809), 2);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class CheckinCardContent implements N4.f_2 {
                     } else {
                         LinkedHashMap skipReasonLabels = CheckinScreensKt.skipReasonLabels;
                         CheckinDraft draft = this.draft;
-                        CheckinMissed missed = draft.report.missed;
+                        CheckinMissed missed = draft.report.missedTraining;
                         String note = null;
                         List reasons;
                         if (missed != null) {
@@ -85,7 +85,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         CheckinReport report = draft.report;
                         // The report is read again here, after the chip list, to decide on the
                         // note field, rather than reusing the reasons list from above.
-                        CheckinMissed missedAgain = report.missed;
+                        CheckinMissed missedAgain = report.missedTraining;
                         Collection selectedReasons;
                         if (missedAgain != null) {
                             selectedReasons = missedAgain.reasons;
@@ -94,9 +94,9 @@ public final class CheckinCardContent implements N4.f_2 {
                         }
                         // The note field only appears once at least one reason is picked
                         if (selectedReasons != null && !selectedReasons.isEmpty()) {
-                            CheckinMissed missedForNote = report.missed;
+                            CheckinMissed missedForNote = report.missedTraining;
                             if (missedForNote != null) {
-                                note = missedForNote.note;
+                                note = missedForNote.comment;
                             }
                             // A null note shows as an empty field, so textField always gets a
                             // non-null string.
@@ -133,7 +133,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         String note = null;
                         // Without a nutrition block the frequency is null, and the same null is
                         // what the reason check below tests.
-                        String frequency = nutrition != null ? nutrition.frequency : null;
+                        String frequency = nutrition != null ? nutrition.adherence : null;
                         composer.W(1226576732);
                         CheckinService service = this.service;
                         boolean serviceChanged = composer.i(service);
@@ -154,13 +154,13 @@ public final class CheckinCardContent implements N4.f_2 {
                         CheckinReport report = draft.report;
                         CheckinNutrition nutritionForCheck = report.nutrition;
                         boolean showReasons = B4.m_2.S(reasonFrequencies,
-                                nutritionForCheck != null ? nutritionForCheck.frequency : null);
+                                nutritionForCheck != null ? nutritionForCheck.adherence : null);
                         CheckinNutrition currentNutrition = report.nutrition;
                         if (showReasons) {
                             LinkedHashMap nutritionReasonLabels = CheckinScreensKt.nutritionReasonLabels;
                             List reasons;
                             if (currentNutrition != null) {
-                                reasons = currentNutrition.reasons;
+                                reasons = currentNutrition.difficulties;
                             } else {
                                 reasons = null;
                             }
@@ -182,7 +182,7 @@ public final class CheckinCardContent implements N4.f_2 {
                         // Unlike case 0, the nutrition note field is always shown, whether or not
                         // reason chips appear.
                         if (currentNutrition != null) {
-                            note = currentNutrition.note;
+                            note = currentNutrition.comment;
                         }
                         if (note == null) {
                             note = "";
@@ -241,7 +241,7 @@ public final class CheckinCardContent implements N4.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CheckinRating rating = this.draft.report.rating;
+                        CheckinRating rating = this.draft.report.overall;
                         List effortLabels = CheckinScreensKt.effortLabels;
                         composer.W(1226531278);
                         CheckinService service = this.service;

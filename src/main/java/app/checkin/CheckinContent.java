@@ -7,7 +7,7 @@ import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
 
-import app.ui.screens2.AppComponentsKt;
+import app.ui.screens2.UiComponentsKt;
 import theme.AppColors;
 
 /**
@@ -231,7 +231,7 @@ public final class CheckinContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) remembered;
                     composer.q(false);
-                    AppComponentsKt.AppButton(label, null, null, enabled, 0L, textColor, onClick, composer, 196608, 22);
+                    UiComponentsKt.TextButton(label, null, null, enabled, 0L, textColor, onClick, composer, 196608, 22);
                     composer.q(true);
                 }
                 return A4.B_2.a;

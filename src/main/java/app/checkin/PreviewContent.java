@@ -396,7 +396,7 @@ public final class PreviewContent implements ContentFunction {
                         FitnessFormat format = FitnessFormat.INSTANCE;
                         // plural receives the count and three noun forms and picks one of them by
                         // the count.
-                        UiComponentsKt.pill(
+                        UiComponentsKt.TitleText(
                                 FitnessFormat.pluralize(((FinishedSummary) this.media).newRecords, "новый рекорд", "новых рекорда", "новых рекордов"),
                                 AppColors.recordAccent,
                                 null,

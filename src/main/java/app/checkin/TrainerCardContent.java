@@ -188,8 +188,8 @@ public final class TrainerCardContent implements N4.f_2 {
                     e2.b_2.q(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                 }
                 Q.d_2.U(B0.k_2.d, composer2, headerMaterialized);
-                app.ui.screens2.UiComponentsKt.GradientLabel(myCoach.name, 72, composer2, 48);
-                String str = myCoach.name;
+                app.ui.screens2.UiComponentsKt.GradientLabel(myCoach.getDisplayName(), 72, composer2, 48);
+                String str = myCoach.getDisplayName();
                 K0.J titleStyle = AppTextStyles.title;
                 w2_2.b(str,
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 1572864, 65534);

@@ -435,7 +435,7 @@ public final class WeekCheckinScreen implements Function3 {
 
                             Function1 onNotesChange = (Function1) notesEditor;
                             composer.q(false);
-                            CheckinScreensKt.showWellbeing(wellbeing, current.healthConsent, this.draft.wellbeingNotes, onWellbeingChange, onNotesChange, composer, 0);
+                            CheckinScreensKt.showWellbeing(wellbeing, current.healthConsent, this.draft.sleepText, onWellbeingChange, onNotesChange, composer, 0);
                             composer.q(false);
                         } else if (page == 3) {
                             composer.W(-126894245);
@@ -444,11 +444,11 @@ public final class WeekCheckinScreen implements Function3 {
                             CheckinScreensKt.showSection("Что хочешь обсудить с тренером?", Y.f_2.b(-1311948526, new CheckinCardContent(this.draft, service, 2), composer), composer, 54);
                             TrainerService.MyCoach myCoach;
                             // Photos need all four conditions: health consent, photosEnabled in
-                            // the context settings, a current coach, and that coach's photoAccess.
+                            // the context settings, a current coach, and that coach's sharePhotos.
                             // If any one is missing, the explanation text shows instead.
                             if (consent && current.settings.photosEnabled
                                     && (myCoach = (TrainerService.MyCoach) this.coach.getValue()) != null
-                                    && myCoach.photoAccess) {
+                                    && myCoach.getSharePhotos()) {
                                 composer.W(1935606916);
                                 boolean busy = (Boolean) this.isBusy.getValue();
                                 composer.W(1935607722);

@@ -10,7 +10,7 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.IronDatabase;
 
 /**
- * Suspend block that enqueues this tag in the report store together with a new label mapper.
+ * Suspend block that updates the report with this id in the report store through a new label mapper.
  */
 public final class DataSyncHandler extends G4.i_2 implements N4.e_2 {
     public final IronApp app;
@@ -42,7 +42,7 @@ public final class DataSyncHandler extends G4.i_2 implements N4.e_2 {
         // The store is fetched from the app on every run rather than held on this object.
         IronDatabase database = ironApp.getStore();
         LabelMapper mapper = new LabelMapper(5);
-        database.reportStore.enqueue(this.tag, mapper);
+        database.reportStore.update(this.tag, mapper);
         return B_2.a;
     }
 }

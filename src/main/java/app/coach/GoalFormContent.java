@@ -161,12 +161,12 @@ public final class GoalFormContent implements Function3 {
                     boolean changed3 = changed2 | composer.g((Function0) onDoneRef);
                     Object remembered = composer.L();
                     if (changed3 || remembered == composerEmpty) {
-                        Object saveEditorAction = new SaveEditorAction((Function0) onDoneRef, this.kind, this.exercise, this.note, this.name, this.weight, this.bodyFat, this.date, (IronApp) appRef, (TrainingGoal) this.goal, (MeasureUnit) this.profile);
+                        Object saveEditorAction = new SaveEditorAction((N4.a_2) onDoneRef, this.kind, this.exercise, this.note, this.name, this.weight, this.bodyFat, this.date, (IronApp) appRef, (TrainingGoal) this.goal, (MeasureUnit) this.profile);
                         composer.g0(saveEditorAction);
                         remembered = saveEditorAction;
                     }
                     composer.q(false);
-                    UiComponentsKt.ActionButton("Готово", 0, enabled, false, (Function0) remembered, composer, 6, 10);
+                    UiComponentsKt.ActionButton("Готово", 0, enabled, false, (N4.a_2) remembered, composer, 6, 10);
                     return unit;
                 }
                 composer.Q();
@@ -205,7 +205,7 @@ public final class GoalFormContent implements Function3 {
                         remembered2 = stateSetterAction;
                     }
                     composer2.q(false);
-                    UiComponentsKt.SectionCard("Упражнение", null, null, null, 0, exerciseName, 0, false, false, (Function0) remembered2, null, null, composer2, 6, 6, 7134);
+                    UiComponentsKt.SectionCard("Упражнение", null, null, null, 0, exerciseName, 0, false, false, (N4.a_2) remembered2, null, null, composer2, 6, 6, 7134);
                     UiComponentsKt.HorizontalDivider(0.0f, composer2, 0, 1);
                     Y_2 mutableStateHolder = this.note;
                     String liftText = (String) mutableStateHolder.getValue();
@@ -272,7 +272,7 @@ public final class GoalFormContent implements Function3 {
                     remembered6 = stateSetter4;
                 }
                 composer2.q(false);
-                UiComponentsKt.TextInput("Срок", hasDeadline, null, (Function1) remembered6, composer2, 3078, 4);
+                UiComponentsKt.TextInput("Срок", hasDeadline, null, (N4.c_2) remembered6, composer2, 3078, 4);
                 LocalDate localDate = (LocalDate) mutableStateHolder4.getValue();
                 // Without a date the section ends here, and no "К дате" card is drawn.
                 if (localDate == null) {
@@ -280,7 +280,7 @@ public final class GoalFormContent implements Function3 {
                 }
                 UiComponentsKt.HorizontalDivider(0.0f, composer2, 0, 1);
                 p0.f_2 icon = x_2.r();
-                String dateText = FitnessFormat.formatDate(localDate);
+                String dateText = FitnessFormat.formatDateWithYear(localDate);
                 composer2.W(-261836285);
                 Object remembered7 = composer2.L();
                 if (remembered7 == composerEmpty) {
@@ -292,7 +292,7 @@ public final class GoalFormContent implements Function3 {
                     remembered7 = stateSetterAction2;
                 }
                 composer2.q(false);
-                UiComponentsKt.SectionCard("К дате", null, null, icon, 0, dateText, 0, false, false, (Function0) remembered7, null, null, composer2, 6, 6, 7126);
+                UiComponentsKt.SectionCard("К дате", null, null, icon, 0, dateText, 0, false, false, (N4.a_2) remembered7, null, null, composer2, 6, 6, 7126);
                 return unit;
             default:
                 a0_2 buttonScope2 = (a0_2) scope;
@@ -313,12 +313,12 @@ public final class GoalFormContent implements Function3 {
                 boolean changed4 = composer3.i((CustomExercise) this.goal) | composer3.i((IronApp) this.app) | composer3.g((Function1) this.profile) | composer3.g((Function0) this.onDone);
                 Object remembered8 = composer3.L();
                 if (changed4 || remembered8 == composerEmpty) {
-                    Object saveEditorAction2 = new SaveEditorAction((CustomExercise) this.goal, (IronApp) this.app, (Function1) this.profile, (Function0) this.onDone, this.kind, this.name, this.exercise, this.note, this.weight, this.bodyFat, this.date);
+                    Object saveEditorAction2 = new SaveEditorAction((CustomExercise) this.goal, (IronApp) this.app, (N4.c_2) this.profile, (N4.a_2) this.onDone, this.kind, this.name, this.exercise, this.note, this.weight, this.bodyFat, this.date);
                     composer3.g0(saveEditorAction2);
                     remembered8 = saveEditorAction2;
                 }
                 composer3.q(false);
-                UiComponentsKt.ActionButton("Сохранить", 0, canSave, false, (Function0) remembered8, composer3, 6, 10);
+                UiComponentsKt.ActionButton("Сохранить", 0, canSave, false, (N4.a_2) remembered8, composer3, 6, 10);
                 return unit;
         }
     }

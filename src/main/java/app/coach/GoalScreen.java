@@ -66,7 +66,7 @@ public final class GoalScreen implements Function2 {
         // position, so exercise fills the kind, note the name and comment the date, both in the
         // done button and in the content. Keeping these positions aligned makes both places read
         // the same states. onSave also becomes the done button's onDone.
-        UiComponentsKt.TopAppBar(this.goal == null ? "Новая цель" : "Цель", this.onSave, false, t0.c_2.s(), Y.f_2.b(1196521571, new GoalFormContent(this.onSave, this.exercise, this.note, this.weight, this.bodyFat, this.date, this.priority, this.comment, this.app, this.goal, this.profile), composer), null, Y.f_2.b(613983314, new GoalScreenContent(this.onSave, this.exercise, this.note, this.analysis, this.date, this.priority, this.comment, this.bodyFat, this.notes, this.weight, this.app, this.goal, this.profile, this.resources, this.metrics), composer), composer, 1597440, 36);
+        UiComponentsKt.TopAppBar(this.goal == null ? "Новая цель" : "Цель", (N4.a_2) this.onSave, false, t0.c_2.s(), Y.f_2.b(1196521571, new GoalFormContent(this.onSave, this.exercise, this.note, this.weight, this.bodyFat, this.date, this.priority, this.comment, this.app, this.goal, this.profile), composer), null, Y.f_2.b(613983314, new GoalScreenContent(this.onSave, this.exercise, this.note, this.analysis, this.date, this.priority, this.comment, this.bodyFat, this.notes, this.weight, this.app, this.goal, this.profile, this.resources, this.metrics), composer), composer, 1597440, 36);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.elrano.iron.data.IronDatabase;
 import com.elrano.iron.data.TrainingGoal;
 
 import app.format.FitnessFormat;
+import app.util.DateKt;
 import app.format.JsonCodec;
 import app.format.ExerciseType;
 import app.format.TrainingType;
@@ -115,7 +116,7 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                 String selectedKindId = ((TrainingType) subject.getValue()).key;
                 int intValue = ((Number) typeState.getValue()).intValue();
                 LocalDate localDate = (LocalDate) callback.getValue();
-                Instant targetDate = localDate != null ? D_2.X(localDate) : null;
+                Instant targetDate = localDate != null ? DateKt.toInstant(localDate) : null;
                 TrainingGoal updated = TrainingGoal.copy$default(trainingGoal, selectedKindId, null, null, null, null, targetDate, intValue, false, null, null, false, 7997);
                 TrainingType selectedKind = (TrainingType) subject.getValue();
                 MeasureUnit weightUnit = (MeasureUnit) unitOrCallback;
@@ -181,11 +182,11 @@ public final class SaveEditorAction extends O4.h_2 implements N4.a_2 {
                     IronDatabase exerciseStore = ironApp.getStore();
                     String notes = (String) typeState.getValue();
                     String loggingTypeId = ((ExerciseType) callback.getValue()).id;
-                    CustomExercise edited = CustomExercise.copy$default(customExercise, trimmedName, B4.m_2.o0((Iterable) (Set) valueState.getValue()), B4.m_2.o0((Iterable) (Set) dateState.getValue()), notes, loggingTypeId, (String) secondState.getValue(), (String) thirdState.getValue(), null, null, false, 3713);
+                    CustomExercise edited = CustomExercise.copy(customExercise, trimmedName, B4.m_2.o0((Iterable) (Set) valueState.getValue()), B4.m_2.o0((Iterable) (Set) dateState.getValue()), notes, loggingTypeId, (String) secondState.getValue(), (String) thirdState.getValue(), null, null, false, 3713);
                     Instant now = Instant.now();
                     O4.j_2.d(now, "now(...)");
                     // The stored copy carries now as its timestamp.
-                    exerciseStore.customStore.put(CustomExercise.copy$default(edited, null, null, null, null, null, null, null, now, null, true, 1535));
+                    exerciseStore.customStore.put(CustomExercise.copy(edited, null, null, null, null, null, null, null, now, null, true, 1535));
                 } else {
                     Object companion = CustomExercise.Companion;
                     List primaryTags = B4.m_2.o0((Iterable) (Set) valueState.getValue());

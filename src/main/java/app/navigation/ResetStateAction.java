@@ -45,7 +45,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2<O
         // A resume is requested only while a session id is active. With no active session, nothing
         // changes.
         if (ironApp.getEngine().activeSessionId.getValue() != null) {
-            ironApp.getEngine().resumeRequested.setValue(Boolean.TRUE);
+            ironApp.getEngine().sessionActive.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

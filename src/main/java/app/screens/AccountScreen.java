@@ -77,7 +77,7 @@ public final class AccountScreen implements Function2 {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1073583567, new LoginScreen(this.isRegistering, this.email, this.password, this.emailError, this.passwordError, this.showDialog, this.enabled, this.authService, this.app, this.loading), composer);
             // Titled bar with the back icon; every holder except onBack goes straight to the
             // content.
-            UiComponentsKt.TopAppBar("Аккаунт", (N4.a_2) this.onBack, false, backIcon, null, null, content, composer, 1572870, 52);
+            UiComponentsKt.TopAppBar("Аккаунт", (N4.a_2) this.onBack, false, backIcon, null, null, (Y.a_2) content, composer, 1572870, 52);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Both branches of invoke store the same measurement into the state holder, so variant does not
  * change the result.
  */
-public final class MeasurementSetterAction implements Function0 {
+public final class MeasurementSetterAction implements N4.a_2 {
     public final MutableStateHolder state;
     public final BodyMeasurement measurement;
     public final int variant;
@@ -21,6 +21,11 @@ public final class MeasurementSetterAction implements Function0 {
         this.variant = i;
         this.measurement = bodyMeasurement;
         this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

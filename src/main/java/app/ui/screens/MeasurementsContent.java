@@ -82,7 +82,7 @@ public final class MeasurementsContent implements N4.f_2 {
                         // The click handler is rebuilt only when the measurement changes. It
                         // receives dialogState.
                         if (changed || remembered == empty) {
-                            remembered = new ClickActions(measurement, dialogState, 1);
+                            remembered = new MeasurementSetterAction(measurement, (app.compose.MutableStateHolder) dialogState, 1);
                             composer.g0(remembered);
                         }
                         N4.a_2 onClick = (N4.a_2) remembered;

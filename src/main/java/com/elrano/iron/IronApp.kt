@@ -43,7 +43,7 @@ class IronApp : Application() {
     lateinit var store: IronDatabase
     lateinit var library: ExerciseCatalog
     lateinit var settings: SettingsStore
-    private lateinit var feedback: FeedbackHolder
+    lateinit var feedback: FeedbackHolder
     lateinit var engine: WorkoutSession
     lateinit var notifications: ReminderScheduler
     lateinit var auth: AuthRepository

@@ -498,6 +498,11 @@ class TrainerService(
         @SerialName("share_photos") val sharePhotos: Boolean = false,
         @SerialName("checkins_paused") val checkinsPaused: Boolean = false,
         @SerialName("paid_until") val paidUntilDate: String? = null,
+        // Card lines: the coach's own subtitle and about text, and the day the link began.
+        @JvmField val subtitle: String? = null,
+        @SerialName("trains_with_you") @JvmField val trainsWithYou: Boolean = false,
+        @SerialName("linked_since") @Serializable(with = app.format.InstantSerializer::class) @JvmField val linkedSince: java.time.Instant? = null,
+        @JvmField val about: String? = null,
     ) {
         /** The last paid day of the coaching, when the link carries one. */
         fun paidUntil(): LocalDate? = paidUntilDate?.let { LocalDate.parse(it.take(10)) }
