@@ -35,6 +35,11 @@ public final class ChatComposables {
         button("Убрать", onRemove, composer);
     }
 
+    /** A line under the thread: the ended coaching or the last send error. */
+    public static void notice(String message, Q.p_2 composer, int changed) {
+        text(message, composer);
+    }
+
     /** The message the reply quotes. */
     public static void quotePreview(ChatService.Quote quote, Object modifier, Q.p_2 composer, int changed, int defaults) {
         text("Ответ на: " + quote.text, composer);

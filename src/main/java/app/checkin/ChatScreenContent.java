@@ -190,7 +190,7 @@ public final class ChatScreenContent implements N4.f_2 {
                 // even for an inactive chat, because _isLoaded is still false.
                 if ((Boolean) this._isLoaded.getValue() && !(Boolean) this._isActive.getValue()) {
                     composer.W(1659989901);
-                    e2.D_2.v("Вы больше не занимаетесь с этим тренером — переписка сохранена для вас.", composer, 6);
+                    app.chat.ChatComposables.notice("Вы больше не занимаетесь с этим тренером — переписка сохранена для вас.", composer, 6);
                     composer.q(false);
                 } else {
                     // Input panel: quote, attachments and the message field
@@ -246,7 +246,7 @@ public final class ChatScreenContent implements N4.f_2 {
                             e2.b_2.q(quoteRowKey, composer, quoteRowKey, setKey);
                         }
                         Q.d_2.U(setModifier, composer, quoteRowMaterialized);
-                        e2.D_2.z(chatService$Quote, v.a0_2.a(), composer, 0, 0);
+                        app.chat.ChatComposables.quotePreview(chatService$Quote, v.a0_2.a(), composer, 0, 0);
                         composer.W(-640973680);
                         Object clearQuoteObj = composer.L();
                         // This is created only when nothing is stored, and there is no input
@@ -306,7 +306,7 @@ public final class ChatScreenContent implements N4.f_2 {
                             }
                             N4.a_2 onRemoveFile = (N4.a_2) removeFileObj;
                             composer.q(false);
-                            e2.D_2.g(draftFile, onRemoveFile, composer, 0);
+                            app.chat.ChatComposables.draftFileChip(draftFile, onRemoveFile, composer, 0);
                         }
                         composer.q(false);
                         v.b_2.a(composer, v.a0_2.a());
@@ -401,7 +401,7 @@ public final class ChatScreenContent implements N4.f_2 {
                     // This follows the same rule as the clear-quote action. It is built once with
                     // the messageText holder and then reused.
                     if (updateTextObj == empty) {
-                        updateTextObj = new StateUpdateAction(7, messageText);
+                        updateTextObj = new app.screens.StateSetter(2, messageText);
                         composer.g0(updateTextObj);
                     }
                     N4.c_2 onTextChange = (N4.c_2) updateTextObj;
@@ -432,7 +432,7 @@ public final class ChatScreenContent implements N4.f_2 {
             }
             else {
                 composer.W(1659987951);
-                e2.D_2.v(errorMessage, composer, 0);
+                app.chat.ChatComposables.notice(errorMessage, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
