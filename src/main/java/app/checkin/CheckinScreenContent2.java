@@ -8,7 +8,7 @@ import app.actions.StateSetter;
 import app.chat.NodeHelpers;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
-import app.inputs.MeasureInputUpdater;
+import a5.c_2;
 import app.screens.TrainerScreenContent;
 
 import com.elrano.iron.IronApp;
@@ -238,7 +238,7 @@ public final class CheckinScreenContent2 implements N4.e_2 {
                             // One updater per measure type, rebuilt only when that type compares
                             // as changed. It writes into valuesState for this type.
                             if (typeChanged || rememberedUpdater == empty) {
-                                rememberedUpdater = new MeasureInputUpdater(measureType, 13, valuesState);
+                                rememberedUpdater = new c_2(measureType, 13, valuesState);
                                 composer.g0(rememberedUpdater);
                             }
                             N4.c_2 onValueChange = (N4.c_2) rememberedUpdater;
