@@ -348,17 +348,17 @@ public final class WeekCheckinScreen implements Function3 {
 
                         composer.q(false);
                         composer.W(1935483330);
-                        // This warning depends on service.legacyDraft, not on any field of the
+                        // This warning depends on service.loading (a stored draft not restored), not on any field of the
                         // draft itself.
-                        if ((Boolean) Q.d_2.v(service.legacyDraft, composer).getValue()) {
+                        if ((Boolean) Q.d_2.v(service.getLoading(), composer).getValue()) {
                             CheckinScreensKt.showText("Черновик прежней версии не отправляется. Проверьте и заполните новую анкету.", composer, 6);
                         }
 
                         composer.q(false);
                         composer.W(1935488477);
-                        // A draft flagged needsReview also shows the section for checking the
+                        // A submitted draft also shows the section for checking the
                         // current version, built from the item, the service and reportState.
-                        if (this.draft.needsReview) {
+                        if (this.draft.submitted) {
                             CheckinScreensKt.showSection("Нужно проверить актуальную версию", Y.f_2.b(466821429, new SectionRenderer(this.item, service, this.reportState, 14), composer), composer, 54);
                         }
 
@@ -593,9 +593,9 @@ public final class WeekCheckinScreen implements Function3 {
 
             composer.W(1935682095);
             // Discard is offered only while nothing has reached the server. submission,
-            // pendingSubmission and pendingUpload must all be null, and the draft must pass the
+            // receipt and measurement must all be null, and the draft must pass the
             // same started test as the status line. The button is disabled while isBusy is set.
-            if (this.draft != null && this.draft.submission == null && this.draft.pendingSubmission == null && this.draft.pendingUpload == null) {
+            if (this.draft != null && this.draft.submission == null && this.draft.receipt == null && this.draft.measurement == null) {
                 CheckinReport blank = new CheckinReport();
                 if (!Intrinsics.areEqual(this.draft.report, blank) || !this.draft.photos.isEmpty() || this.draft.step > 0) {
                     boolean canDiscard = !(Boolean) this.isBusy.getValue();
