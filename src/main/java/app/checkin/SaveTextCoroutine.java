@@ -45,8 +45,8 @@ public final class SaveTextCoroutine extends G4.i_2 implements N4.e_2 {
         IronApp app = this.app;
         // The pending request is cleared before the state check, so it is cleared even when the
         // text is not saved.
-        app.getTrainer().pendingRequest.clear(null);
-        if (app.getTrainer().state.getValue() != null) {
+        app.getTrainer().getPendingEvent().setValue(null);
+        if (app.getTrainer().myCoach.getValue() != null) {
             return unit;
         }
         this.savedTextState.setValue(text);
