@@ -9,7 +9,8 @@ import theme.AppColors;
 /**
  * Small labels that read one state; kind picks which. Kind 5 trails the exercise-photo row: "Есть"
  * once a photo path is held, else "Добавить". Kind 6 is the settings button's label, marked while
- * its flag is set.
+ * its flag is set. Kind 7 is the chat's attach button: its mark is muted once the five-file limit of a
+ * message is reached.
  */
 public final class SettingsLambda implements N4.e_2, N4.f_2 {
     public final int kind;
@@ -39,6 +40,11 @@ public final class SettingsLambda implements N4.e_2, N4.f_2 {
             case 6: {
                 String label = Boolean.TRUE.equals(value) ? "Настройки •" : "Настройки";
                 w2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return A4.B_2.a;
+            }
+            case 7: {
+                long color = ((java.util.List) value).size() < 5 ? AppColors.accent : AppColors.muted;
+                w2_2.b("Прикрепить", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return A4.B_2.a;
             }
             default:

@@ -499,6 +499,11 @@ class TrainerService(
         @SerialName("checkins_paused") val checkinsPaused: Boolean = false,
         @SerialName("paid_until") val paidUntilDate: String? = null,
         @SerialName("started_at") val startedAtText: String? = null,
+        // Card lines: the coach's own subtitle and about text, and the day the link began.
+        @JvmField val subtitle: String? = null,
+        @SerialName("trains_with_you") @JvmField val trainsWithYou: Boolean = false,
+        @SerialName("linked_since") @Serializable(with = app.format.InstantSerializer::class) @JvmField val linkedSince: java.time.Instant? = null,
+        @JvmField val about: String? = null,
     ) {
         /** When the coaching link was made; the first report follows from it. */
         @kotlinx.serialization.Transient @JvmField val startedAt: java.time.Instant? = app.format.Timestamps.parse(startedAtText)
