@@ -123,7 +123,7 @@ public final class c_2 implements N4.c_2 {
                             // Only sets that are done and not skipped count. For example, done
                             // sets of 10 and 8 reps plus one skipped set give completedCount 2 and
                             // repsCount 18.
-                            if (s.done && !s.skipped) {
+                            if (s.isCompleted && !s.skipped) {
                                 completedCount++;
                                 repsCount += s.reps;
                                 // Volume only grows for weighted exercise types, while counts

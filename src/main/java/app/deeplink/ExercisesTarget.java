@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the exercises of the Progress tab; stateless, so every instance equals every other.
  */
-public final class ExercisesTarget implements WorkoutTarget {
+public class ExercisesTarget implements WorkoutTarget {
     public static final ExercisesTarget INSTANCE = new ExercisesTarget();
 
     @Override

@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the help archive; stateless, so every instance equals every other.
  */
-public final class HelpTarget implements WorkoutTarget {
+public class HelpTarget implements WorkoutTarget {
     public static final HelpTarget INSTANCE = new HelpTarget();
 
     @Override

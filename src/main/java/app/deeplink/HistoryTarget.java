@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the workout history; stateless, so every instance equals every other.
  */
-public final class HistoryTarget implements WorkoutTarget {
+public class HistoryTarget implements WorkoutTarget {
     public static final HistoryTarget INSTANCE = new HistoryTarget();
 
     @Override

@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the profile; stateless, so every instance equals every other.
  */
-public final class ProfileTarget implements WorkoutTarget {
+public class ProfileTarget implements WorkoutTarget {
     public static final ProfileTarget INSTANCE = new ProfileTarget();
 
     @Override

@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the program search; stateless, so every instance equals every other.
  */
-public final class ProgramTarget implements WorkoutTarget {
+public class ProgramTarget implements WorkoutTarget {
     public static final ProgramTarget INSTANCE = new ProgramTarget();
 
     @Override

@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the statistics filter; stateless, so every instance equals every other.
  */
-public final class StatsTarget implements WorkoutTarget {
+public class StatsTarget implements WorkoutTarget {
     public static final StatsTarget INSTANCE = new StatsTarget();
 
     @Override

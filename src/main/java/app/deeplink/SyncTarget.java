@@ -5,7 +5,7 @@ import app.screen.WorkoutTarget;
 /**
  * A link target that opens the running workout, resumed; stateless, so every instance equals every other.
  */
-public final class SyncTarget implements WorkoutTarget {
+public class SyncTarget implements WorkoutTarget {
     public static final SyncTarget INSTANCE = new SyncTarget();
 
     @Override

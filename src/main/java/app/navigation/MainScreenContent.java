@@ -8,6 +8,7 @@ import M.w2_2;
 import Q.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.graphics.L_2;
 
 import app.screen.StartupAction;
 import app.screen.DeepLinkRouter;
@@ -70,8 +71,8 @@ public final class MainScreenContent implements N4.e_2 {
                         composer.Q();
                     } else {
                         O0_2 authStateRef = Q.d_2.v(ironApp.getAuth().getCurrentSession(), composer);
-                        O0_2 expandedState = Q.d_2.v(ironApp.getEngine().expanded, composer);
-                        O0_2 workoutState = Q.d_2.v(ironApp.getEngine().activeWorkout, composer);
+                        O0_2 expandedState = Q.d_2.v(ironApp.getEngine().sessionActive, composer);
+                        O0_2 workoutState = Q.d_2.v(ironApp.getEngine().exerciseFlow, composer);
                         Q.Y_2 deepLinkState = Q.d_2.v(DeepLinkRouter.pendingRoute, composer);
                         Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().openRequest, composer);
                         Q.d_2.v(ironApp.getTrainer().chatInfo, composer);
@@ -218,7 +219,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 Q.d_2.e(effectInbox, composer, linkUri);
                                 c0.n_2 modifierCompanion = c0.n_2.a;
                                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                                c0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, app.graphics.L_2.a);
+                                c0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, L_2.a);
                                 c0.i_2 alignment = c0.b_2.i;
                                 z0.G_2 boxPolicy = v.n_2.e(alignment, false);
                                 // The read of composer.P and composer.n() and the emit sequence

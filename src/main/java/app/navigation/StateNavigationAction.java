@@ -93,7 +93,7 @@ public final class StateNavigationAction extends SuspendLambda implements Functi
             IronApp ironApp = this.app;
             // SyncTarget only requests a resume, and only while a session is active.
             if (ironApp.getEngine().activeSessionId.getValue() != null) {
-                ironApp.getEngine().resumeRequested.setValue(Boolean.TRUE);
+                ironApp.getEngine().sessionActive.setValue(Boolean.TRUE);
             }
         } else if (workoutTarget instanceof Program2) {
             navigationState.switchScreen(section, new ProgramRoute(((Program2) workoutTarget).id, false));

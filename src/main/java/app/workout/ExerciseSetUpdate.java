@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor used fixes kind: a WorkoutSet gives kind 0 and a SessionExercise gives kind 1.
  * id is an exercise id for kind 0 and a day id for kind 1.
  */
-public final class ExerciseSetUpdate implements Function1 {
+public final class ExerciseSetUpdate implements N4.c_2 {
     public final int kind;
     public final String id;
     public final Object target;
@@ -33,7 +33,7 @@ public final class ExerciseSetUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (kind) {
             case 0: {
                 Workout workout = (Workout) obj;
@@ -47,7 +47,7 @@ public final class ExerciseSetUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)p, "p");
                 ExerciseUpdate update = new ExerciseUpdate((SessionExercise) target, value, 2);
                 // Program edits also refresh the program timestamp; workout edits do not.
-                return p.mapDay(id, update).withCurrentTimestamp();
+                return p.updateDay(id, update).markUpdated();
             }
         }
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exercise id String, 1 is a WorkoutSet that may be null, 2 is a SessionExercise, and any other
  * kind is a Weekday.
  */
-public final class ExerciseUpdate implements Function1 {
+public final class ExerciseUpdate implements N4.c_2 {
     public final int kind;
     public final Object target;
     public final boolean value;
@@ -42,7 +42,7 @@ public final class ExerciseUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
                 Workout w = (Workout) obj;
@@ -59,7 +59,7 @@ public final class ExerciseUpdate implements Function1 {
                 ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(sets, 10));
                 for (WorkoutSet set : (Iterable<WorkoutSet>) sets) {
                     // Only sets that are neither done nor skipped take the new weight.
-                    if (!set.done && !set.skipped) {
+                    if (!set.isCompleted && !set.skipped) {
                         // A null target gives the pending sets a weight of 0.0.
                         WorkoutSet source = (WorkoutSet) this.target;
                         set = WorkoutSet.copy$default(set, 0, source != null ? source.weightKg : 0.0, 0, 0, 0.0, false, false, null, null, 4091);

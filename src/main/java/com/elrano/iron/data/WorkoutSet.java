@@ -46,6 +46,10 @@ public final class WorkoutSet {
     public final Integer targetRepsHigh;
     public final Integer targetRepsLow;
     public final double weightKg;
+    // Not part of the stored record and not copied: no edit marks a set skipped or its weight as
+    // typed by hand yet, so both stay false on every set.
+    public boolean skipped;
+    public boolean weightEdited;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
