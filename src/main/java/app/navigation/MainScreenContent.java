@@ -74,7 +74,7 @@ public final class MainScreenContent implements N4.e_2 {
                         O0_2 expandedState = Q.d_2.v(ironApp.getEngine().sessionActive, composer);
                         O0_2 workoutState = Q.d_2.v(ironApp.getEngine().exerciseFlow, composer);
                         Q.Y_2 deepLinkState = Q.d_2.v(DeepLinkRouter.pendingRoute, composer);
-                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().openRequest, composer);
+                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().getPendingEvent(), composer);
                         Q.d_2.v(ironApp.getTrainer().chatInfo, composer);
                         Q.d_2.v(ironApp.getTrainer().workoutComments, composer).getValue();
                         Q.d_2.v(ironApp.getSettings().enabled, composer).getValue();
@@ -158,13 +158,13 @@ public final class MainScreenContent implements N4.e_2 {
                                 Object lockEffect = composer.L();
                                 Q.S_2 empty = Q.l_2.a;
                                 if (lockChanged || lockEffect == empty) {
-                                    lockEffect = new WhenStartedCoroutine(lifecycleOwner, flagStateRef, ironApp, null);
+                                    lockEffect = new WhenStartedCoroutine(lifecycleOwner, (reactive.MutableStateHolder) flagStateRef, ironApp, null);
                                     composer.g0(lockEffect);
                                 }
                                 N4.e_2 effect = (N4.e_2) lockEffect;
                                 composer.q(false);
                                 Q.d_2.g(lifecycleOwner, userId, isLocked, effect, composer);
-                                Q.Y_2 liveNoticeRef = Q.d_2.v(ironApp.getTrainer().notice, composer);
+                                Q.Y_2 liveNoticeRef = Q.d_2.v(ironApp.getTrainer().getNotice(), composer);
                                 LiveNotice currentNotice = (LiveNotice) liveNoticeRef.getValue();
                                 // liveInfo is null when there is no notice, so the notice effect's
                                 // argument changes whenever a notice appears, disappears or gets a
@@ -174,7 +174,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean noticeRefChanged = composer.g(liveNoticeRef) | composer.i(ironApp);
                                 Object noticeEffect = composer.L();
                                 if (noticeRefChanged || noticeEffect == empty) {
-                                    noticeEffect = new ClearStaleSessionCoroutine(ironApp, liveNoticeRef, null);
+                                    noticeEffect = new ClearStaleSessionCoroutine(ironApp, (reactive.MutableStateHolder) liveNoticeRef, null);
                                     composer.g0(noticeEffect);
                                 }
                                 N4.e_2 effectLive = (N4.e_2) noticeEffect;
@@ -198,7 +198,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean openRequestChanged = composer.g(openRequestState) | composer.i(navigationState);
                                 Object openEffect = composer.L();
                                 if (openRequestChanged || openEffect == empty) {
-                                    openEffect = new NavigateToTrainerAction(navigationState, openRequestState, null);
+                                    openEffect = new NavigateToTrainerAction(navigationState, (androidx.compose.runtime.State) openRequestState, null);
                                     composer.g0(openEffect);
                                 }
                                 N4.e_2 effectLinks = (N4.e_2) openEffect;
@@ -211,7 +211,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 if (deepLinkChanged || deepLinkEffect == empty) {
                                     // Unlike the other effects, StateNavigationAction takes the null
                                     // first and navigationState last.
-                                    deepLinkEffect = new StateNavigationAction(null, deepLinkState, ironApp, navigationState);
+                                    deepLinkEffect = new StateNavigationAction(null, (androidx.compose.runtime.State) deepLinkState, ironApp, navigationState);
                                     composer.g0(deepLinkEffect);
                                 }
                                 N4.e_2 effectInbox = (N4.e_2) deepLinkEffect;
@@ -428,7 +428,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     }
                                     N4.a_2 onDismissSummary = (N4.a_2) dismissSummary;
                                     composer.q(false);
-                                    f0.e_2.s(summary, onDismissSummary, composer, 0);
+                                    app.ui2.IronScreensKt.finishedSummary(summary, onDismissSummary, composer, 0);
                                 }
                                 composer.q(false);
                                 // The notice is read again here so that the banner and its
@@ -458,7 +458,7 @@ public final class MainScreenContent implements N4.e_2 {
                                         e2.b_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                     }
                                     Q.d_2.U(B0.k_2.d, composer, rowModifierChain);
-                                    String noticeType = notice.type;
+                                    String noticeType = notice.kind;
                                     // Only "chat" and "comments" have their own titles, and every
                                     // other type gets the report-reply title.
                                     String title = O4.j_2.a(noticeType, "chat")

@@ -35,7 +35,7 @@ object TrainerAlertsManager {
      */
     val kindSettings = MutableStateFlow<Map<TrainerAlertKind, Boolean>>(emptyMap())
 
-    fun refreshKindSettings(prefs: SharedPreferences) {
+    @JvmStatic fun refreshKindSettings(prefs: SharedPreferences) {
         kindSettings.value = TrainerAlertKind.entries.associateWith { prefs.getBoolean("trainerAlerts.${it.key}", true) }
     }
 
