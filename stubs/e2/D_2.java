@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyDslKt under the renamed name D_2 (n is LazyColumn, a "lazy" node composing all its items), merged with CornerRadius, a Boolean state-delegate setter and Kotlin's capitalize.
+// Stand-in for Compose's LazyDslKt under the renamed name D_2 (n is LazyColumn, a "lazy" node composing all its items), merged with CornerRadius, a Boolean state-delegate setter, Kotlin's capitalize and the app's checking screen (D, a progress indicator).
 package e2;
 
 public final class D_2 {
@@ -23,5 +23,10 @@ public final class D_2 {
     /** replaceFirstChar { it.titlecase() }: the first letter in upper case. */
     public static String G(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** The screen shown while the sign-in state is being checked: a progress indicator alone. */
+    public static void D(int changed, standin.compose.ComposerCore composer) {
+        M.N1_2.b(null, 0L, 0f, 0L, 0, composer, changed, 31);
     }
 }

@@ -5,6 +5,6 @@ public interface J {
 
     /** WindowInsets.systemBars-like insets; nothing is laid out, so they are empty */
     static i0_2 e(standin.compose.ComposerCore composer) {
-        return i0_2.u;
+        return i0_2.EMPTY;
     }
 }

@@ -9,6 +9,7 @@ import Q.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.graphics.L_2;
+import app.ui2.IronScreensKt;
 
 import app.screen.StartupAction;
 import app.screen.DeepLinkRouter;
@@ -77,7 +78,7 @@ public final class MainScreenContent implements N4.e_2 {
                         Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().getPendingEvent(), composer);
                         Q.d_2.v(ironApp.getTrainer().chatInfo, composer);
                         Q.d_2.v(ironApp.getTrainer().workoutComments, composer).getValue();
-                        Q.d_2.v(ironApp.getSettings().enabled, composer).getValue();
+                        Q.d_2.v(ironApp.getCoordinator().getRetryEnabled(), composer).getValue();
                         WeakHashMap weakHashMap = i0_2.u;
                         i0_2 insets = v.J.e(composer);
                         W0.b_2 density = (W0.b_2) composer.l(t0_2.f);
@@ -325,10 +326,10 @@ public final class MainScreenContent implements N4.e_2 {
                                     Screen currentTab = (Screen) navigationState.currentScreen.getValue();
                                     TrainerService trainer = ironApp.getTrainer();
                                     TrainerService.MyCoach myCoach = (TrainerService.MyCoach) trainer.myCoach.getValue();
-                                    // A muted coach zeroes the whole chat part. Otherwise
-                                    // chatInfo.unread 2 plus unreadCount() 1 gives 3.
-                                    int chatBadge = myCoach != null && myCoach.muted ? 0
-                                            : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
+                                    // A coach with check-ins paused zeroes the whole chat part. Otherwise
+                                    // chatInfo.unread 2 plus countCompletedCheckins() 1 gives 3.
+                                    int chatBadge = myCoach != null && myCoach.getCheckinsPaused() ? 0
+                                            : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.countCompletedCheckins();
                                     Iterable workoutComments = (Iterable) trainer.workoutComments.getValue();
                                     ArrayList filtered = new ArrayList<>();
                                     for (Object item : workoutComments) {
@@ -428,7 +429,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     }
                                     N4.a_2 onDismissSummary = (N4.a_2) dismissSummary;
                                     composer.q(false);
-                                    app.ui2.IronScreensKt.finishedSummary(summary, onDismissSummary, composer, 0);
+                                    IronScreensKt.finishedSummary(summary, onDismissSummary, composer, 0);
                                 }
                                 composer.q(false);
                                 // The notice is read again here so that the banner and its

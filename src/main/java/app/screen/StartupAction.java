@@ -26,10 +26,10 @@ public final class StartupAction implements N4.a_2 {
     public final Object b() {
         Unit value = Unit.INSTANCE;
         IronApp ironApp = this.app;
-        // Every branch except 0 returns Unit; 0 returns whatever getContainer().create() returns.
+        // Every branch except 0 returns Unit; 0 returns the signed-in account id, or null.
         switch (this.kind) {
             case 0:
-                return ironApp.getContainer().create();
+                return ironApp.getAuth().getUserId();
             case 1:
                 WorkoutSession engine = ironApp.getEngine();
                 Boolean value2 = true;

@@ -57,6 +57,12 @@ class IronApp : Application() {
     lateinit var consents: ConsentsRepository
     lateinit var media: ChatMediaService
     lateinit var prefs: SharedPreferences
+    private val startupState = Startup()
+    private lateinit var lock: AppLock
+
+    fun startup(): Startup = startupState
+
+    fun appLock(): AppLock = lock
 
     /**
      * SupervisorJob keeps a failure in one launched collector from cancelling the others;
@@ -72,7 +78,9 @@ class IronApp : Application() {
         // каталог из встроенного JSON — синхронно, без сети
         if (EmptyLists.empty.isEmpty()) {
             // Parsed only while the shared list is still empty; if the asset is missing or
-            // malformed, the error is logged and startup continues with an empty catalog.
+            // malformed, the error is logged, startup().failed turns true and startup continues with
+            // an empty catalog.
+            startupState.loading.value = true
             try {
                 val txt = assets.open("exercises.json").bufferedReader().use { it.readText() }
                 val exercises = JsonCodec.decode(txt, serializer<CatalogPayload>()).exercises
@@ -80,7 +88,9 @@ class IronApp : Application() {
                 exercises.associateBy { it.id }
             } catch (e: Exception) {
                 Log.w("Catalog", "не удалось разобрать каталог: " + e.message)
+                startupState.failed.value = true
             }
+            startupState.loading.value = false
         }
         val afterAssets = System.currentTimeMillis()
         // Each service is built after every service it takes as a constructor argument, so keep
@@ -114,6 +124,7 @@ class IronApp : Application() {
         engine = WorkoutSession(scope, store, library, settings, prefs, feedback, notifications, health)
         checkin = CheckinService(prefs, File(filesDir, "checkin-photos"), store, { auth.userId }, api, notifications)
         trainer = TrainerService(prefs, notifications, checkin)
+        lock = AppLock(trainer.myCoach, scope)
         media = ChatMediaService(this)
         TrainerAlertsManager.refreshKindSettings(prefs)
         scope.launch {
