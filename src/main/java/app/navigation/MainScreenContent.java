@@ -8,6 +8,8 @@ import M.w2_2;
 import Q.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.graphics.L_2;
+import app.ui2.IronScreensKt;
 
 import app.screen.StartupAction;
 import app.screen.DeepLinkRouter;
@@ -70,13 +72,13 @@ public final class MainScreenContent implements N4.e_2 {
                         composer.Q();
                     } else {
                         O0_2 authStateRef = Q.d_2.v(ironApp.getAuth().getCurrentSession(), composer);
-                        O0_2 expandedState = Q.d_2.v(ironApp.getEngine().expanded, composer);
-                        O0_2 workoutState = Q.d_2.v(ironApp.getEngine().activeWorkout, composer);
+                        O0_2 expandedState = Q.d_2.v(ironApp.getEngine().sessionActive, composer);
+                        O0_2 workoutState = Q.d_2.v(ironApp.getEngine().exerciseFlow, composer);
                         Q.Y_2 deepLinkState = Q.d_2.v(DeepLinkRouter.pendingRoute, composer);
-                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().openRequest, composer);
+                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().getPendingEvent(), composer);
                         Q.d_2.v(ironApp.getTrainer().chatInfo, composer);
                         Q.d_2.v(ironApp.getTrainer().workoutComments, composer).getValue();
-                        Q.d_2.v(ironApp.getSettings().enabled, composer).getValue();
+                        Q.d_2.v(ironApp.getCoordinator().getRetryEnabled(), composer).getValue();
                         WeakHashMap weakHashMap = i0_2.u;
                         i0_2 insets = v.J.e(composer);
                         W0.b_2 density = (W0.b_2) composer.l(t0_2.f);
@@ -157,13 +159,13 @@ public final class MainScreenContent implements N4.e_2 {
                                 Object lockEffect = composer.L();
                                 Q.S_2 empty = Q.l_2.a;
                                 if (lockChanged || lockEffect == empty) {
-                                    lockEffect = new WhenStartedCoroutine(lifecycleOwner, flagStateRef, ironApp, null);
+                                    lockEffect = new WhenStartedCoroutine(lifecycleOwner, (reactive.MutableStateHolder) flagStateRef, ironApp, null);
                                     composer.g0(lockEffect);
                                 }
                                 N4.e_2 effect = (N4.e_2) lockEffect;
                                 composer.q(false);
                                 Q.d_2.g(lifecycleOwner, userId, isLocked, effect, composer);
-                                Q.Y_2 liveNoticeRef = Q.d_2.v(ironApp.getTrainer().notice, composer);
+                                Q.Y_2 liveNoticeRef = Q.d_2.v(ironApp.getTrainer().getNotice(), composer);
                                 LiveNotice currentNotice = (LiveNotice) liveNoticeRef.getValue();
                                 // liveInfo is null when there is no notice, so the notice effect's
                                 // argument changes whenever a notice appears, disappears or gets a
@@ -173,7 +175,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean noticeRefChanged = composer.g(liveNoticeRef) | composer.i(ironApp);
                                 Object noticeEffect = composer.L();
                                 if (noticeRefChanged || noticeEffect == empty) {
-                                    noticeEffect = new ClearStaleSessionCoroutine(ironApp, liveNoticeRef, null);
+                                    noticeEffect = new ClearStaleSessionCoroutine(ironApp, (reactive.MutableStateHolder) liveNoticeRef, null);
                                     composer.g0(noticeEffect);
                                 }
                                 N4.e_2 effectLive = (N4.e_2) noticeEffect;
@@ -197,7 +199,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 boolean openRequestChanged = composer.g(openRequestState) | composer.i(navigationState);
                                 Object openEffect = composer.L();
                                 if (openRequestChanged || openEffect == empty) {
-                                    openEffect = new NavigateToTrainerAction(navigationState, openRequestState, null);
+                                    openEffect = new NavigateToTrainerAction(navigationState, (androidx.compose.runtime.State) openRequestState, null);
                                     composer.g0(openEffect);
                                 }
                                 N4.e_2 effectLinks = (N4.e_2) openEffect;
@@ -210,7 +212,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 if (deepLinkChanged || deepLinkEffect == empty) {
                                     // Unlike the other effects, StateNavigationAction takes the null
                                     // first and navigationState last.
-                                    deepLinkEffect = new StateNavigationAction(null, deepLinkState, ironApp, navigationState);
+                                    deepLinkEffect = new StateNavigationAction(null, (androidx.compose.runtime.State) deepLinkState, ironApp, navigationState);
                                     composer.g0(deepLinkEffect);
                                 }
                                 N4.e_2 effectInbox = (N4.e_2) deepLinkEffect;
@@ -218,7 +220,7 @@ public final class MainScreenContent implements N4.e_2 {
                                 Q.d_2.e(effectInbox, composer, linkUri);
                                 c0.n_2 modifierCompanion = c0.n_2.a;
                                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                                c0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, app.graphics.L_2.a);
+                                c0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, L_2.a);
                                 c0.i_2 alignment = c0.b_2.i;
                                 z0.G_2 boxPolicy = v.n_2.e(alignment, false);
                                 // The read of composer.P and composer.n() and the emit sequence
@@ -324,10 +326,10 @@ public final class MainScreenContent implements N4.e_2 {
                                     Screen currentTab = (Screen) navigationState.currentScreen.getValue();
                                     TrainerService trainer = ironApp.getTrainer();
                                     TrainerService.MyCoach myCoach = (TrainerService.MyCoach) trainer.myCoach.getValue();
-                                    // A muted coach zeroes the whole chat part. Otherwise
-                                    // chatInfo.unread 2 plus unreadCount() 1 gives 3.
-                                    int chatBadge = myCoach != null && myCoach.muted ? 0
-                                            : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
+                                    // A coach with check-ins paused zeroes the whole chat part. Otherwise
+                                    // chatInfo.unread 2 plus countCompletedCheckins() 1 gives 3.
+                                    int chatBadge = myCoach != null && myCoach.getCheckinsPaused() ? 0
+                                            : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.countCompletedCheckins();
                                     Iterable workoutComments = (Iterable) trainer.workoutComments.getValue();
                                     ArrayList filtered = new ArrayList<>();
                                     for (Object item : workoutComments) {
@@ -427,7 +429,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     }
                                     N4.a_2 onDismissSummary = (N4.a_2) dismissSummary;
                                     composer.q(false);
-                                    f0.e_2.s(summary, onDismissSummary, composer, 0);
+                                    IronScreensKt.finishedSummary(summary, onDismissSummary, composer, 0);
                                 }
                                 composer.q(false);
                                 // The notice is read again here so that the banner and its
@@ -457,7 +459,7 @@ public final class MainScreenContent implements N4.e_2 {
                                         e2.b_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                     }
                                     Q.d_2.U(B0.k_2.d, composer, rowModifierChain);
-                                    String noticeType = notice.type;
+                                    String noticeType = notice.kind;
                                     // Only "chat" and "comments" have their own titles, and every
                                     // other type gets the report-reply title.
                                     String title = O4.j_2.a(noticeType, "chat")
