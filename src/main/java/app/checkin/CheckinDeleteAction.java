@@ -111,10 +111,10 @@ public final class CheckinDeleteAction implements N4.a_2 {
     try {
       String week = (String)this.weekState.getValue();
       CheckinService bound = (CheckinService)this.service;
-      c5.T_2 bound2 = bound.draftFlow;
+      kotlinx.coroutines.flow.MutableStateFlow bound2 = bound.getDraft();
       CheckinDraft value = (CheckinDraft)bound2.getValue();
       // Only an untouched local draft of this week is removed, together with its stored photos.
-      if (value != null && !bound.getSubmitting() && O4.j_2.a(value.weekStart, week) && O4.j_2.a(value.accountId, bound.userIdProvider.b()) && value.receipt == null && value.submittedAt == null && value.trainerReply == null) {
+      if (value != null && !bound.getSubmitting() && O4.j_2.a(value.weekStart, week) && O4.j_2.a(value.accountId, bound.accountId()) && value.receipt == null && value.submission == null && !value.submitted) {
         // A failed commit throws before any photo, flow or state is changed.
         if (!bound.getPrefs().edit().remove(CheckinService.draftKey(value.accountId, value.weekStart, value.timezone)).commit())
           throw new IllegalStateException("Check failed."); 
@@ -122,10 +122,10 @@ public final class CheckinDeleteAction implements N4.a_2 {
           // A photo file is deleted only if its name is non-empty, is a bare name with no
           // directory part, and still resolves inside photoDir after canonicalising. Any other
           // name is skipped.
-          String name = checkinLocalPhoto.fileName;
+          String name = checkinLocalPhoto.file;
           if (name.length() <= 0)
             continue; 
-          String name2 = checkinLocalPhoto.fileName;
+          String name2 = checkinLocalPhoto.file;
           String name3 = new File(name2).getName();
           if (!O4.j_2.a(name2, name3))
             continue; 
@@ -138,17 +138,17 @@ public final class CheckinDeleteAction implements N4.a_2 {
           file2.delete();
         } 
         // The draft flow is cleared only after the preference entry and the files are handled.
-        bound2.i(null);
+        bound2.setValue(null);
         CheckinScreensKt.setFlag((Q.Y_2)this.resetState, false);
         ((Q.Y_2)this.photo).setValue(null);
         CheckinContext context = (CheckinContext)((Q.Y_2)this.coachState).getValue();
-        String str = (context != null) ? context.week : null;
+        String str = (context != null) ? context.weekStart : null;
         // The context is refreshed only when the loaded context belongs to the current week. A
         // missing coach is passed as a null id.
         if (O4.j_2.a(str, (String)this.weekState.getValue())) {
           String currentWeek = (String)this.weekState.getValue();
           TrainerService.MyCoach myCoach = (TrainerService.MyCoach)((Q.Y_2)this.draftState).getValue();
-          bound.refreshContext(currentWeek, myCoach != null ? myCoach.id : null);
+          bound.refreshContext(currentWeek, myCoach != null ? myCoach.getCoachId() : null);
         } 
       } 
       ((Q.Y_2)this.flagState).setValue(Boolean.FALSE);

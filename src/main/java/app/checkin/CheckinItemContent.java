@@ -47,7 +47,7 @@ public final class CheckinItemContent implements N4.f_2 {
                         composer.Q();
                     } else {
                         CheckinItem item = this.item;
-                        String dateLabel = item.dateLabel;
+                        String dateLabel = item.weekStart;
                         // The label is dateLabel, then " · ", then the status, so a dateLabel of X
                         // gives "X · Есть ответ" once a reply exists and "X · Отправлен" before
                         // that.
@@ -110,7 +110,7 @@ public final class CheckinItemContent implements N4.f_2 {
                                     composer, 0, 0, 131070);
                             w2_2.b("Задача на следующую неделю", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, headingStyle, composer, 6, 1572864, 65534);
-                            w2_2.b(checkinReply.nextTask, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            w2_2.b(checkinReply.nextWeek, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                             composer.q(false);
                         }

@@ -51,7 +51,7 @@ private suspend fun preparePhoto(progress: (Boolean) -> Unit, date: String, repo
 
 // The launched job for a picked check-in photo.
 class CheckinPhotoPreparer(
-    private val progress: (Boolean) -> Unit,
+    private val progress: N4.c_2,
     private val date: String,
     private val repository: CheckinService,
     private val app: IronApp,
@@ -62,5 +62,5 @@ class CheckinPhotoPreparer(
 ) : GeneratedSuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() =
-        preparePhoto(progress, date, repository, app, uri, draft, errorState as MutableState<String?>)
+        preparePhoto({ progress.c(it) }, date, repository, app, uri, draft, errorState as MutableState<String?>)
 }

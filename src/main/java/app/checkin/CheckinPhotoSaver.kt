@@ -18,7 +18,7 @@ private suspend fun savePhoto(photo: CheckinLocalPhoto, progress: (Boolean) -> U
 // The launched upload of a check-in photo.
 class CheckinPhotoTask(
     private val photo: CheckinLocalPhoto,
-    private val progress: (Boolean) -> Unit,
+    private val progress: N4.c_2,
     private val repository: CheckinService,
     private val date: String,
     private val state: Q.Y_2<*>,
@@ -27,5 +27,5 @@ class CheckinPhotoTask(
 ) : GeneratedSuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() =
-        savePhoto(photo, progress, repository, date, state as MutableState<String?>, draft)
+        savePhoto(photo, { progress.c(it) }, repository, date, state as MutableState<String?>, draft)
 }

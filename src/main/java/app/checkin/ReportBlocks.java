@@ -162,7 +162,7 @@ public final class ReportBlocks implements N4.f_2 {
                                         // carries a weight value and has a local date no later
                                         // than today. Future-dated entries never win.
                                         if (measurement.deletedAt == null && measurement.values.get("weight") != null
-                                                && measurement.localDate().compareTo(today) <= 0) {
+                                                && measurement.getLocalDate().compareTo(today) <= 0) {
                                             candidates.add(element);
                                         }
                                     }
@@ -170,18 +170,18 @@ public final class ReportBlocks implements N4.f_2 {
                                             Q4.a_2.q(new SortSelectors(23), new SortSelectors(24)));
                                     CheckinPoint recorded;
                                     if (newest != null) {
-                                        String date = newest.localDate().toString();
+                                        String date = newest.getLocalDate().toString();
                                         double weight = ((Number) B4.B_2.X("weight", newest.values)).doubleValue();
-                                        String recordedAt = newest.recordedAt.toString();
+                                        String recordedAt = newest.updatedAt.toString();
                                         recorded = new CheckinPoint(newest.id, date, weight, recordedAt);
                                     } else {
                                         recorded = null;
                                     }
-                                    CheckinPoint reported = checkinMetric.reportPoint;
+                                    CheckinPoint reported = checkinMetric.atReport;
                                     // Fallback order for the report side is reportPoint, then the
                                     // report week's last point, then lastKnown.
                                     if (reported == null) {
-                                        reported = checkinMetric.reportWeek.lastPoint;
+                                        reported = checkinMetric.current.latest;
                                         if (reported == null) {
                                             reported = checkinMetric.lastKnown;
                                         }
@@ -210,7 +210,7 @@ public final class ReportBlocks implements N4.f_2 {
                                 } else {
                                     // When collapsed, a null reportPoint leaves latest null, and
                                     // the "at report time" line below is then omitted.
-                                    latest = checkinMetric.reportPoint;
+                                    latest = checkinMetric.atReport;
                                 }
                                 composer.W(-1661837453);
                                 String measureLabel = measureType.label;
@@ -223,7 +223,7 @@ public final class ReportBlocks implements N4.f_2 {
                                             null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864, 65534);
                                 }
                                 composer.q(false);
-                                CheckinPeriod reportWeek = checkinMetric.reportWeek;
+                                CheckinPeriod reportWeek = checkinMetric.current;
                                 Double weekValue;
                                 // For weight, the week average wins and the last point is only a
                                 // fallback. Other metrics never use an average, only the week's
@@ -231,10 +231,10 @@ public final class ReportBlocks implements N4.f_2 {
                                 if (O4.j_2.a(key, "weight")) {
                                     weekValue = reportWeek.average;
                                     if (weekValue == null) {
-                                        weekValue = reportWeek.lastPoint == null ? null : Double.valueOf(reportWeek.lastPoint.value);
+                                        weekValue = reportWeek.latest == null ? null : Double.valueOf(reportWeek.latest.value);
                                     }
                                 } else {
-                                    weekValue = reportWeek.lastPoint == null ? null : Double.valueOf(reportWeek.lastPoint.value);
+                                    weekValue = reportWeek.latest == null ? null : Double.valueOf(reportWeek.latest.value);
                                 }
                                 w2_2.b(measureLabel + " за отчётную неделю: " + formatValue(key, measureUnit, weekValue),
                                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer,
@@ -245,14 +245,14 @@ public final class ReportBlocks implements N4.f_2 {
                                 // for a weekly mean.
                                 if (O4.j_2.a(key, "weight") && reportWeek.count >= 2) {
                                     measuredText = "Средний вес · взвешиваний: " + reportWeek.count;
-                                } else if (reportWeek.lastPoint != null && reportWeek.lastPoint.date != null) {
-                                    measuredText = "Измерено " + reportWeek.lastPoint.date
+                                } else if (reportWeek.latest != null && reportWeek.latest.date != null) {
+                                    measuredText = "Измерено " + reportWeek.latest.date
                                             + (O4.j_2.a(key, "weight") ? " · одно взвешивание, не среднее" : "");
                                 } else {
                                     measuredText = "В отчётной неделе нет измерений";
                                 }
                                 CheckinScreensKt.showText(measuredText, composer, 0);
-                                CheckinPeriod previousWeek = checkinMetric.previousWeek;
+                                CheckinPeriod previousWeek = checkinMetric.previous;
                                 Double previousValue;
                                 // Unlike the report week, the previous week's weight uses only the
                                 // average with no last-point fallback. With no average it shows
@@ -260,11 +260,11 @@ public final class ReportBlocks implements N4.f_2 {
                                 if (O4.j_2.a(key, "weight")) {
                                     previousValue = previousWeek.average;
                                 } else {
-                                    previousValue = previousWeek.lastPoint != null ? Double.valueOf(previousWeek.lastPoint.value) : null;
+                                    previousValue = previousWeek.latest != null ? Double.valueOf(previousWeek.latest.value) : null;
                                 }
                                 CheckinScreensKt.showText("Предыдущая неделя: " + formatValue(key, measureUnit, previousValue)
-                                        + " · изменение: " + formatValue(key, measureUnit, checkinMetric.change), composer, 0);
-                                CheckinScreensKt.showText("Со старта: ".concat(formatValue(key, measureUnit, checkinMetric.sinceStart)), composer, 0);
+                                        + " · изменение: " + formatValue(key, measureUnit, checkinMetric.changeWeek), composer, 0);
+                                CheckinScreensKt.showText("Со старта: ".concat(formatValue(key, measureUnit, checkinMetric.changeStart)), composer, 0);
                                 composer.W(-1661810201);
                                 // lastKnown is shown only when the report week has no value, and
                                 // is marked as outside this week.
@@ -384,7 +384,7 @@ public final class ReportBlocks implements N4.f_2 {
                             // is kept across recompositions. When no key is selected, the chart is
                             // still labelled with "weight".
                             CheckinScreensKt.showMeasurementChart(((Boolean) showAlternate.getValue()).booleanValue()
-                                    ? checkinSeries.alternatePoints : checkinSeries.points,
+                                    ? checkinSeries.all : checkinSeries.recent,
                                     selectedKey != null ? selectedKey : "weight", composer, 0);
                         }
                         composer.q(false);
@@ -419,8 +419,8 @@ public final class ReportBlocks implements N4.f_2 {
                         // A chip is selected only when the rating has a non-null score equal to
                         // this chip's score. A null rating or null score leaves every score chip
                         // unselected.
-                        boolean selected = checkinRating != null && checkinRating.score != null
-                                && checkinRating.score.intValue() == score;
+                        boolean selected = checkinRating != null && checkinRating.rating != null
+                                && checkinRating.rating.intValue() == score;
                         composer.W(1458804268);
                         boolean invalid = composer.g(onAnswer) | composer.g(checkinRating) | composer.e(score);
                         Object remembered = composer.L();

@@ -185,7 +185,7 @@ public final class WellbeingCardBlock implements Function3 {
                             }
                             Function1 changeItem = (Function1) it4;
                             composer3.q(false);
-                            UiComponentsKt.OutlinedTextField(str2, changeItem, "Область тела", null, false, 0, 0, null, 0, composer3, 384, 1016);
+                            UiComponentsKt.OutlinedTextField(str2, changeItem::invoke, "Область тела", null, false, 0, 0, null, 0, composer3, 384, 1016);
                             composer3.W(-847949347);
                             boolean changed5 = composer3.g(onChange) | composer3.i(wellbeing) | composer3.e(index) | composer3.g(area2);
                             Object it5 = composer3.L();
@@ -195,7 +195,7 @@ public final class WellbeingCardBlock implements Function3 {
                             }
                             Function1 changeItem2 = (Function1) it5;
                             composer3.q(false);
-                            UiComponentsKt.OutlinedTextField(area2.description, changeItem2, "Что беспокоило", null, false, 0, 0, null, 0, composer3, 24960, 1000);
+                            UiComponentsKt.OutlinedTextField(area2.description, changeItem2::invoke, "Что беспокоило", null, false, 0, 0, null, 0, composer3, 24960, 1000);
                             LinkedHashMap options2 = B4.B_2.Y(new Pair("none", "Не мешало"), new Pair("partial", "Мешало частично"), new Pair("stopped", "Остановил тренировку"));
                             composer3.W(-847942494);
                             boolean changed6 = composer3.g(onChange) | composer3.i(wellbeing) | composer3.e(index) | composer3.g(area2);

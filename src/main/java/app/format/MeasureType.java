@@ -1,8 +1,5 @@
 package app.format;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Замер тела. The key names the entry in BodyMeasurement.values. Screens group the types by
  * ordinal: 0–1 composition, 2–7 torso, 8–9 arms, 10–11 legs.
@@ -22,7 +19,7 @@ public enum MeasureType {
     Calf("calf", "Икра", "В самой широкой части", Kind.Length);
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries<MeasureType> entries = EnumEntriesKt.enumEntries(values());
+    public static final H4.a_2<MeasureType> entries = new H4.a_2<>(values());
 
     public final String key;
     public final String label;

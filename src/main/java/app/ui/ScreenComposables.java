@@ -22,6 +22,8 @@ import app.ui4.ProgramScreensKt;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.MainActivity;
 import com.elrano.iron.data.Workout;
+import com.elrano.iron.services.TrainerService;
+import app.workout.SignedIn;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -253,6 +255,39 @@ public final class ScreenComposables {
     }
 
     /** The nullable form of a serializer. */
+    /** The signed-in account's initial, at the end of a top bar; nothing while signed out or without an email. */
+    public static void initialsAvatar(int changed, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Object session = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
+        String email = session instanceof SignedIn ? ((SignedIn) session).email : null;
+        if (email != null && !email.isEmpty()) {
+            text(email.substring(0, 1).toUpperCase(), composer);
+        }
+    }
+
+    /**
+     * The coach a code names, before linking: the code, the coach's name and about text, then
+     * connect and cancel. Run again by its recompose scope.
+     */
+    public static void trainerAccessScreen(TrainerService.Preview preview, String code, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onCancel, Q.p_2 composer, int changed) {
+        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
+            text("Код тренера: " + code, composer);
+            text(preview.getCoachName(), composer);
+            if (preview.getAbout() != null) {
+                text(preview.getAbout(), composer);
+            }
+            Material.button(composer, onConnect, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                text("Подключиться", composer);
+                return A4.B_2.a;
+            });
+            Material.button(composer, onCancel, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                text("Отмена", composer);
+                return A4.B_2.a;
+            });
+        });
+    }
+
     public static KSerializer asNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -49,11 +49,14 @@ class ChatMediaService(val app: Context) {
         }
     }
 
-    suspend fun preparePhoto(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {
+    suspend fun preparePhoto(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) { prepare(uri) }
+
+    /** The picked photo scaled and written as a JPEG file, on the calling thread. */
+    fun prepare(uri: Uri): PreparedMedia {
         val bitmap = decodeScaledBitmap(uri, PHOTO_SIDE) ?: throw IllegalArgumentException("Не удалось открыть фото")
         val file = newFile("jpg")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
-        PreparedMedia("image", file, "image/jpeg", null, bitmap.width.toDouble(), bitmap.height.toDouble(), null)
+        return PreparedMedia("image", file, "image/jpeg", null, bitmap.width.toDouble(), bitmap.height.toDouble(), null)
     }
 
     suspend fun prepareVideo(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {

@@ -17,6 +17,7 @@ import com.elrano.iron.data.IronDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -72,6 +73,28 @@ class CheckinService(
      */
     fun requireAccount(): String =
         startup() ?: throw IllegalStateException("Войдите в аккаунт")
+
+    /** The signed-in account, or null. */
+    fun accountId(): String? = startup()
+
+    /**
+     * Fetches the week's context again in the background after its draft changed. With no linked
+     * coach there is no context to fetch, and it is cleared. A failure shows through error, where
+     * fetchContext puts it.
+     */
+    fun refreshContext(week: String, coachId: String?) {
+        if (coachId == null) {
+            context.value = null
+            return
+        }
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                fetchContext(week)
+            } catch (e: Exception) {
+                // Already in error, or the week or account changed meanwhile.
+            }
+        }
+    }
 
     fun storeMeasurement(row: MeasurementRow) {
         val payload = row.payload.toMutableMap()
