@@ -23,7 +23,6 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.MainActivity;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerService;
-import app.workout.SignedIn;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -254,17 +253,6 @@ public final class ScreenComposables {
         return clip(modifier, shape);
     }
 
-    /** The nullable form of a serializer. */
-    /** The signed-in account's initial, at the end of a top bar; nothing while signed out or without an email. */
-    public static void initialsAvatar(int changed, Q.p_2 composer) {
-        IronApp app = (IronApp) composer.l(LocalApp);
-        Object session = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
-        String email = session instanceof SignedIn ? ((SignedIn) session).email : null;
-        if (email != null && !email.isEmpty()) {
-            text(email.substring(0, 1).toUpperCase(), composer);
-        }
-    }
-
     /**
      * The coach a code names, before linking: the code, the coach's name and about text, then
      * connect and cancel. Run again by its recompose scope.
@@ -288,6 +276,7 @@ public final class ScreenComposables {
         });
     }
 
+    /** The nullable form of a serializer. */
     public static KSerializer asNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
