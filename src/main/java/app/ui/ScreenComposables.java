@@ -22,6 +22,7 @@ import app.ui4.ProgramScreensKt;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.MainActivity;
 import com.elrano.iron.data.Workout;
+import com.elrano.iron.services.TrainerService;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -271,6 +272,29 @@ public final class ScreenComposables {
     /** Clips to the shape a background is then drawn in. */
     public static c0.q_2 withBackground(androidx.compose.ui.Modifier modifier, Object shape) {
         return clip(modifier, shape);
+    }
+
+    /**
+     * The coach a code names, before linking: the code, the coach's name and about text, then
+     * connect and cancel. Run again by its recompose scope.
+     */
+    public static void trainerAccessScreen(TrainerService.Preview preview, String code, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onCancel, Q.p_2 composer, int changed) {
+        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
+            text("Код тренера: " + code, composer);
+            text(preview.getCoachName(), composer);
+            if (preview.getAbout() != null) {
+                text(preview.getAbout(), composer);
+            }
+            Material.button(composer, onConnect, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                text("Подключиться", composer);
+                return A4.B_2.a;
+            });
+            Material.button(composer, onCancel, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                text("Отмена", composer);
+                return A4.B_2.a;
+            });
+        });
     }
 
     /** The nullable form of a serializer. */
