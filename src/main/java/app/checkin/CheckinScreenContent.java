@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.exercise.ExerciseCatalog;
 import app.workout.WorkoutSession;
 import app.workout.ui2.ExerciseSectionContent;
-import app.screens.SupersetScreenBody;
+import app.screens.ScreenContent2;
 import app.ui.screens2.UiComponentsKt;
 
 /**
@@ -128,7 +128,7 @@ public final class CheckinScreenContent implements N4.e_2 {
       ArrayList arrayList = (ArrayList)this.list;
       // The body gets the same onExit, state, exercise and session as the header, plus otherState,
       // the list and the catalog.
-      SupersetScreenBody screenBody = new SupersetScreenBody((N4.a_2)this.onExit, this.state, otherState, exercise, arrayList, exercises, session);
+      ScreenContent2 screenBody = new ScreenContent2((N4.a_2)this.onExit, this.state, otherState, exercise, arrayList, exercises, session);
       Y.a_2 body = Y.f_2.b(-1766459254, screenBody, $composer);
       UiComponentsKt.TopAppBar("Суперсет", (N4.a_2)this.onExit, false, icon, header, null, body, $composer, 1597446, 36);
     } 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import Q.Y_2
 
 /**
- * Отправляет настройку синхронизации с тренером и при успехе сбрасывает [flag].
+ * Отправляет чекин тренеру (с фото, если тренер их видит) и при успехе сбрасывает [flag].
  */
 public suspend fun coachSyncJob(
     service: CheckinService,
@@ -23,8 +23,8 @@ public suspend fun coachSyncJob(
     error.value = null
     try {
         // With no coach, sync counts as disabled and false is sent.
-        val syncEnabled = coach.value?.syncEnabled == true
-        service.sendCoachSync(syncEnabled)
+        val syncEnabled = coach.value?.sharePhotos == true
+        service.submit(syncEnabled)
         // This is reached only after the send returns, so a failed send leaves the flag set.
         flag.value = false
     } catch (e: Exception) {

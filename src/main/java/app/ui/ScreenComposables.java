@@ -201,6 +201,52 @@ public final class ScreenComposables {
         LinkRow(title, caption, composer, changed);
     }
 
+    /** A dialog about the trainer's code: the message, and the button that closes it (as a dismiss does). */
+    public static void trainerCodeDialog(String message, kotlin.jvm.functions.Function0 onClose, Q.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            Material.button((Q.p_2) c, onClose, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, bf) -> {
+                text("OK", (Q.p_2) bc);
+                return A4.B_2.a;
+            });
+            return A4.B_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            text("Код тренера", (Q.p_2) c);
+            return A4.B_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, f) -> {
+            text(message, (Q.p_2) c);
+            return A4.B_2.a;
+        };
+        M.P1_2.a(onClose, confirm, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** A screen with one message (what was sent, or what went wrong) and the button that leaves it. */
+    public static void feedbackScreen(String message, kotlin.jvm.functions.Function0 onDone, Q.p_2 composer, int changed) {
+        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
+            text(message, composer);
+            Material.button(composer, onDone, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                text("Готово", composer);
+                return A4.B_2.a;
+            });
+        });
+    }
+
+    /** A text that acts on a click. */
+    public static void clickableLabel(String label, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            text(label, composer);
+            return A4.B_2.a;
+        });
+    }
+
+    /** A set row of the live workout in the given unit, run again by its recompose scope. */
+    public static void setRow(com.elrano.iron.data.SessionExercise exercise, com.elrano.iron.data.WorkoutSet set, int setNumber,
+            app.format.MeasureUnit unit, com.elrano.iron.data.WorkoutSet previous, java.util.Set hints, N4.c_2 onEdit,
+            Q.p_2 composer, int changed) {
+        app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
+    }
+
     /** The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when signed out. */
     public static void initialsAvatar(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);

@@ -150,7 +150,7 @@ public final class IronScreensKt {
     }
 
     /** An exercise's sheet: its name, muscles and steps, then every finished session's sets, newest first. */
-    public static final void ExerciseDetailSheet(String exerciseId, N4.a_2 onDismiss, Q.p_2 composer, int changed) {
+    public static final void ExerciseDetailSheet(String exerciseId, kotlin.jvm.functions.Function0 onDismiss, Q.p_2 composer, int changed) {
         composer.Y(1583372016);
         IronApp app = app(composer);
         ExerciseInfo exercise = app.getLibrary().findExercise(exerciseId);

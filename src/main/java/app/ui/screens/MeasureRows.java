@@ -16,9 +16,9 @@ public final class MeasureRows {
      * onChange.
      */
     public static void measureRow(MeasureType type, String text, Double lastValue, MeasureUnit unit, boolean selected,
-            N4.a_2 onSelect, N4.c_2 onChange, Q.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSelect, N4.c_2 onChange, Q.p_2 composer, int changed) {
         String last = lastValue != null ? "Было " + FitnessFormat.formatMetric(lastValue, type, unit) : null;
-        UiComponentsKt.SectionCard(type.label, null, selected ? type.hint : last, null, 0L, null, 0L, false, true, onSelect,
+        UiComponentsKt.SectionCard(type.label, null, selected ? type.hint : last, null, 0L, null, 0L, false, true, (N4.a_2) onSelect::invoke,
                 null, null, composer, 0, 0, 7674);
         UiComponentsKt.OutlinedTextField(text, onChange, type.label, null, false, 0, 0, null, 0, composer, 0, 952);
     }

@@ -106,7 +106,7 @@ public final class MeasurementListContent implements Function3 {
                 ComposeUtils.updateCompositionKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(B0.k_2.d, composer, modifierMaterialize);
-            Y.a_2 composableLambdaComposableLambda = Y.f_2.b(648179638, new MeasurementLambda(reference, dateState, dialogState, 1), composer);
+            Y.a_2 composableLambdaComposableLambda = Y.f_2.b(648179638, new SectionRenderer(reference, dateState, dialogState, 1), composer);
             UiComponentsKt.TitledTextRow(null, null, 0L, null, composableLambdaComposableLambda, composer, 24576, 15);
             composer.W(-55294795);
             // Sections follow MeasureGroup.entries order. Within a section, types keep their order
@@ -157,7 +157,7 @@ public final class MeasurementListContent implements Function3 {
                 // empty title.
                 if (!parts.isEmpty()) {
                     String str = measureGroup.label;
-                    Y.a_2 composableLambdaComposableLambda2 = Y.f_2.b(120251065, new MeasureGroupLambda(parts, this.palette, bodyStats, measureUnit, editState, 0), composer);
+                    Y.a_2 composableLambdaComposableLambda2 = Y.f_2.b(120251065, new ScreenContentLambda(parts, this.palette, bodyStats, measureUnit, editState, 0), composer);
                     UiComponentsKt.TitledTextRow(str, null, 0L, null, composableLambdaComposableLambda2, composer, 24576, 14);
                 }
                 composer.q(false);
@@ -172,7 +172,7 @@ public final class MeasurementListContent implements Function3 {
             // This row receives the app, the edited measurement and onClose. It exists only for an
             // already stored measurement.
             if (bodyMeasurement3 != null) {
-                UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-436832239, new MeasurementLambda(this.app, bodyMeasurement3, this.onClose, 2), composer), composer, 24576, 15);
+                UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-436832239, new SectionRenderer(this.app, bodyMeasurement3, this.onClose, 2), composer), composer, 24576, 15);
             }
             composer.q(false);
             composer.q(true);

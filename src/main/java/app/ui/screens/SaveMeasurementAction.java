@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one saveMeasurement call so the same row can be drawn again later.
+ * Captures every argument of one measureRow call so the same row can be drawn again later.
  * The field values pass through unchanged, and only the composer comes from the caller. The last
  * constructor parameter is not stored.
  */
@@ -48,9 +48,9 @@ public final class SaveMeasurementAction implements Function2 {
         String text = this.text;
         Function0 action = this.action;
         N4.c_2 transform = this.transform;
-        // Argument order must match saveMeasurement's signature exactly. Two adjacent values of
+        // Argument order must match measureRow's signature exactly. Two adjacent values of
         // the same type would still compile if they were swapped.
-        SaveMeasurementKt.saveMeasurement(type, text, this.value, this.measureUnit, this.selected, action, transform, composer, iUpdateChangedFlags);
+        MeasureRows.measureRow(type, text, this.value, this.measureUnit, this.selected, action, transform, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

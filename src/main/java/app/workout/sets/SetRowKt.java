@@ -25,9 +25,15 @@ public final class SetRowKt {
      */
     public static final void SetRow(SessionExercise exercise, WorkoutSet set, int setNumber, ExerciseType type, WorkoutSet previous,
             Set hints, N4.c_2 onEdit, Q.p_2 composer, int changed) {
-        composer.Y(1397760260);
         IronApp app = IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
+        SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
+    }
+
+    /** The same row with its weights in the given unit. */
+    public static final void SetRow(SessionExercise exercise, WorkoutSet set, int setNumber, MeasureUnit unit, WorkoutSet previous,
+            Set hints, N4.c_2 onEdit, Q.p_2 composer, int changed) {
+        composer.Y(1397760260);
         N4.a_2 onClick = () -> onEdit.c(set.id);
         c0.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), false, null, onClick, 7);
         int key = composer.P;
