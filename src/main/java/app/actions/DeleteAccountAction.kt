@@ -5,6 +5,8 @@ import android.content.Context
 import app.workout.HttpException
 import app.workout.SettingsStore
 import com.elrano.iron.IronApp
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
 
 /**
  * Deletes the account for the entered email and, on success, wipes local data
@@ -17,8 +19,9 @@ class DeleteAccountAction(
     private val successState: Y_2<Boolean>,
     private val errorState: Y_2<String?>,
     private val loadingState: Y_2<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() {
         try {
             // Surrounding whitespace is trimmed before sending. Local data is wiped only if this
             // call does not throw.

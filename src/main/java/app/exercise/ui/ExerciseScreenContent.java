@@ -172,7 +172,7 @@ public final class ExerciseScreenContent implements N4.f_2 {
                         e2.b_2.q(compoundKey3, composer2, compoundKey3, setCompoundKey);
                     }
                     Q.d_2.U(setModifier, composer2, modifierMaterialized3);
-                    UiComponentsKt.SelectableTitle(exercise.equipmentText(), false, composer2, 0, 2);
+                    UiComponentsKt.GroupHeader(exercise.getExerciseType(), false, composer2, 0, 2);
                     Object labels = ExerciseLabels.muscles;
                     UiComponentsKt.TitleText(ExerciseLabels.localizeEquipment(exercise.equipment), AppColors.titleColor, null, null, AppColors.secondaryColor, null, composer2, 24624, 44);
                     // These two calls close the row, then the inner name column, in reverse order

@@ -126,9 +126,9 @@ public final class ExerciseSetSaver implements Function0 {
             }
             MutableStateHolder mutableStateHolder3 = this.$rpe$delegate;
             if (FitnessFormat.parseDecimal((String) mutableStateHolder3.getValue()) == null && workoutSet2 != null) {
-                int lastRpe = workoutSet2.rpe;
+                double lastRpe = workoutSet2.rpe != null ? workoutSet2.rpe : 0.0d;
                 if (lastRpe > 0) {
-                    mutableStateHolder3.setValue(String.valueOf(lastRpe));
+                    mutableStateHolder3.setValue(FitnessFormat.formatNumber(lastRpe, 1));
                     changed = true;
                 }
             }

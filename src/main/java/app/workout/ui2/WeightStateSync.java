@@ -49,9 +49,9 @@ public final class WeightStateSync extends SuspendLambda implements Function2 {
         MutableStateHolder mutableStateHolder = this.$input$delegate;
         int reps = workoutSet.reps;
         mutableStateHolder.setValue(reps > 0 ? String.valueOf(reps) : "");
-        int rpe = workoutSet.rpe;
-        this.$extraReps$delegate.setValue(rpe > 0 ? String.valueOf(rpe) : "");
-        double extraValue = workoutSet.extraValue;
+        double rpe = workoutSet.rpe != null ? workoutSet.rpe : 0.0d;
+        this.$extraReps$delegate.setValue(rpe > 0 ? FitnessFormat.formatNumber(rpe, 1) : "");
+        double extraValue = workoutSet.distanceMeters;
         if (extraValue > 0.0d) {
             // The extra value is formatted with formatNumber(extraValue, 2). It stays empty when
             // the value is not positive.
