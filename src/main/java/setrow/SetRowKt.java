@@ -18,7 +18,7 @@ public final class SetRowKt {
      * Otherwise the set gets the weight in kilograms and the reps, and the error is cleared.
      */
     public static final void submitSetInput(Q.Y_2 weightInput, Q.Y_2 repsInput, Q.Y_2 error, Q.Y_2 restTimer, SessionExercise exercise,
-            WorkoutSet existing, MeasureUnit unit, services.WorkoutEngine engine) {
+            WorkoutSet existing, MeasureUnit unit, app.workout.WorkoutSession engine) {
         Double weight = FitnessFormat.parseDecimal((String) weightInput.getValue());
         Double reps = FitnessFormat.parseDecimal((String) repsInput.getValue());
         if (weight == null || reps == null || weight < 0.0 || reps < 0.0) {

@@ -52,11 +52,11 @@ public final class ActionRunner implements N4.e_2 {
                 int reportChanged = Q.d_2.Y(1);
                 TrainingGoal trainingGoal = (TrainingGoal) this.extra;
                 boolean reportFlag = this.flag;
-                coach.CoachReportCardKt.CoachReportCard((CoachReport) this.payload, trainingGoal, reportFlag, composer, reportChanged);
+                app.ui.coach.CoachComposables.CoachReportCard((CoachReport) this.payload, trainingGoal, reportFlag, composer, reportChanged);
                 return B_2.a;
             case 2:
                 int supplementChanged = Q.d_2.Y(1);
-                widgets.SupplementRowKt.SupplementRow((TrainerService.SupplementItem) this.payload, this.flag, (N4.a_2) this.extra, composer, supplementChanged);
+                app.program.ui.ExerciseRepository.SupplementRow((TrainerService.SupplementItem) this.payload, this.flag, (N4.a_2) this.extra, composer, supplementChanged);
                 return B_2.a;
             default:
                 int exerciseChanged = Q.d_2.Y(1);

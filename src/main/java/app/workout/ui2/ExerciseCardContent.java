@@ -4,13 +4,13 @@ import app.exercise.ExerciseInfo;
 
 import com.elrano.iron.data.SessionExercise;
 
-import screens.ComposeScreens;
+import app.workout.cards.ExerciseCardKt;
 
 import app.workout.PreviousSets;
 
 /**
  * Forwards the exercise, its reference, previous sets and all card callbacks to
- * ComposeScreens.exerciseCard in this fixed argument order. Reordering the parameters would
+ * ExerciseCardKt.ExerciseCard in this fixed argument order. Reordering the parameters would
  * silently swap callbacks of the same type. The changed argument is not kept.
  */
 public final class ExerciseCardContent implements N4.e_2 {
@@ -46,7 +46,7 @@ public final class ExerciseCardContent implements N4.e_2 {
     public final Object i(Object o, Object o1) {
         Q.p_2 composer = (Q.p_2) o;
         int flags = Q.d_2.Y(1);
-        ComposeScreens.exerciseCard(exercise, ref, progress, headerContent, onAdd, onToggleSet, onToggleSuperset,
+        ExerciseCardKt.ExerciseCard(exercise, ref, progress, headerContent, onAdd, onToggleSet, onToggleSuperset,
                 rowContent, footerContent, onSkip, onComplete, composer, flags);
         return A4.B_2.a;
     }

@@ -114,7 +114,7 @@ public final class ExerciseSetSaver implements Function0 {
                 reps = workoutSet2.reps;
             }
             if (reps == null) {
-                reps = workoutSet.targetReps;
+                reps = workoutSet.targetRepsLow;
                 if (reps == null || reps.intValue() <= 0) {
                     reps = null;
                 }
@@ -134,7 +134,7 @@ public final class ExerciseSetSaver implements Function0 {
             }
             // The prefilled values are submitted only if at least one field changed.
             if (changed) {
-                ScreenComposables.submitSetInput(mutableStateHolder, mutableStateHolder2, mutableStateHolder3, this.$extraReps$delegate, sessionExercise, workoutSet, measureUnit, workoutSession);
+                setrow.SetRowKt.submitSetInput(mutableStateHolder, mutableStateHolder2, mutableStateHolder3, this.$extraReps$delegate, sessionExercise, workoutSet, measureUnit, workoutSession);
             }
             Double decimal2 = FitnessFormat.parseDecimal((String) mutableStateHolder2.getValue());
             // The text is truncated, so "7.9" counts as 7 and "0.5" counts as 0, which here means
@@ -186,7 +186,7 @@ public final class ExerciseSetSaver implements Function0 {
                                 Integer group = exercise.supersetGroup;
                                 if (group != null) {
                                     int groupId = group;
-                                    Iterable exercises = workout.getExercises();
+                                    Iterable exercises = workout.exercises;
                                     ArrayList<Object> list = new ArrayList<>();
                                     for (Object item : exercises) {
                                         SessionExercise other = (SessionExercise) item;
@@ -221,7 +221,7 @@ public final class ExerciseSetSaver implements Function0 {
                                     shouldRest = !exercise.isCompleted();
                                 }
                                 if (shouldRest) {
-                                    workoutSession.startRest(workoutSession.exerciseLibrary.findById(exercise.exerciseId), exercise.restSeconds);
+                                    workoutSession.startRest(workoutSession.exerciseLibrary.getExerciseName(exercise.exerciseId), exercise.restSeconds);
                                 }
                             }
                             // Runs whether or not rest started.
