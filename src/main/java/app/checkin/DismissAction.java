@@ -12,15 +12,15 @@ import runtime.MutableStateHolder;
  */
 public final class DismissAction implements Action {
     public final int kind;
-    public final StringCallback onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final String text;
     public final MutableStateHolder visibleState;
 
-    public DismissAction(StringCallback stringCallback, String str, MutableStateHolder mutableStateHolder, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function1 stringCallback, String str, Q.Y_2 mutableStateHolder, int kind) {
         this.kind = kind;
         this.onDone = stringCallback;
         this.text = str;
-        this.visibleState = mutableStateHolder;
+        this.visibleState = (MutableStateHolder) mutableStateHolder;
     }
 
     @Override

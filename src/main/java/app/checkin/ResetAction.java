@@ -11,13 +11,13 @@ import runtime.MutableStateHolder;
  */
 public final class ResetAction implements Action {
     public final int kind;
-    public final Action next;
+    public final N4.a_2 next;
     public final MutableStateHolder flagState;
 
-    public ResetAction(Action action, MutableStateHolder mutableStateHolder, int kind) {
+    public ResetAction(N4.a_2 action, Q.Y_2 mutableStateHolder, int kind) {
         this.kind = kind;
         this.next = action;
-        this.flagState = mutableStateHolder;
+        this.flagState = (MutableStateHolder) mutableStateHolder;
     }
 
     @Override

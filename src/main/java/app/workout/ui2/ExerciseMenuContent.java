@@ -57,7 +57,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Y.a_2 editText = ExerciseActionComposables.editText;
+            Y.a_2 editText = ExerciseActionComposables.howToPerformAction;
             N4.a_2 function0 = this.onEdit;
             Y_2 mutableStateHolder = this.state;
             // Each W call is closed by a matching q(false) once its action is read. Keep them
@@ -99,7 +99,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
                 M.q_2.b(composableLambda, function03, null, null, null, false, null, null, composer, 6, 508);
             }
             composer.q(false);
-            Y.a_2 duplicateText = ExerciseActionComposables.duplicateText;
+            Y.a_2 duplicateText = ExerciseActionComposables.replaceExerciseAction;
             N4.a_2 function04 = this.onDuplicate;
             composer.W(-1342439655);
             boolean changed3 = composer.g(function04);
@@ -111,7 +111,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
             N4.a_2 function05 = (N4.a_2) rememberedValue3;
             composer.q(false);
             M.q_2.b(duplicateText, function05, null, null, null, false, null, null, composer, 6, 508);
-            Y.a_2 moveUpText = ExerciseActionComposables.moveUpText;
+            Y.a_2 moveUpText = ExerciseActionComposables.warmUpSetAction;
             N4.a_2 function06 = this.onMoveUp;
             composer.W(-1342435792);
             boolean changed4 = composer.g(function06);
@@ -123,7 +123,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
             N4.a_2 function07 = (N4.a_2) rememberedValue4;
             composer.q(false);
             M.q_2.b(moveUpText, function07, null, null, null, false, null, null, composer, 6, 508);
-            Y.a_2 moveDownText = ExerciseActionComposables.moveDownText;
+            Y.a_2 moveDownText = ExerciseActionComposables.supersetAction;
             N4.a_2 function08 = this.onMoveDown;
             composer.W(-1342432526);
             boolean changed5 = composer.g(function08);
@@ -141,7 +141,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
             boolean z = this.settings.type.tracksWeight();
             SessionExercise sessionExercise = this.exercise;
             if (z) {
-                Y.a_2 selectSetText = ExerciseActionComposables.selectSetText;
+                Y.a_2 selectSetText = ExerciseActionComposables.oneSideAction;
                 N4.c_2 transform2 = this.onSelectSet;
                 composer.W(-1342413022);
                 // The key covers the exercise as well as the callback, because the action captures
@@ -175,7 +175,7 @@ public final class ExerciseMenuContent implements N4.f_2 {
             M.q_2.b(composableLambda2, function011, null, null, null, false, null, null, composer, 54, 508);
             // The divider separates delete from the other items.
             P1_2.c(null, 0.0f, AppColors.divider, composer, 384, 3);
-            Y.a_2 deleteText = ExerciseActionComposables.deleteText;
+            Y.a_2 deleteText = ExerciseActionComposables.removeExerciseAction;
             N4.a_2 function012 = this.onDelete;
             composer.W(-1342401552);
             boolean changed7 = composer.g(function012);

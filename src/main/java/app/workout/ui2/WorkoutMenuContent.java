@@ -10,6 +10,8 @@ import com.elrano.iron.IronApp;
 
 import app.workout.WorkoutSession;
 
+import app.graphics.L_2;
+
 import v.a0_2;
 
 import app.checkin.StateResetAction;
@@ -59,7 +61,7 @@ public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 
                     if ((flags & 0x11) == 0x10 && composer.C()) {
                         composer.Q();
                     } else {
-                        Y.a_2 item1 = ComposableSingletons.lambda1;
+                        Y.a_2 item1 = ExerciseActionComposables.startRestAction;
                         // Each composer.W call here is closed by composer.q(false) before its item
                         // is emitted. Keep them paired when adding items.
                         composer.W(873326484);
@@ -79,8 +81,8 @@ public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
-                        M.q_2.b(item1, onFirst, null, ComposableSingletons.lambda2, null, false, null, null, composer, 3078, 500);
-                        Y.a_2 item2 = ComposableSingletons.lambda3;
+                        M.q_2.b(item1, onFirst, null, ExerciseActionComposables.defaultAction, null, false, null, null, composer, 3078, 500);
+                        Y.a_2 item2 = ExerciseActionComposables.addExerciseAction;
                         composer.W(873333905);
                         Object rememberedValue2 = composer.L();
                         // This FormStateAction is created only once and never rebuilt, so it keeps
@@ -92,9 +94,9 @@ public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
-                        M.q_2.b(item2, onSecond, null, ComposableSingletons.lambda4, null, false, null, null, composer, 3126, 500);
+                        M.q_2.b(item2, onSecond, null, ExerciseActionComposables.extraAction, null, false, null, null, composer, 3126, 500);
                         P1_2.c(null, 0.0F, theme.AppColors.error, composer, 384, 3);
-                        Y.a_2 item3 = ComposableSingletons.lambda5;
+                        Y.a_2 item3 = ExerciseActionComposables.deleteWorkoutAction;
                         composer.W(873344085);
                         Object rememberedValue3 = composer.L();
                         if (rememberedValue3 == empty) {
@@ -103,7 +105,7 @@ public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.q(false);
-                        M.q_2.b(item3, onThird, null, ComposableSingletons.lambda6, null, false, null, null, composer, 3126, 500);
+                        M.q_2.b(item3, onThird, null, ExerciseActionComposables.exerciseIconAction, null, false, null, null, composer, 3126, 500);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -148,7 +150,7 @@ public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
-                        P1_2.d(onBack, null, false, null, ComposableSingletons.lambda7, composer, 196614, 30);
+                        P1_2.d(onBack, null, false, null, ExerciseActionComposables.moreAction, composer, 196614, 30);
                         // expanded is read on every pass, so toggling it re-drives the menu's open
                         // state.
                         boolean expandedValue = (Boolean) expandedRef.getValue();
@@ -162,7 +164,7 @@ public final class WorkoutMenuContent implements kotlin.jvm.functions.Function3 
                         composer.q(false);
                         // The menu body is a kind 0 instance built with the (cache, app, expanded,
                         // ...) order. It shares this expanded state and both form states.
-                        M.q_2.a(expandedValue, onToggle, androidx.compose.foundation.a_2.b(modifier, theme.AppColors.primary, app.graphics.L_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, Y.f_2.b(-227754468, new WorkoutMenuContent(this.cache, this.app, expandedRef, this.weightState, this.repsState), composer), composer, 432);
+                        M.q_2.a(expandedValue, onToggle, androidx.compose.foundation.a_2.b(modifier, theme.AppColors.primary, L_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, Y.f_2.b(-227754468, new WorkoutMenuContent(this.cache, this.app, expandedRef, this.weightState, this.repsState), composer), composer, 432);
                         composer.q(true);
                     }
                     return kotlin.Unit.INSTANCE;
