@@ -57,7 +57,7 @@ public final class ExercisePickerContent implements N4.e_2 {
         }
         p0.f_2 icon = t0.c_2.s();
         Y_2 contentState = this.content;
-        Y.a_2 topContent = Y.f_2.b(464206203, new screens.StateContent(11, contentState), (Q.p_2) composerObject);
+        Y.a_2 topContent = Y.f_2.b(464206203, new app.screens.TrainerScreenContent(11, contentState), (Q.p_2) composerObject);
         Q.p_2 composer = (Q.p_2) composerObject;
         // This W call is matched by q(false) on both branches, so the paired calls must stay
         // outside the if.
