@@ -66,7 +66,7 @@ public final class ExercisePickerContent implements N4.e_2 {
         if (multiSelect && !(selected = this.items).isEmpty()) {
             N4.c_2 select = this.onSelect;
             N4.a_2 action = this.onAction;
-            actions = Y.f_2.b(1462166127, new pickers.SelectionActions(selected, select, action, 2), composer);
+            actions = Y.f_2.b(1462166127, new app.ui.screens.WorkoutScreenContent(selected, select, action, 2), composer);
         } else {
             actions = null;
         }
