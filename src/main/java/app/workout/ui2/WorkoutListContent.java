@@ -9,11 +9,10 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 
-import components.WorkoutHeaderContent;
+import app.ui.screens2.ScreenContent;
 
-import items.ControllerStateContent;
-import items.ExerciseItemContent;
-import items.TwoStateContent;
+import app.screens.ScreenContent2;
+import app.screens.TrainerScreenLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,7 @@ import app.workout.WorkoutSession;
 
 /**
  * Item order is the workout header, then two items per exercise in exercisesInOrder order, then
- * the rest and notes footer, and finally the controller actions. The header, footer and actions
+ * the add-exercise and delete-workout footer, and finally the finish button. The header, footer and button
  * items have null keys.
  */
 public final class WorkoutListContent implements N4.c_2 {
@@ -65,7 +64,7 @@ public final class WorkoutListContent implements N4.c_2 {
     public final Object c(Object o) {
         w.g_2 scope = (w.g_2) o;
         Workout workout = this.workout;
-        WorkoutHeaderContent header = new WorkoutHeaderContent(7, workout);
+        ScreenContent header = new ScreenContent(7, workout);
         w.g_2.l0(scope, null, new Y.a_2(header, true, 50954436), 3);
         // Each exercise gets a header item ("h" + id) and a content item ("c" + id)
         for (SessionExercise exercise : (List<SessionExercise>) workout.exercisesInOrder()) {
@@ -78,18 +77,18 @@ public final class WorkoutListContent implements N4.c_2 {
             // An exercise with no entry in progressMap gets null previous sets.
             PreviousSets previous = (PreviousSets) progressMap.get(id);
             String headerKey = A3.n_2.s("h", id);
-            // Two different ExerciseItemContent constructors are used. The header one takes the
+            // Two different ScreenContent2 constructors are used. The header one takes the
             // expand, edit and pending states, and the content one takes app and the weight and
             // reps states.
-            ExerciseItemContent headerContent = new ExerciseItemContent(exercise, info, previous, engine, expandedState, editState, pendingState);
+            ScreenContent2 headerContent = new ScreenContent2(exercise, info, previous, engine, expandedState, editState, pendingState);
             w.g_2.l0(scope, headerKey, new Y.a_2(headerContent, true, 1864889659), 2);
             String contentKey = "c" + id;
-            ExerciseItemContent setsContent = new ExerciseItemContent(exercise, info, previous, app, engine, weightState, repsState);
+            ScreenContent2 setsContent = new ScreenContent2(exercise, info, previous, app, engine, weightState, repsState);
             w.g_2.l0(scope, contentKey, new Y.a_2(setsContent, true, -1083680846), 2);
         }
-        TwoStateContent footer = new TwoStateContent(restState, notesState, 7);
+        TrainerScreenLambda footer = new TrainerScreenLambda(restState, notesState, 7);
         w.g_2.l0(scope, null, new Y.a_2(footer, true, -1867598789), 3);
-        ControllerStateContent actions = new ControllerStateContent(controller, 23, dialogState);
+        app.screens.ScreenContent actions = new app.screens.ScreenContent(controller, 23, dialogState);
         w.g_2.l0(scope, null, new Y.a_2(actions, true, 344817148), 3);
         return A4.B_2.a;
     }
