@@ -9,7 +9,7 @@ public abstract class ProgramLambdas {
 
     static {
         // Each wrapper is created once at class load with its own fixed int literal.
-        primaryLambda = new a_2(ScreenLambda.primary, false, 1980709929);
+        primaryLambda = new a_2(DeletedNoticeScreen.programDeletedContent, false, 1980709929);
         secondaryLambda = new a_2(ProgramActionLambda.unarchiveButton, false, 1926668243);
     }
 

@@ -19,7 +19,7 @@ import androidx.health.platform.client.proto.d1_2;
 import app.actions.CsvExportTask;
 import app.actions.FormStateAction;
 import app.screens.TrainerScreenContent;
-import app.common.ExercisesContentLambda;
+import app.screens.ScreenContent2;
 import app.common.LaunchAction;
 import app.exercise.ExerciseCatalog;
 import app.exercise.ExerciseInfo;
@@ -39,6 +39,7 @@ import theme.AppTextStyles;
 import app.theme.TextStyleFactory;
 import app.ui.coach.CoachComposables;
 import app.ui.screens2.UiComponentsKt;
+import app.ui2.IronScreensKt;
 import app.util.DateKt;
 import app.workout.BodyMeasurementHistory;
 import app.workout.SettingsStore;
@@ -404,8 +405,8 @@ public final class ScreenContent implements N4.f_2 {
                 CoachComposables.WorkoutCommentCard(comment, ((Set) expandedComments.getValue()).contains(comment.getId()), composer, 0);
             }
             composer.q(false);
-            f0.e_2.q(workout, false, composer, 0, 2);
-            f0.e_2.k(workout, composer, 0);
+            IronScreensKt.WorkoutComparisonSection(workout, false, composer, 0, 2);
+            IronScreensKt.WorkoutNoteSection(workout, composer, 0);
             composer.q(true);
             composer.W(990566654);
             for (SessionExercise exercise : (List<SessionExercise>) workout.exercises) {
@@ -1135,7 +1136,7 @@ public final class ScreenContent implements N4.f_2 {
                         Y_2 pickerState = (Y_2) extraState;
                         UiComponentsKt.TitledTextRow("\u0423\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f",
                                 "\u0412\u0435\u0441 \u0437\u0434\u0435\u0441\u044c \u043d\u0435 \u0437\u0430\u0434\u0430\u0451\u0442\u0441\u044f \u2014 \u0432\u044b \u0432\u0432\u043e\u0434\u0438\u0442\u0435 \u0444\u0430\u043a\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0432\u0435\u0441 \u0432 \u0437\u0430\u043b\u0435, \u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0434\u0441\u0442\u0430\u0432\u0438\u0442 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043f\u0440\u043e\u0448\u043b\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438. \u0421\u043c\u0430\u0445\u043d\u0438\u0442\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0432\u043b\u0435\u0432\u043e, \u0447\u0442\u043e\u0431\u044b \u0443\u0431\u0440\u0430\u0442\u044c.",
-                                0L, header, Y.f_2.b(-772886216, new ExercisesContentLambda(day, exercisesState, pickerState, currentApp, programId, dayId, editState), composer), composer, 27702, 4);
+                                0L, header, Y.f_2.b(-772886216, new ScreenContent2(day, exercisesState, pickerState, currentApp, programId, dayId, editState), composer), composer, 27702, 4);
                         Y_2 noteState = (Y_2) valueState;
                         UiComponentsKt.TitledTextRow("\u0417\u0430\u043c\u0435\u0442\u043a\u0430 \u043a \u0434\u043d\u044e", null, 0L, null,
                                 Y.f_2.b(-649982279, new ExampleSectionContent(noteState, currentApp, programId, dayId, 1), composer), composer, 24582, 14);
@@ -1203,7 +1204,7 @@ public final class ScreenContent implements N4.f_2 {
                         composer.q(false);
                         // The date range comes from the first and last entries of weekDates. The
                         // offset is read once per pass from weekOffset.
-                        f0.e_2.p(firstDate, lastDate, offset, previousAction, nextAction, composer, 0);
+                        f0.NutritionRows.weekRange(firstDate, lastDate, offset, previousAction, nextAction, composer, 0);
                         composer.W(1066909113);
                         boolean connected = (Boolean) connectedState.getValue();
                         f5.c_2 scope = (f5.c_2) callbackState;
@@ -1214,12 +1215,12 @@ public final class ScreenContent implements N4.f_2 {
                             composer.q(false);
                             composer.W(1066929930);
                             Iterable days = (Iterable) ((Map) nutritionState.getValue()).values();
-                            // the prompt is skipped when some day has entries but no remote id
+                            // the prompt is skipped when some day has entries and is not deleted
                             prompt: {
                                 scan: {
                                     // The import prompt shows when there are no days at all, or
-                                    // when every day either has a remote id or has no entries. The
-                                    // first day with entries and no remote id skips the prompt.
+                                    // when every day either is deleted or has no entries. The
+                                    // first day with entries that is not deleted skips the prompt.
                                     if (!(days instanceof Collection) || !((Collection) days).isEmpty()) {
                                         Iterator dayIterator = days.iterator();
                                         NutritionDay day;
@@ -1228,7 +1229,7 @@ public final class ScreenContent implements N4.f_2 {
                                                 break scan;
                                             }
                                             day = (NutritionDay) dayIterator.next();
-                                        } while (day.remoteId != null || !day.getHasMacros());
+                                        } while (day.deletedAt != null || !day.getHasMacros());
                                         break prompt;
                                     }
                                 }
@@ -1245,7 +1246,7 @@ public final class ScreenContent implements N4.f_2 {
                                 }
                                 N4.a_2 importAction = (N4.a_2) onImport;
                                 composer.q(false);
-                                f0.e_2.g(importAction, composer, 0);
+                                f0.NutritionRows.importPrompt(importAction, composer, 0);
                             }
                             composer.q(false);
                             ArrayList pastDates = new ArrayList<>();
@@ -1327,7 +1328,7 @@ public final class ScreenContent implements N4.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.W(-1284189166);
-                                f0.e_2.c(loggedDays, macros, composer, 0);
+                                IronScreensKt.macrosCard(loggedDays, macros, composer, 0);
                                 ArrayList missedDates = new ArrayList<>();
                                 Iterator missedIterator = weekDates.iterator();
                                 while (missedIterator.hasNext()) {
@@ -1392,7 +1393,7 @@ public final class ScreenContent implements N4.f_2 {
                             }
                             N4.a_2 connectAction = (N4.a_2) onConnect;
                             composer.q(false);
-                            f0.e_2.d(connectAction, composer, 0);
+                            f0.NutritionRows.connectPrompt(connectAction, composer, 0);
                             composer.q(false);
                             composer.q(false);
                         }
