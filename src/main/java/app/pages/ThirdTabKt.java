@@ -50,6 +50,7 @@ public final class ThirdTabKt {
             cachedScope = new f5.c_2(kotlinx.coroutines.Dispatchers.getMain());
             composer.g0(cachedScope);
         }
+        final Object scope = cachedScope;
         MeasureType type = (MeasureType) typeState.getValue();
 
         ExerciseRepository.Section("Новый замер", Y.f_2.b(-1318463801, (N4.f_2) (section, inner, innerChanged) -> {
@@ -81,7 +82,7 @@ public final class ThirdTabKt {
                     inputState.setValue("");
                     return A4.B_2.a;
                 }, (androidx.compose.runtime.MutableState) dateState, (androidx.compose.runtime.MutableState) notesState, app, null,
-                        (f5.c_2) cachedScope, values, settings, history).invoke();
+                        (f5.c_2) scope, values, settings, history).invoke();
                 return A4.B_2.a;
             }, null, true, null, null, null, null, null, Y.f_2.b(-1318463802, (N4.f_2) (row, labelComposer, labelChanged) -> {
                 label((Q.p_2) labelComposer, "Сохранить");

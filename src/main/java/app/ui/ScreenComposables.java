@@ -269,6 +269,12 @@ public final class ScreenComposables {
         }
     }
 
+    /** An image with its description, such as the logo over the info screen's sections. */
+    public static void screenTitle(o0.b_2 painter, String description, c0.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Q.p_2 composer, int changed, int defaults) {
+        Material.icon(composer, "image", painter, description, modifier);
+    }
+
     private static void text(String value, Q.p_2 composer) {
         M.w2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
