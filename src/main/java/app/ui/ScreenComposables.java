@@ -98,7 +98,7 @@ public final class ScreenComposables {
         Layouts.layout(composer, Layouts.COLUMN, null, () -> {
             text("Iron Mentor", composer);
             new LoginScreen(isRegistering, email, password, emailError, passwordError, showDialog, enabled, scope, app,
-                    loading).invoke(v.t_2.a, composer, 0);
+                    loading).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
         });
     }
 

@@ -4,5 +4,5 @@ package app.workout;
  * Declaration order sets ordinal(), so reordering changes any value derived from it.
  */
 public enum AppScreen {
-    App, Welcome, Checking
+    App, Checking, Welcome
 }

@@ -30,14 +30,7 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Class<?> main;
-        try {
-            main = Class.forName("com.elrano.iron.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet: the start stops here.");
-            return;
-        }
-        Intent intent = new Intent(app, main);
+        Intent intent = new Intent(app, MainActivity.class);
         if (System.getProperty("target") != null) {
             intent.putExtra("target", System.getProperty("target"));
             intent.putExtra("ref", System.getProperty("ref"));
@@ -45,14 +38,16 @@ public class AppStart {
         if (System.getProperty("link") != null) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("link")));
         }
-        @SuppressWarnings("unchecked")
-        Activity activity = Robolectric.buildActivity((Class<Activity>) main, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
 
     private static void print(View view, String indent) {
         System.out.println(indent + view);
+        if (view instanceof platform.ComposeView) {
+            System.out.println(((platform.ComposeView) view).dump());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
