@@ -291,6 +291,6 @@ class AuthRepository(app: IronApp) {
         private val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
 
         /** Текст ошибки для показа пользователю. */
-        fun toUserMessage(e: Exception): String = e.message ?: e.toString()
+        fun toUserMessage(e: Exception): String = AuthErrorMessages.toUserMessage(e)
     }
 }
