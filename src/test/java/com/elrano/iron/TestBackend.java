@@ -4,7 +4,8 @@ import backend.BackendServer;
 
 /**
  * The backend stand-in for the start and the tests: one server per class loader, started before the
- * app object exists (call it from a @BeforeClass), with the app's settings pointed at it.
+ * app object exists (TestBackendPlugin calls it; tests call it for the server), with the app's
+ * settings pointed at it.
  */
 public final class TestBackend {
     private static BackendServer server;
