@@ -44,7 +44,7 @@ class ConsentsRepository(val prefs: SharedPreferences) {
     suspend fun loadConsents(api: RestClient): Consents.Mine? {
         val url = RestClient.buildUrl("consents").addQueryParameter("select", "terms,health").build()
         val rows = JsonCodec.json.parseToJsonElement(api.fetch(url)) as JsonArray
-        return rows.firstOrNull()?.let { JsonCodec.json.decodeFromJsonElement(serializer(Consents.Mine::class.java), it) as Consents.Mine }
+        return rows.firstOrNull()?.let { JsonCodec.json.decodeFromJsonElement(serializer<Consents.Mine>(), it) }
     }
 
     private suspend fun push(api: RestClient) {

@@ -44,12 +44,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.serializer
 import java.time.Instant
-
-// The stored kinds are Java classes with their own Companion.serializer(), which the compiler's
-// reified serializer<T>() does not see: they are looked up at run time.
-@Suppress("UNCHECKED_CAST")
-private inline fun <reified T> serializer(): KSerializer<T> = kotlinx.serialization.serializer(T::class.java) as KSerializer<T>
 
 class SyncService(
     val database: IronDatabase,
