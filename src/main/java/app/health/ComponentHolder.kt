@@ -165,8 +165,9 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
     }
 
     /**
-     * Holds write permissions in secondary and the nutrition read permission in tertiary. Throws
-     * when RecordTypes has no name for the nutrition type.
+     * Holds the permissions the request asks for in secondary (the writes and the nutrition read)
+     * and the nutrition read permission in tertiary. Throws when RecordTypes has no name for the
+     * nutrition type.
      */
     constructor(app: IronApp) {
         variant = 26
@@ -181,6 +182,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
             throw IllegalArgumentException("Given recordType is not valid : " + recordType + ".simpleName")
         }
         tertiary = setOf("android.permission.health.READ_" + names[recordType] as String)
+        secondary = (secondary as Set<String>) + (tertiary as Set<String>)
     }
 
     constructor(owner: LifecycleOwner) {
