@@ -1,6 +1,7 @@
 package com.elrano.iron
 
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import app.checkin.dataRefreshJob
 import clients.RecordStore
 import java.time.LocalDate
@@ -9,7 +10,6 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import metadata.RecordMetadata
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,25 +37,34 @@ class HealthConnectTest {
 
     private val app = RuntimeEnvironment.getApplication() as IronApp
 
-    /** The provider package is installed, and the request MainActivity starts is answered yes. */
-    @Before
-    fun grantThroughThePermissionFlow() {
+    /** The provider package is installed, and the request MainActivity starts is answered yes or no. */
+    private fun answerThePermissionFlow(grant: Boolean) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.requestHealthPermissions { }
         val request = shadowOf(activity).lastRequestedPermission
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val answers = IntArray(request.requestedPermissions.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers)
+    }
+
+    @Test
+    fun deniedRequestWritesNoWeight() = runBlocking {
+        answerThePermissionFlow(false)
+        app.health.writeWeightRecord(81.5, LocalDate.now())
+        assertEquals(0, RecordStore.of(app).records(WeightRecord::class.java).size)
     }
 
     @Test
     fun writtenWeightIsReadBack() = runBlocking {
+        answerThePermissionFlow(true)
         app.health.writeWeightRecord(81.5, LocalDate.now())
         assertEquals(81.5, RecordStore.of(app).records(WeightRecord::class.java).single().weight.amount() / 1000, 0.0)
     }
 
     @Test
     fun nutritionSyncReadsTheDayItWasGiven() = runBlocking {
+        answerThePermissionFlow(true)
         app.auth.signUp(UUID.randomUUID().toString() + "@test.example", "secret1")
         app.consents.setHealthConsent(app.api, true)
         val meal = LocalDate.now().minusDays(2).atTime(12, 0).atZone(ZoneId.systemDefault())
