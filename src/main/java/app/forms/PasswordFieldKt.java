@@ -3,14 +3,14 @@ package app.forms;
 import app.ui.screens2.UiComponentsKt;
 
 /**
- * A password field: a secret TextInput, taking its arguments in the order its callers write them
- * (flags, handler, composer, value, label).
+ * A password field: an outlined text field, taking its arguments in the order its callers write
+ * them (flags, handler, composer, value, label).
  */
 public final class PasswordFieldKt {
     private PasswordFieldKt() {
     }
 
     public static void PasswordField(int changed, N4.c_2 onChange, Q.p_2 composer, String value, String label) {
-        UiComponentsKt.TextInput(value, true, label, onChange, composer, changed, 0);
+        UiComponentsKt.OutlinedTextField(value, onChange, label, null, true, 1, 1, null, 0, composer, 0, 0xF8);
     }
 }

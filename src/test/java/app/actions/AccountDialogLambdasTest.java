@@ -14,6 +14,12 @@ import platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountDialogLambdasTest {
+    /** The app reads the backend's address once, when it first starts: the backend runs before that. */
+    @org.junit.BeforeClass
+    public static void backend() {
+        com.elrano.iron.TestBackend.get();
+    }
+
 
     @Test
     public void dialogTextComposesAndAStateWriteRecomposesIt() {

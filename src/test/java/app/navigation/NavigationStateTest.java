@@ -11,6 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationStateTest {
+    /** The app reads the backend's address once, when it first starts: the backend runs before that. */
+    @org.junit.BeforeClass
+    public static void backend() {
+        com.elrano.iron.TestBackend.get();
+    }
+
 
     @Test
     public void eachTabKeepsItsOwnStackAndBackPopsOnlyTheCurrentOne() {

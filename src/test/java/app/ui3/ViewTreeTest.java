@@ -15,6 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The animator walks a view and everything inside it, the root first. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeTest {
+    /** The app reads the backend's address once, when it first starts: the backend runs before that. */
+    @org.junit.BeforeClass
+    public static void backend() {
+        com.elrano.iron.TestBackend.get();
+    }
+
     @Test
     public void treeIsTheRootThenEveryNestedView() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());

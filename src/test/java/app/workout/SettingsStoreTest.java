@@ -13,6 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
+    /** The app reads the backend's address once, when it first starts: the backend runs before that. */
+    @org.junit.BeforeClass
+    public static void backend() {
+        com.elrano.iron.TestBackend.get();
+    }
+
 
     @Test
     public void aChangedSettingIsReadBackByANewStore() {

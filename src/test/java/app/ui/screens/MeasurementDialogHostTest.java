@@ -18,6 +18,12 @@ import platform.ComposeView;
 /** The date dialog's confirm button: a click applies the picked day and closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementDialogHostTest {
+    /** The app reads the backend's address once, when it first starts: the backend runs before that. */
+    @org.junit.BeforeClass
+    public static void backend() {
+        com.elrano.iron.TestBackend.get();
+    }
+
 
     @Test
     public void doneAppliesThePickedDayInUtcAndHidesTheDialog() {
