@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * and 23, and true for 3, 4, 8, 18, 20, 21 and any other number. It writes null for 5, 7, 13, 14
  * and 22, and an empty string for 6. The holder must accept the type its variant writes.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements N4.a_2 {
     public final int variant;
     public final Q.Y_2 state;
 
     public StateResetAction(int i, Q.Y_2 mutableStateHolder) {
         this.variant = i;
         this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

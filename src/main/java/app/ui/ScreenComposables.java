@@ -12,10 +12,18 @@ import app.navigation.ExerciseDetail;
 import app.navigation.Exercises;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigationState;
+import app.navigation.Programs;
+import app.navigation.Progress;
 import app.navigation.Screen;
+import app.navigation.Today;
+import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
 import app.screens.LoginScreen;
+import app.screens.TrainerScreenContent;
+import app.screens.TrainerScreenLambda;
+import app.ui.screens.SectionRenderer;
+import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui4.ProgramScreensKt;
 
@@ -102,6 +110,11 @@ public final class ScreenComposables {
         });
     }
 
+    /** The saved programs, in the store's order. */
+    private static java.util.ArrayList programs(IronApp app, Q.p_2 composer) {
+        return new java.util.ArrayList(((java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue()).values());
+    }
+
     private static MutableStateHolder state(Object initial, Q.p_2 composer) {
         return (MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
     }
@@ -155,7 +168,22 @@ public final class ScreenComposables {
             navigation.pop();
             return A4.B_2.a;
         };
-        if (destination instanceof Exercises) {
+        if (destination instanceof Today) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            N4.a_2 onStarted = () -> A4.B_2.a;
+            UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
+                    null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
+        } else if (destination instanceof Programs) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, null, null,
+                    Y.f_2.b(-1102009363, new SectionRenderer(programs(app, composer), navigation, app, 11), composer), composer, 0, 52);
+        } else if (destination instanceof Trainer) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
+            new TrainerScreenLambda(coach, state(null, composer), 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        } else if (destination instanceof Progress) {
+            new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        } else if (destination instanceof Exercises) {
             ExerciseRepository.ExerciseListScreen(false, null, null, composer, 0, 0);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
+import standin.compose.Node;
 
 /** The UI shell's jobs, with MainActivity started under Robolectric and the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +53,20 @@ public class ShellTest {
         assertTrue(what + " not reached:\n" + view.dump(), condition.getAsBoolean());
     }
 
-    @Test
-    public void startsOnTheWelcomeScreenAndSignUpOpensTheFiveTabs() {
-        start(null);
-        assertNotNull(app.auth);
-        await("Iron Mentor");
+    /** Clicks a tab of the bottom bar (the last row of the main screen's column). */
+    private void tab(String label) {
+        List<Node> main = view.root().children.get(0).children.get(0).children;
+        main.get(main.size() - 1).find(label).clickTarget().click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The dump of the screen above the bottom bar. */
+    private String content() {
+        return view.root().children.get(0).children.get(0).children.get(0).dump();
+    }
+
+    /** Signs up through the welcome form with a new e-mail; the main screen opens. */
+    private void signUp() {
         view.click("Регистрация");
         ShadowLooper.idleMainLooper();
         view.type("Почта", UUID.randomUUID() + "@example.com");
@@ -63,8 +74,28 @@ public class ShellTest {
         ShadowLooper.idleMainLooper();
         view.click("Зарегистрироваться");
         await("Прогресс");
+    }
+
+    @Test
+    public void startsOnTheWelcomeScreenAndSignUpOpensTheFiveTabs() {
+        start(null);
+        assertNotNull(app.auth);
+        await("Iron Mentor");
+        signUp();
         for (String tab : new String[] {"Сегодня", "Программы", "Тренер", "Упражнения"}) {
             assertTrue(view.dump().contains("text \"" + tab + "\""));
+        }
+    }
+
+    @Test
+    public void eachTabOpensItsRootScreen() {
+        start(null);
+        signUp();
+        String[][] roots = {{"Сегодня", "Свободная тренировка"}, {"Программы", "Программы"}, {"Тренер", "Ввести код тренера"},
+            {"Упражнения", "Жим штанги лёжа"}, {"Прогресс", "Тренировок в неделю"}};
+        for (String[] root : roots) {
+            tab(root[0]);
+            assertTrue(content(), content().contains("text \"" + root[1] + "\""));
         }
     }
 }
