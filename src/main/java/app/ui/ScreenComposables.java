@@ -22,6 +22,7 @@ import app.program.ui.ExerciseRepository;
 import app.screens.LoginScreen;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
+import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
@@ -37,6 +38,8 @@ import coroutines.CoroutineScopeHolder;
 import java.io.File;
 
 import navigation.DayRoute;
+import navigation.HistoryScreen;
+import navigation.SettingsScreen;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -108,6 +111,35 @@ public final class ScreenComposables {
             new LoginScreen(isRegistering, email, password, emailError, passwordError, showDialog, enabled, scope, app,
                     loading).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
         });
+    }
+
+    /** The finished workouts that are not deleted, the latest first. */
+    private static java.util.List<Workout> finishedWorkouts(IronApp app, Q.p_2 composer) {
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().workoutStore.docs, composer).getValue();
+        java.util.ArrayList<Workout> workouts = new java.util.ArrayList<>();
+        for (Object value : docs.values()) {
+            Workout workout = (Workout) value;
+            if (workout.deletedAt == null && workout.finishedAt != null) {
+                workouts.add(workout);
+            }
+        }
+        workouts.sort((a, b) -> b.startedAt.compareTo(a.startedAt));
+        return workouts;
+    }
+
+    /** The history's groups: (month title, its workouts), in the order of the given list. */
+    private static java.util.List historyGroups(java.util.List<Workout> workouts) {
+        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", new java.util.Locale("ru"));
+        java.util.LinkedHashMap<String, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
+        for (Workout workout : workouts) {
+            String title = month.format(workout.startedAt.atZone(java.time.ZoneId.systemDefault()));
+            groups.computeIfAbsent(title, key -> new java.util.ArrayList<>()).add(workout);
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List<Workout>> group : groups.entrySet()) {
+            result.add(new A4.k_2(group.getKey(), group.getValue()));
+        }
+        return result;
     }
 
     /** The saved programs, in the store's order. */
@@ -185,6 +217,15 @@ public final class ScreenComposables {
             new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
         } else if (destination instanceof Exercises) {
             ExerciseRepository.ExerciseListScreen(false, null, null, composer, 0, 0);
+        } else if (destination instanceof HistoryScreen) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            java.util.List<Workout> workouts = finishedWorkouts(app, composer);
+            UiComponentsKt.TopAppBar("История", back, false, null, null, null, Y.f_2.b(-255470533,
+                    new ProgramScreenLambda(workouts, historyGroups(workouts), app, navigation, 15), composer), composer, 0, 52);
+        } else if (destination instanceof SettingsScreen) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(-2111145171,
+                    new app.navigation.ScreenContent(app, 1), composer), composer, 0, 52);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);
         } else if (destination instanceof ExerciseDetail) {
@@ -276,14 +317,21 @@ public final class ScreenComposables {
         app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
     }
 
-    /** The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when signed out. */
+    /**
+     * The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when
+     * signed out; a click opens the settings.
+     */
     public static void initialsAvatar(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Object state = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
         if (state instanceof app.workout.SignedIn) {
             String email = ((app.workout.SignedIn) state).email;
             if (email != null && !email.isEmpty()) {
-                text(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), composer);
+                clickableLabel(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), () -> {
+                    navigation.push(SettingsScreen.INSTANCE);
+                    return A4.B_2.a;
+                }, composer, 0);
             }
         }
     }

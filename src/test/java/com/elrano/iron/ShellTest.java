@@ -1,5 +1,6 @@
 package com.elrano.iron;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,12 +30,13 @@ public class ShellTest {
         TestBackend.get();
     }
 
-    private void start(Intent intent) {
+    private MainActivity start(Intent intent) {
         app = (IronApp) RuntimeEnvironment.getApplication();
         if (intent == null) intent = new Intent(app, MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     private void await(String shown) {
@@ -97,5 +99,21 @@ public class ShellTest {
             tab(root[0]);
             assertTrue(content(), content().contains("text \"" + root[1] + "\""));
         }
+    }
+
+    @Test
+    public void aPushedRouteStaysOnItsTabAndBackPopsIt() {
+        MainActivity activity = start(null);
+        signUp();
+        view.click("История");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("История пуста"));
+        tab("Программы");
+        assertFalse(content(), content().contains("История пуста"));
+        tab("Сегодня");
+        assertTrue(content(), content().contains("История пуста"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("Свободная тренировка"));
     }
 }
