@@ -6,13 +6,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WeightStepAction implements Function0 {
+public final class WeightStepAction implements N4.a_2 {
     public final int index;
     public final SettingsStore entry;
 
     public WeightStepAction(SettingsStore settingsStore, int i) {
         this.index = i;
         this.entry = settingsStore;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -224,8 +224,10 @@ public final class ScreenComposables {
                     new ProgramScreenLambda(workouts, historyGroups(workouts), app, navigation, 15), composer), composer, 0, 52);
         } else if (destination instanceof SettingsScreen) {
             IronApp app = (IronApp) composer.l(LocalApp);
+            // The settings content is drawn in a column scope, where the bar hands its content a box scope.
+            app.navigation.ScreenContent settings = new app.navigation.ScreenContent(app, 1);
             UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(-2111145171,
-                    new app.navigation.ScreenContent(app, 1), composer), composer, 0, 52);
+                    (N4.f_2) (scope, c, f) -> settings.invoke(v.t_2.a, c, f), composer), composer, 0, 52);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);
         } else if (destination instanceof ExerciseDetail) {

@@ -12,13 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Write-back callback for one SettingsStore setting. kind selects the setting, and the value must
  * have the matching type or the cast throws ClassCastException.
  */
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements N4.c_2 {
     public final int kind;
     public final SettingsStore settings;
 
     public PreferenceWriter(SettingsStore settings, int kind) {
         this.kind = kind;
         this.settings = settings;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override

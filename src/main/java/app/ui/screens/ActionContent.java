@@ -74,7 +74,7 @@ public final class ActionContent implements N4.e_2 {
                 } else {
                     FitnessFormat format = FitnessFormat.INSTANCE;
                     SettingsStore settings = (SettingsStore) this.arg;
-                    String s = A3.n_2.h(format.formatWeight(settings.getBarWeight(), settings.getUnit()), " ", settings.getUnit().label);
+                    String s = A3.n_2.h(format.formatWeightValue(settings.getBarWeight(), settings.getUnit()), " ", settings.getUnit().label);
                     double weight = settings.getBarWeight();
                     boolean canIncrease = true;
                     // Minus is disabled at 5.0 and below, plus at 30.0 and above. At 5.0 only plus

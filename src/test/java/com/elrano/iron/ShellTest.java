@@ -1,10 +1,13 @@
 package com.elrano.iron;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.format.MeasureUnit;
+import app.workout.SettingsStore;
 import android.view.ViewGroup;
 import java.util.List;
 import java.util.UUID;
@@ -24,6 +27,7 @@ import standin.compose.Node;
 public class ShellTest {
     private IronApp app;
     private ComposeView view;
+    private String email;
 
     @BeforeClass
     public static void backend() {
@@ -71,7 +75,8 @@ public class ShellTest {
     private void signUp() {
         view.click("Регистрация");
         ShadowLooper.idleMainLooper();
-        view.type("Почта", UUID.randomUUID() + "@example.com");
+        email = UUID.randomUUID() + "@example.com";
+        view.type("Почта", email);
         view.type("Пароль", "secret1");
         ShadowLooper.idleMainLooper();
         view.click("Зарегистрироваться");
@@ -115,5 +120,24 @@ public class ShellTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(content(), content().contains("Свободная тренировка"));
+    }
+
+    @Test
+    public void settingsChangeTheUnitAndTheRestDefaultAndTheyPersist() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Единицы веса");
+        ShadowLooper.idleMainLooper();
+        view.click("lb");
+        view.click("Отдых по умолчанию");
+        ShadowLooper.idleMainLooper();
+        view.click("2 мин");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"2 мин\"") && content().contains("text \"lb\""));
+        SettingsStore restarted = new SettingsStore(app.prefs);
+        assertEquals(MeasureUnit.Lb, restarted.getUnit());
+        assertEquals(120, ((Q.f0_2) restarted.defaultRest.state).getValue());
     }
 }
