@@ -10,8 +10,11 @@ import standin.material.Material;
 
 public final class k_2 {
 
-    /** The inner text field handed to a decoration box: the field node itself holds the text, so it adds nothing. */
-    private static final Function2<Object, Object, Unit> innerTextField = (composer, changed) -> Unit.INSTANCE;
+    /**
+     * The inner text field handed to a decoration box: the field node itself holds the text, so it
+     * adds nothing. It is N4.e_2, the Function2 type the decoration boxes cast it to.
+     */
+    private static final N4.e_2 innerTextField = (composer, changed) -> Unit.INSTANCE;
 
     private k_2() {
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** The trainer's progress report: a route without arguments. */
+/** The password change, opened from the account section: a route without arguments. */
 public final class ProgressRoute extends StatelessRoute {
     public static final ProgressRoute INSTANCE = new ProgressRoute();
 }

@@ -13,6 +13,7 @@ import app.navigation.Exercises;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigationState;
 import app.navigation.Programs;
+import app.navigation.ProgressRoute;
 import app.navigation.Progress;
 import app.navigation.Screen;
 import app.navigation.Today;
@@ -223,11 +224,9 @@ public final class ScreenComposables {
             UiComponentsKt.TopAppBar("История", back, false, null, null, null, Y.f_2.b(-255470533,
                     new ProgramScreenLambda(workouts, historyGroups(workouts), app, navigation, 15), composer), composer, 0, 52);
         } else if (destination instanceof SettingsScreen) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            // The settings content is drawn in a column scope, where the bar hands its content a box scope.
-            app.navigation.ScreenContent settings = new app.navigation.ScreenContent(app, 1);
-            UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(-2111145171,
-                    (N4.f_2) (scope, c, f) -> settings.invoke(v.t_2.a, c, f), composer), composer, 0, 52);
+            SettingsHost(navigation, back, composer);
+        } else if (destination instanceof ProgressRoute) {
+            PasswordHost(back, composer);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);
         } else if (destination instanceof ExerciseDetail) {
@@ -241,6 +240,64 @@ public final class ScreenComposables {
         } else {
             text(destination.toString(), composer);
         }
+    }
+
+    /**
+     * The settings screen with the states its sections share: the account (signed-in state, sync
+     * status, the sign-out confirmation), the coach, the phone and the data rows. "Выйти" asks
+     * first; the confirmation signs out.
+     */
+    private static void SettingsHost(NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        MutableStateHolder signOutAsked = state(false, composer);
+        app.actions.SettingsScreen settings = new app.actions.SettingsScreen(app, scope, navigation,
+                Q.d_2.v(app.getAuth().getCurrentSession(), composer), app.getAuth().getUserId(),
+                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(), state("", composer),
+                Q.d_2.v(app.getTrainer().myCoach, composer), Q.d_2.v(app.getTrainer().chatInfo, composer),
+                state(java.util.Collections.emptyMap(), composer), state(false, composer), context, state(false, composer),
+                state(false, composer), state(false, composer), state(false, composer), state(false, composer));
+        UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(1155750199, settings, composer), composer, 0, 52);
+        if ((Boolean) signOutAsked.getValue()) {
+            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
+                    () -> {
+                        signOutAsked.setValue(false);
+                        return A4.B_2.a;
+                    }, composer, 0, 18);
+        }
+    }
+
+    /**
+     * The password change: the current password, the new one twice (at least 8 signs, not the
+     * current one, both the same), then the button; a changed password shows the confirmation.
+     */
+    private static void PasswordHost(N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        MutableStateHolder current = state("", composer);
+        MutableStateHolder fresh = state("", composer);
+        MutableStateHolder repeat = state("", composer);
+        MutableStateHolder changed = state(false, composer);
+        Q.Y_2 busy = Q.d_2.v(app.getAuth().getLoading(), composer);
+        Q.Y_2 error = Q.d_2.v(app.getAuth().getLastError(), composer);
+        if ((Boolean) changed.getValue()) {
+            feedbackScreen("Пароль изменён", back, composer, 0);
+            return;
+        }
+        String newPassword = (String) fresh.getValue();
+        boolean tooShort = !newPassword.isEmpty() && newPassword.length() < 8;
+        boolean sameAsCurrent = !newPassword.isEmpty() && newPassword.equals(current.getValue());
+        boolean noMatch = !((String) repeat.getValue()).isEmpty() && !newPassword.equals(repeat.getValue());
+        boolean enabled = !((String) current.getValue()).isEmpty() && newPassword.length() >= 8 && !sameAsCurrent
+                && newPassword.equals(repeat.getValue()) && !(Boolean) busy.getValue();
+        app.actions.PasswordScreen screen = new app.actions.PasswordScreen(tooShort, sameAsCurrent, noMatch, current, fresh, repeat, error,
+                enabled, scope, app, busy, changed);
+        UiComponentsKt.TopAppBar("Смена пароля", back, false, null, null, null, Y.f_2.b(223023351, screen, composer), composer, 0, 52);
     }
 
     /** The collapsed bar of the running workout: its title; a click opens the workout. */

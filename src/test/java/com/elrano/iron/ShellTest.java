@@ -140,4 +140,33 @@ public class ShellTest {
         assertEquals(MeasureUnit.Lb, restarted.getUnit());
         assertEquals(120, ((Q.f0_2) restarted.defaultRest.state).getValue());
     }
+
+    @Test
+    public void theAccountChangesThePasswordAndSignsOut() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        ShadowLooper.idleMainLooper();
+        view.type("Текущий пароль", "secret1");
+        view.type("Новый пароль", "secret22");
+        view.type("Ещё раз", "secret22");
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        await("Пароль изменён");
+        view.click("Готово");
+        ShadowLooper.idleMainLooper();
+        view.click("Выйти");
+        ShadowLooper.idleMainLooper();
+        Node dialog = view.root().find("Выйти из аккаунта?");
+        while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
+        dialog.find("Выйти").clickTarget().click();
+        await("Iron Mentor");
+        view.type("Почта", email);
+        view.type("Пароль", "secret22");
+        ShadowLooper.idleMainLooper();
+        view.click("Войти");
+        await("Прогресс");
+    }
 }
