@@ -12,10 +12,20 @@ import app.navigation.ExerciseDetail;
 import app.navigation.Exercises;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigationState;
+import app.navigation.Programs;
+import app.navigation.ProgressRoute;
+import app.navigation.Progress;
 import app.navigation.Screen;
+import app.navigation.Today;
+import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
 import app.screens.LoginScreen;
+import app.screens.TrainerScreenContent;
+import app.screens.TrainerScreenLambda;
+import app.ui.screens.ProgramScreenLambda;
+import app.ui.screens.SectionRenderer;
+import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui4.ProgramScreensKt;
 
@@ -29,6 +39,8 @@ import coroutines.CoroutineScopeHolder;
 import java.io.File;
 
 import navigation.DayRoute;
+import navigation.HistoryScreen;
+import navigation.SettingsScreen;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -102,6 +114,40 @@ public final class ScreenComposables {
         });
     }
 
+    /** The finished workouts that are not deleted, the latest first. */
+    private static java.util.List<Workout> finishedWorkouts(IronApp app, Q.p_2 composer) {
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().workoutStore.docs, composer).getValue();
+        java.util.ArrayList<Workout> workouts = new java.util.ArrayList<>();
+        for (Object value : docs.values()) {
+            Workout workout = (Workout) value;
+            if (workout.deletedAt == null && workout.finishedAt != null) {
+                workouts.add(workout);
+            }
+        }
+        workouts.sort((a, b) -> b.startedAt.compareTo(a.startedAt));
+        return workouts;
+    }
+
+    /** The history's groups: (month title, its workouts), in the order of the given list. */
+    private static java.util.List historyGroups(java.util.List<Workout> workouts) {
+        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", new java.util.Locale("ru"));
+        java.util.LinkedHashMap<String, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
+        for (Workout workout : workouts) {
+            String title = month.format(workout.startedAt.atZone(java.time.ZoneId.systemDefault()));
+            groups.computeIfAbsent(title, key -> new java.util.ArrayList<>()).add(workout);
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List<Workout>> group : groups.entrySet()) {
+            result.add(new A4.k_2(group.getKey(), group.getValue()));
+        }
+        return result;
+    }
+
+    /** The saved programs, in the store's order. */
+    private static java.util.ArrayList programs(IronApp app, Q.p_2 composer) {
+        return new java.util.ArrayList(((java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue()).values());
+    }
+
     private static MutableStateHolder state(Object initial, Q.p_2 composer) {
         return (MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
     }
@@ -155,8 +201,32 @@ public final class ScreenComposables {
             navigation.pop();
             return A4.B_2.a;
         };
-        if (destination instanceof Exercises) {
+        if (destination instanceof Today) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            N4.a_2 onStarted = () -> A4.B_2.a;
+            UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
+                    null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
+        } else if (destination instanceof Programs) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, null, null,
+                    Y.f_2.b(-1102009363, new SectionRenderer(programs(app, composer), navigation, app, 11), composer), composer, 0, 52);
+        } else if (destination instanceof Trainer) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
+            new TrainerScreenLambda(coach, state(null, composer), 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        } else if (destination instanceof Progress) {
+            new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        } else if (destination instanceof Exercises) {
             ExerciseRepository.ExerciseListScreen(false, null, null, composer, 0, 0);
+        } else if (destination instanceof HistoryScreen) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            java.util.List<Workout> workouts = finishedWorkouts(app, composer);
+            UiComponentsKt.TopAppBar("История", back, false, null, null, null, Y.f_2.b(-255470533,
+                    new ProgramScreenLambda(workouts, historyGroups(workouts), app, navigation, 15), composer), composer, 0, 52);
+        } else if (destination instanceof SettingsScreen) {
+            SettingsHost(navigation, back, composer);
+        } else if (destination instanceof ProgressRoute) {
+            PasswordHost(back, composer);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);
         } else if (destination instanceof ExerciseDetail) {
@@ -170,6 +240,64 @@ public final class ScreenComposables {
         } else {
             text(destination.toString(), composer);
         }
+    }
+
+    /**
+     * The settings screen with the states its sections share: the account (signed-in state, sync
+     * status, the sign-out confirmation), the coach, the phone and the data rows. "Выйти" asks
+     * first; the confirmation signs out.
+     */
+    private static void SettingsHost(NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        MutableStateHolder signOutAsked = state(false, composer);
+        app.actions.SettingsScreen settings = new app.actions.SettingsScreen(app, scope, navigation,
+                Q.d_2.v(app.getAuth().getCurrentSession(), composer), app.getAuth().getUserId(),
+                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(), state("", composer),
+                Q.d_2.v(app.getTrainer().myCoach, composer), Q.d_2.v(app.getTrainer().chatInfo, composer),
+                state(java.util.Collections.emptyMap(), composer), state(false, composer), context, state(false, composer),
+                state(false, composer), state(false, composer), state(false, composer), state(false, composer));
+        UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(1155750199, settings, composer), composer, 0, 52);
+        if ((Boolean) signOutAsked.getValue()) {
+            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
+                    () -> {
+                        signOutAsked.setValue(false);
+                        return A4.B_2.a;
+                    }, composer, 0, 18);
+        }
+    }
+
+    /**
+     * The password change: the current password, the new one twice (at least 8 signs, not the
+     * current one, both the same), then the button; a changed password shows the confirmation.
+     */
+    private static void PasswordHost(N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        MutableStateHolder current = state("", composer);
+        MutableStateHolder fresh = state("", composer);
+        MutableStateHolder repeat = state("", composer);
+        MutableStateHolder changed = state(false, composer);
+        Q.Y_2 busy = Q.d_2.v(app.getAuth().getLoading(), composer);
+        Q.Y_2 error = Q.d_2.v(app.getAuth().getLastError(), composer);
+        if ((Boolean) changed.getValue()) {
+            feedbackScreen("Пароль изменён", back, composer, 0);
+            return;
+        }
+        String newPassword = (String) fresh.getValue();
+        boolean tooShort = !newPassword.isEmpty() && newPassword.length() < 8;
+        boolean sameAsCurrent = !newPassword.isEmpty() && newPassword.equals(current.getValue());
+        boolean noMatch = !((String) repeat.getValue()).isEmpty() && !newPassword.equals(repeat.getValue());
+        boolean enabled = !((String) current.getValue()).isEmpty() && newPassword.length() >= 8 && !sameAsCurrent
+                && newPassword.equals(repeat.getValue()) && !(Boolean) busy.getValue();
+        app.actions.PasswordScreen screen = new app.actions.PasswordScreen(tooShort, sameAsCurrent, noMatch, current, fresh, repeat, error,
+                enabled, scope, app, busy, changed);
+        UiComponentsKt.TopAppBar("Смена пароля", back, false, null, null, null, Y.f_2.b(223023351, screen, composer), composer, 0, 52);
     }
 
     /** The collapsed bar of the running workout: its title; a click opens the workout. */
@@ -248,14 +376,21 @@ public final class ScreenComposables {
         app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
     }
 
-    /** The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when signed out. */
+    /**
+     * The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when
+     * signed out; a click opens the settings.
+     */
     public static void initialsAvatar(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Object state = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
         if (state instanceof app.workout.SignedIn) {
             String email = ((app.workout.SignedIn) state).email;
             if (email != null && !email.isEmpty()) {
-                text(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), composer);
+                clickableLabel(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), () -> {
+                    navigation.push(SettingsScreen.INSTANCE);
+                    return A4.B_2.a;
+                }, composer, 0);
             }
         }
     }
