@@ -13,13 +13,15 @@ import kotlin.jvm.internal.FunctionBase
 abstract class GeneratedSuspendLambda(
     override val arity: Int,
     completion: Continuation<Any?>?,
-) : FunctionBase<Any?>, Function1<Continuation<Any?>, Any?>, Function2<Any?, Continuation<Any?>, Any?> {
+) : FunctionBase<Any?>, Function1<Continuation<Any?>, Any?>, N4.e_2 {
 
     abstract suspend fun run()
 
     override fun invoke(completion: Continuation<Any?>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
-    override fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(completion)
+    /** The two-argument call under Function2's renamed name, so Java callers that cast it to N4.e_2 share it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(receiver: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -202,7 +202,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     openEffect = new NavigateToTrainerAction(navigationState, (androidx.compose.runtime.State) openRequestState, null);
                                     composer.g0(openEffect);
                                 }
-                                N4.e_2 effectLinks = (N4.e_2) openEffect;
+                                kotlin.jvm.functions.Function2 effectLinks = (kotlin.jvm.functions.Function2) openEffect;
                                 composer.q(false);
                                 Q.d_2.e(effectLinks, composer, openRequest);
                                 WorkoutTarget linkUri = (WorkoutTarget) deepLinkState.getValue();
@@ -215,7 +215,7 @@ public final class MainScreenContent implements N4.e_2 {
                                     deepLinkEffect = new StateNavigationAction(null, (androidx.compose.runtime.State) deepLinkState, ironApp, navigationState);
                                     composer.g0(deepLinkEffect);
                                 }
-                                N4.e_2 effectInbox = (N4.e_2) deepLinkEffect;
+                                kotlin.jvm.functions.Function2 effectInbox = (kotlin.jvm.functions.Function2) deepLinkEffect;
                                 composer.q(false);
                                 Q.d_2.e(effectInbox, composer, linkUri);
                                 c0.n_2 modifierCompanion = c0.n_2.a;

@@ -156,7 +156,7 @@ public final class ScreenComposables {
             return A4.B_2.a;
         };
         if (destination instanceof Exercises) {
-            ExerciseRepository.ExerciseListScreen(false, null, null, composer, 0, 0);
+            ExerciseRepository.Content(0, composer, false);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);
         } else if (destination instanceof ExerciseDetail) {

@@ -1,0 +1,62 @@
+package app.program
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.elrano.iron.IronApp
+import com.elrano.iron.MainActivity
+import com.elrano.iron.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+import java.util.UUID
+
+/** The Programs, workout, catalog and measurement jobs, by clicks and typing on MainActivity's screen. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            TestBackend.get()
+        }
+    }
+
+    private lateinit var view: ComposeView
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as IronApp
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun click(shown: String) {
+        view.click(shown)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(field: String, text: String) {
+        view.type(field, text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun catalogSearchFilterAndDetailWithHistory() {
+        click("Упражнения")
+        type("Поиск упражнения", "жим")
+        click("Грудь")
+        assertFalse(view.dump().contains("Армейский жим стоя"))
+        click("Жим штанги лёжа")
+        assertTrue(view.dump(), view.dump().contains("История"))
+    }
+}
