@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.navigation.Transitions;
 import app.navigation.DayEditorRoute;
 import app.navigation.Destination;
 import app.navigation.ExerciseDetail;
@@ -62,7 +63,11 @@ public final class ScreenComposables {
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
         Q.d_2.a(LocalApp.a(app), (c, flags) -> {
-            Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c, 0);
+            // The app's screens also read the app under the first commit's own local.
+            Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
+                Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
+                return A4.B_2.a;
+            }, (Q.p_2) c, 0);
             return A4.B_2.a;
         }, composer, 0);
     }

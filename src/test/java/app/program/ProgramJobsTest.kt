@@ -59,4 +59,14 @@ class ProgramJobsTest {
         click("Жим штанги лёжа")
         assertTrue(view.dump(), view.dump().contains("История"))
     }
+
+    @Test
+    fun createCustomExercise() {
+        click("Упражнения")
+        click("Своё упражнение")
+        type("Например: Жим гантелей под углом 30°", "Жим Свенда")
+        click("Сохранить")
+        type("Поиск упражнения", "свенда")
+        assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
+    }
 }

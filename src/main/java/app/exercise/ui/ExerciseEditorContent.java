@@ -4,7 +4,7 @@ import A4.B_2;
 
 import Q.Y_2;
 
-import app.exercise.form.ExerciseFormContent;
+import app.coach.GoalFormContent;
 import app.ui.screens2.UiComponentsKt;
 
 import com.elrano.iron.IronApp;
@@ -58,7 +58,7 @@ public final class ExerciseEditorContent implements N4.e_2 {
             p0.f_2 icon = t0.c_2.s();
             // Form and actions must receive the same holders. Separate holders would let the
             // actions act on values the user never typed.
-            Y.a_2 content = Y.f_2.b(585571422, new ExerciseFormContent(this.exercise, this.app, this.onSave, this.onDismiss, this.nameState, this.equipmentState, this.typeState, this.musclesState, this.secondaryMusclesState, this.instructionsState, this.titleState), composer);
+            Y.a_2 content = Y.f_2.b(585571422, new GoalFormContent(this.exercise, this.app, this.onSave, this.onDismiss, this.nameState, this.equipmentState, this.typeState, this.musclesState, this.secondaryMusclesState, this.instructionsState, this.titleState), composer);
             Y.a_2 actions = Y.f_2.b(-2048054387, new ExerciseScreen(this.exercise, this.nameState, this.typeState, this.equipmentState, this.musclesState, this.secondaryMusclesState, this.snackbarHostState, this.titleState, this.instructionsState, this.validState), composer);
             UiComponentsKt.TopAppBar(str, this.onDismiss, false, icon, content, null, actions, composer, 1597440, 36);
         }

@@ -86,7 +86,10 @@ public final class ExerciseRepository {
         composer.u();
     }
 
-    /** The Exercises tab's root: the catalog; a row click opens the exercise's detail sheet. */
+    /**
+     * The Exercises tab's root: the "Своё упражнение" button over the catalog; the button opens the
+     * custom exercise editor, a row click the exercise's detail sheet.
+     */
     public static final void Content(int changed, Q.p_2 composer, boolean selectMode) {
         composer.Y(-1764022342);
         Object cached = composer.L();
@@ -95,6 +98,22 @@ public final class ExerciseRepository {
             composer.g0(cached);
         }
         Q.Y_2 openId = (Q.Y_2) cached;
+        Object cachedEditing = composer.L();
+        if (cachedEditing == Q.l_2.a) {
+            cachedEditing = Q.d_2.N(false, Q.S_2.n);
+            composer.g0(cachedEditing);
+        }
+        Q.Y_2 editing = (Q.Y_2) cachedEditing;
+        M.P1_2.d(() -> {
+            editing.setValue(true);
+            return A4.B_2.a;
+        }, null, true, null, app.exercise.ui.ComposableSingletons.iconLambda, composer, 0, 0);
+        if ((Boolean) editing.getValue()) {
+            app.exercise.ui.ExerciseDialogs.ExerciseEditDialog(null, () -> {
+                editing.setValue(false);
+                return A4.B_2.a;
+            }, null, composer, 0, 5);
+        }
         ExerciseListScreen(selectMode, null, id -> {
             openId.setValue(id);
             return A4.B_2.a;
