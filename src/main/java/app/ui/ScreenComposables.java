@@ -7,12 +7,14 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.navigation.Transitions;
+import app.screens.TrainerScreenContent;
 import app.navigation.DayEditorRoute;
 import app.navigation.Destination;
 import app.navigation.ExerciseDetail;
 import app.navigation.Exercises;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigationState;
+import app.navigation.Progress;
 import app.navigation.Screen;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
@@ -172,9 +174,17 @@ public final class ScreenComposables {
         } else if (destination instanceof DayRoute) {
             DayRoute route = (DayRoute) destination;
             ProgramScreensKt.showDayScreen(route.programId, route.dayId, composer, 0);
+        } else if (destination instanceof Progress) {
+            ProgressScreen(composer);
         } else {
             text(destination.toString(), composer);
         }
+    }
+
+    /** The Progress tab's root: its four pages under their segment bar, the first shown first. */
+    private static void ProgressScreen(Q.p_2 composer) {
+        MutableStateHolder page = state(0, composer);
+        new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** The collapsed bar of the running workout: its title; a click opens the workout. */

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeView
+import standin.compose.Node
 import java.util.UUID
 
 /** The Programs, workout, catalog and measurement jobs, by clicks and typing on MainActivity's screen. */
@@ -68,5 +69,24 @@ class ProgramJobsTest {
         click("Сохранить")
         type("Поиск упражнения", "свенда")
         assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
+    }
+
+    /** Types into the first field after the node showing the given text (for fields with no label of their own). */
+    private fun typeAfter(shown: String, text: String) {
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes.drop(nodes.indexOfFirst { it.text == shown }).first { it.kind == "field" }.onValueChange!!.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun addBodyMeasurement() {
+        click("Прогресс")
+        click("Тело")
+        typeAfter("Новый замер", "81,5")
+        click("Сохранить")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains(": Вес 81,5 кг") && dump.contains("text \"81,5 кг\""))
     }
 }
