@@ -1,10 +1,9 @@
 // Stand-in for rememberSwipeToDismissBoxState's initializer (renamed): makes the state at its initial value.
 package C;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class K implements Function0<M.h2_2> {
+public final class K implements N4.a_2 {
 
     private final M.i2_2 initialValue;
     private final Function1 confirmValueChange;
@@ -19,7 +18,7 @@ public final class K implements Function0<M.h2_2> {
     }
 
     @Override
-    public M.h2_2 invoke() {
+    public M.h2_2 b() {
         return new M.h2_2(initialValue, confirmValueChange, positionalThreshold);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CoroutineAction implements Function0 {
+public final class CoroutineAction implements N4.a_2 {
     public final int index;
     public final c_2 scope;
     public final Y_2 loadingState;
@@ -39,7 +39,7 @@ public final class CoroutineAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 // Set before the launch call, so loadingState is already true when

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WeightStepAction implements Function0 {
+public final class WeightStepAction implements N4.a_2 {
     public final int index;
     public final SettingsStore entry;
 
@@ -16,7 +16,7 @@ public final class WeightStepAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Index 0 subtracts 2.5 from getBarWeight() and any other index adds it, so 20.0 becomes
         // 17.5 or 22.5.
         switch (this.index) {

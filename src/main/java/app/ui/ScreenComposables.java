@@ -8,6 +8,10 @@ import android.os.Build;
 
 import app.navigation.Transitions;
 import app.screens.TrainerScreenContent;
+import app.screens.ScreenContent2;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.WorkoutScreenContent;
+import com.elrano.iron.data.Program;
 import app.navigation.DayEditorRoute;
 import app.navigation.Destination;
 import app.navigation.ExerciseDetail;
@@ -15,6 +19,9 @@ import app.navigation.Exercises;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigationState;
 import app.navigation.Progress;
+import app.navigation.ProgramCallback;
+import app.navigation.ProgramRoute;
+import app.navigation.Programs;
 import app.navigation.Screen;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
@@ -176,9 +183,62 @@ public final class ScreenComposables {
             ProgramScreensKt.showDayScreen(route.programId, route.dayId, composer, 0);
         } else if (destination instanceof Progress) {
             ProgressScreen(composer);
+        } else if (destination instanceof Programs) {
+            ProgramsScreen(navigation, composer);
+        } else if (destination instanceof ProgramRoute) {
+            ProgramScreen(((ProgramRoute) destination).programId, navigation, composer);
         } else {
             text(destination.toString(), composer);
         }
+    }
+
+    /**
+     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
+     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     */
+    private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        java.util.ArrayList<Program> programs = new java.util.ArrayList<>();
+        for (Object program : docs.values()) {
+            if (((Program) program).deletedAt == null) {
+                programs.add((Program) program);
+            }
+        }
+        programs.sort((left, right) -> Integer.compare(left.sortOrder, right.sortOrder));
+        java.util.ArrayList<Program> active = new java.util.ArrayList<>();
+        java.util.ArrayList<Program> archived = new java.util.ArrayList<>();
+        for (Program program : programs) {
+            (program.isArchived ? archived : active).add(program);
+        }
+        MutableStateHolder creating = state(false, composer);
+        MutableStateHolder selection = state(null, composer);
+        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
+                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        if ((Boolean) creating.getValue()) {
+            N4.a_2 close = () -> {
+                creating.setValue(false);
+                return A4.B_2.a;
+            };
+            new WorkoutScreenContent(close, app, new ProgramCallback(navigation, 1), 5).invoke(composer, 0);
+        }
+    }
+
+    /** A program's editor: its name and note, days, start and archive sections (ScreenContent's screen 4). */
+    private static void ProgramScreen(String programId, NavigationState navigation, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        Program program = (Program) docs.get(programId);
+        if (program == null) {
+            return;
+        }
+        MutableStateHolder name = state(program.name, composer);
+        MutableStateHolder note = state(program.notes == null ? "" : program.notes, composer);
+        MutableStateHolder deletingDay = state(null, composer);
+        MutableStateHolder starting = state(null, composer);
+        MutableStateHolder deleting = state(false, composer);
+        new ScreenContent(program, (Q.Y_2) name, app, programId, (Q.Y_2) note, navigation, (Q.Y_2) deletingDay,
+                (Q.Y_2) starting, (Q.Y_2) deleting).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** The Progress tab's root: its four pages under their segment bar, the first shown first. */

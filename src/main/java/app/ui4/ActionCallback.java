@@ -10,7 +10,7 @@ import navigation.StatsScreen;
 import navigation.TrainerCodeScreen;
 
 // Navigation callback; the branch decides whether to go back or open a screen.
-public final class ActionCallback implements kotlin.jvm.functions.Function0 {
+public final class ActionCallback implements N4.a_2 {
     /**
      * Only branches 6, 7, 11 to 16 push a screen. Every other value pops, including any value
      * outside 0 to 17, which falls to the default.
@@ -24,7 +24,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Each case returns Unit right after its single navigation call, so one invoke changes the
         // back stack by exactly one entry.
         switch (branch) {

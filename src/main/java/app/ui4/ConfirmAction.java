@@ -16,7 +16,7 @@ import com.elrano.iron.IronApp;
  * Click action that sends an ExerciseUpdate carrying the captured enabled flag and item to the
  * day. The values are fixed at construction, so repeated clicks send the same update.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements N4.a_2 {
     public final boolean enabled;
     public final Weekday item;
     public final IronApp app;
@@ -32,7 +32,7 @@ public final class ConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Weekday it = this.item;
         ExerciseUpdate exerciseUpdate = new ExerciseUpdate(enabled, it, 3);
         ProgramScreens.openDay(app, programId, dayId, exerciseUpdate::invoke);

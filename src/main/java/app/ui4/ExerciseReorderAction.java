@@ -13,7 +13,7 @@ import com.elrano.iron.IronApp;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExerciseReorderAction implements Function0 {
+public final class ExerciseReorderAction implements N4.a_2 {
     public final int mode;
     public final int index;
     public final IronApp app;
@@ -44,7 +44,7 @@ public final class ExerciseReorderAction implements Function0 {
 
     // Mode 0 moves the item at index one place up, mode 1 one place down, mode 2 edits the given exercise.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 ArrayList arrayList = B4.m_2.p0((List) items);

@@ -12,7 +12,7 @@ import com.elrano.iron.data.ProgramExercise;
  * Mode 0 stores the whole exercise in state; any other mode stores only its id. The state must
  * accept the matching type.
  */
-public final class ExerciseSelectAction implements Function0 {
+public final class ExerciseSelectAction implements N4.a_2 {
     public final int mode;
     public final ProgramExercise exercise;
     public final Y_2 state;
@@ -24,7 +24,7 @@ public final class ExerciseSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 state.setValue(exercise);

@@ -18,7 +18,7 @@ import com.elrano.iron.IronApp;
  * Text-change callback: stores the new text in state, then reopens the day with a WorkoutQuery
  * built from that text.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements N4.c_2 {
     public final int mode;
     public final Y_2 state;
     public final IronApp app;
@@ -34,7 +34,7 @@ public final class InputChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         String it = (String) obj;
         // Mode 0 and every other mode differ only in the second WorkoutQuery argument, 9 or 10.
         switch (this.mode) {

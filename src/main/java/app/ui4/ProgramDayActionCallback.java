@@ -8,7 +8,7 @@ import com.elrano.iron.data.ProgramDay;
 /**
  * Both branches do the same thing: start the workout for this program and day, then pop.
  */
-public final class ProgramDayActionCallback implements kotlin.jvm.functions.Function0 {
+public final class ProgramDayActionCallback implements N4.a_2 {
     public final int branch;
     public final IronApp app;
     public final Program program;
@@ -24,7 +24,7 @@ public final class ProgramDayActionCallback implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (branch) {
             case 0:
                 // startWorkout runs before pop; if it throws, the screen is not closed.

@@ -89,4 +89,24 @@ class ProgramJobsTest {
         val dump = view.dump()
         assertTrue(dump, dump.contains(": Вес 81,5 кг") && dump.contains("text \"81,5 кг\""))
     }
+
+    /** Opens the template's program, adds a day with two exercises and leaves the day's editor open. */
+    private fun programWithDay() {
+        click("Программы")
+        click("Собрать программу")
+        click("Всё тело · 3 дня")
+        click("Добавить день")
+        click("Добавить упражнение")
+        click("Жим штанги лёжа")
+        click("Добавить упражнение")
+        click("Подтягивания")
+    }
+
+    @Test
+    fun createProgramFromTemplateAddDayAndReorder() {
+        programWithDay()
+        click("Ниже")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("2 упражнения") && dump.indexOf("Подтягивания") < dump.indexOf("Жим штанги лёжа"))
+    }
 }

@@ -69,13 +69,13 @@ public final class ExerciseRepository {
         composer.u();
     }
 
-    /** The catalog as a sheet that picks one exercise: onPicked gets its id, then the sheet closes. */
+    /** The catalog as a sheet that picks one exercise: onPicked gets the list of picked ids (this one), then the sheet closes. */
     public static final void exercisePicker(boolean visible, N4.a_2 onDismiss, N4.c_2 onPicked, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022332);
         if (visible) {
             Y.a_2 list = Y.f_2.b(-1764022341, (N4.e_2) (listComposer, listChanged) -> {
                 ExerciseListScreen(true, onDismiss, id -> {
-                    onPicked.c(id);
+                    onPicked.c(java.util.Collections.singletonList(id));
                     onDismiss.b();
                     return A4.B_2.a;
                 }, (Q.p_2) listComposer, 0, 0);

@@ -18,7 +18,7 @@ import app.workout.WorkoutSession;
  * per-side flag, and any other kind an Integer rest in seconds. A mismatched or null argument fails the
  * cast or unboxing.
  */
-public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
+public final class ExerciseActions implements N4.c_2 {
     public final int kind;
     public final WorkoutSession cache;
     public final SessionExercise exercise;
@@ -30,7 +30,7 @@ public final class ExerciseActions implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         switch (kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import app.workout.WorkoutSession;
  * follows the change. Kind 0 sends ExerciseUpdate with true (a warm-up set), kind 1 a WorkoutQuery,
  * and any other kind ExerciseUpdate with false.
  */
-public final class ExerciseCommands implements kotlin.jvm.functions.Function0 {
+public final class ExerciseCommands implements N4.a_2 {
     public final int kind;
     public final WorkoutSession cache;
     public final SessionExercise exercise;
@@ -22,7 +22,7 @@ public final class ExerciseCommands implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

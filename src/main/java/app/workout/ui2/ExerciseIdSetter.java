@@ -8,7 +8,7 @@ import com.elrano.iron.data.SessionExercise;
  * Both kinds do the same thing and write exercise.id into state. kind only tells instances apart
  * and does not change behaviour.
  */
-public final class ExerciseIdSetter implements kotlin.jvm.functions.Function0 {
+public final class ExerciseIdSetter implements N4.a_2 {
     public final int kind;
     public final SessionExercise exercise;
     public final Y_2 state;
@@ -20,7 +20,7 @@ public final class ExerciseIdSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {
