@@ -6,6 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.navigation.Transitions;
+import app.screens.TrainerScreenContent;
+import app.screens.ScreenContent2;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.WorkoutScreenContent;
+import com.elrano.iron.data.Program;
 import app.navigation.DayEditorRoute;
 import app.navigation.Destination;
 import app.navigation.ExerciseDetail;
@@ -15,6 +21,8 @@ import app.navigation.NavigationState;
 import app.navigation.Programs;
 import app.navigation.ProgressRoute;
 import app.navigation.Progress;
+import app.navigation.ProgramCallback;
+import app.navigation.ProgramRoute;
 import app.navigation.Screen;
 import app.navigation.Today;
 import app.navigation.Trainer;
@@ -74,7 +82,11 @@ public final class ScreenComposables {
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
         Q.d_2.a(LocalApp.a(app), (c, flags) -> {
-            Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c, 0);
+            // The app's screens also read the app under the first commit's own local.
+            Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
+                Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
+                return A4.B_2.a;
+            }, (Q.p_2) c, 0);
             return A4.B_2.a;
         }, composer, 0);
     }
@@ -206,18 +218,12 @@ public final class ScreenComposables {
             N4.a_2 onStarted = () -> A4.B_2.a;
             UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
                     null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
-        } else if (destination instanceof Programs) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, null, null,
-                    Y.f_2.b(-1102009363, new SectionRenderer(programs(app, composer), navigation, app, 11), composer), composer, 0, 52);
         } else if (destination instanceof Trainer) {
             IronApp app = (IronApp) composer.l(LocalApp);
             Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
             new TrainerScreenLambda(coach, state(null, composer), 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-        } else if (destination instanceof Progress) {
-            new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
         } else if (destination instanceof Exercises) {
-            ExerciseRepository.ExerciseListScreen(false, null, null, composer, 0, 0);
+            ExerciseRepository.Content(0, composer, false);
         } else if (destination instanceof HistoryScreen) {
             IronApp app = (IronApp) composer.l(LocalApp);
             java.util.List<Workout> workouts = finishedWorkouts(app, composer);
@@ -237,6 +243,12 @@ public final class ScreenComposables {
         } else if (destination instanceof DayRoute) {
             DayRoute route = (DayRoute) destination;
             ProgramScreensKt.showDayScreen(route.programId, route.dayId, composer, 0);
+        } else if (destination instanceof Progress) {
+            ProgressScreen(composer);
+        } else if (destination instanceof Programs || destination instanceof navigation.ProgramsScreen) {
+            ProgramsScreen(navigation, composer);
+        } else if (destination instanceof ProgramRoute) {
+            ProgramScreen(((ProgramRoute) destination).programId, navigation, composer);
         } else {
             text(destination.toString(), composer);
         }
@@ -298,6 +310,61 @@ public final class ScreenComposables {
         app.actions.PasswordScreen screen = new app.actions.PasswordScreen(tooShort, sameAsCurrent, noMatch, current, fresh, repeat, error,
                 enabled, scope, app, busy, changed);
         UiComponentsKt.TopAppBar("Смена пароля", back, false, null, null, null, Y.f_2.b(223023351, screen, composer), composer, 0, 52);
+    }
+
+    /**
+     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
+     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     */
+    private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        java.util.ArrayList<Program> programs = new java.util.ArrayList<>();
+        for (Object program : docs.values()) {
+            if (((Program) program).deletedAt == null) {
+                programs.add((Program) program);
+            }
+        }
+        programs.sort((left, right) -> Integer.compare(left.sortOrder, right.sortOrder));
+        java.util.ArrayList<Program> active = new java.util.ArrayList<>();
+        java.util.ArrayList<Program> archived = new java.util.ArrayList<>();
+        for (Program program : programs) {
+            (program.isArchived ? archived : active).add(program);
+        }
+        MutableStateHolder creating = state(false, composer);
+        MutableStateHolder selection = state(null, composer);
+        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
+                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        if ((Boolean) creating.getValue()) {
+            N4.a_2 close = () -> {
+                creating.setValue(false);
+                return A4.B_2.a;
+            };
+            new WorkoutScreenContent(close, app, new ProgramCallback(navigation, 1), 5).invoke(composer, 0);
+        }
+    }
+
+    /** A program's editor: its name and note, days, start and archive sections (ScreenContent's screen 4). */
+    private static void ProgramScreen(String programId, NavigationState navigation, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        Program program = (Program) docs.get(programId);
+        if (program == null) {
+            return;
+        }
+        MutableStateHolder name = state(program.name, composer);
+        MutableStateHolder note = state(program.notes == null ? "" : program.notes, composer);
+        MutableStateHolder deletingDay = state(null, composer);
+        MutableStateHolder starting = state(null, composer);
+        MutableStateHolder deleting = state(false, composer);
+        new ScreenContent(program, (Q.Y_2) name, app, programId, (Q.Y_2) note, navigation, (Q.Y_2) deletingDay,
+                (Q.Y_2) starting, (Q.Y_2) deleting).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+    }
+
+    /** The Progress tab's root: its four pages under their segment bar, the first shown first. */
+    private static void ProgressScreen(Q.p_2 composer) {
+        MutableStateHolder page = state(0, composer);
+        new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** The collapsed bar of the running workout: its title; a click opens the workout. */

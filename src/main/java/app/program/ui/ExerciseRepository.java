@@ -69,13 +69,13 @@ public final class ExerciseRepository {
         composer.u();
     }
 
-    /** The catalog as a sheet that picks one exercise: onPicked gets its id, then the sheet closes. */
+    /** The catalog as a sheet that picks one exercise: onPicked gets the list of picked ids (this one), then the sheet closes. */
     public static final void exercisePicker(boolean visible, N4.a_2 onDismiss, N4.c_2 onPicked, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022332);
         if (visible) {
             Y.a_2 list = Y.f_2.b(-1764022341, (N4.e_2) (listComposer, listChanged) -> {
                 ExerciseListScreen(true, onDismiss, id -> {
-                    onPicked.c(id);
+                    onPicked.c(java.util.Collections.singletonList(id));
                     onDismiss.b();
                     return A4.B_2.a;
                 }, (Q.p_2) listComposer, 0, 0);
@@ -86,7 +86,10 @@ public final class ExerciseRepository {
         composer.u();
     }
 
-    /** The Exercises tab's root: the catalog; a row click opens the exercise's detail sheet. */
+    /**
+     * The Exercises tab's root: the "Своё упражнение" button over the catalog; the button opens the
+     * custom exercise editor, a row click the exercise's detail sheet.
+     */
     public static final void Content(int changed, Q.p_2 composer, boolean selectMode) {
         composer.Y(-1764022342);
         Object cached = composer.L();
@@ -95,6 +98,22 @@ public final class ExerciseRepository {
             composer.g0(cached);
         }
         Q.Y_2 openId = (Q.Y_2) cached;
+        Object cachedEditing = composer.L();
+        if (cachedEditing == Q.l_2.a) {
+            cachedEditing = Q.d_2.N(false, Q.S_2.n);
+            composer.g0(cachedEditing);
+        }
+        Q.Y_2 editing = (Q.Y_2) cachedEditing;
+        M.P1_2.d(() -> {
+            editing.setValue(true);
+            return A4.B_2.a;
+        }, null, true, null, app.exercise.ui.ComposableSingletons.iconLambda, composer, 0, 0);
+        if ((Boolean) editing.getValue()) {
+            app.exercise.ui.ExerciseDialogs.ExerciseEditDialog(null, () -> {
+                editing.setValue(false);
+                return A4.B_2.a;
+            }, null, composer, 0, 5);
+        }
         ExerciseListScreen(selectMode, null, id -> {
             openId.setValue(id);
             return A4.B_2.a;

@@ -1,0 +1,112 @@
+package app.program
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.elrano.iron.IronApp
+import com.elrano.iron.MainActivity
+import com.elrano.iron.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+import standin.compose.Node
+import java.util.UUID
+
+/** The Programs, workout, catalog and measurement jobs, by clicks and typing on MainActivity's screen. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            TestBackend.get()
+        }
+    }
+
+    private lateinit var view: ComposeView
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as IronApp
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun click(shown: String) {
+        view.click(shown)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(field: String, text: String) {
+        view.type(field, text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun catalogSearchFilterAndDetailWithHistory() {
+        click("Упражнения")
+        type("Поиск упражнения", "жим")
+        click("Грудь")
+        assertFalse(view.dump().contains("Армейский жим стоя"))
+        click("Жим штанги лёжа")
+        assertTrue(view.dump(), view.dump().contains("История"))
+    }
+
+    @Test
+    fun createCustomExercise() {
+        click("Упражнения")
+        click("Своё упражнение")
+        type("Например: Жим гантелей под углом 30°", "Жим Свенда")
+        click("Сохранить")
+        type("Поиск упражнения", "свенда")
+        assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
+    }
+
+    /** Types into the first field after the node showing the given text (for fields with no label of their own). */
+    private fun typeAfter(shown: String, text: String) {
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes.drop(nodes.indexOfFirst { it.text == shown }).first { it.kind == "field" }.onValueChange!!.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun addBodyMeasurement() {
+        click("Прогресс")
+        click("Тело")
+        typeAfter("Новый замер", "81,5")
+        click("Сохранить")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains(": Вес 81,5 кг") && dump.contains("text \"81,5 кг\""))
+    }
+
+    /** Opens the template's program, adds a day with two exercises and leaves the day's editor open. */
+    private fun programWithDay() {
+        click("Программы")
+        click("Собрать программу")
+        click("Всё тело · 3 дня")
+        click("Добавить день")
+        click("Добавить упражнение")
+        click("Жим штанги лёжа")
+        click("Добавить упражнение")
+        click("Подтягивания")
+    }
+
+    @Test
+    fun createProgramFromTemplateAddDayAndReorder() {
+        programWithDay()
+        click("Ниже")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("2 упражнения") && dump.indexOf("Подтягивания") < dump.indexOf("Жим штанги лёжа"))
+    }
+}
