@@ -11,7 +11,7 @@ import standin.material.Material;
 public final class k_2 {
 
     /** The inner text field handed to a decoration box: the field node itself holds the text, so it adds nothing. */
-    private static final Function2<Object, Object, Unit> innerTextField = (composer, changed) -> Unit.INSTANCE;
+    private static final N4.e_2 innerTextField = (composer, changed) -> Unit.INSTANCE;
 
     private k_2() {
     }

@@ -180,7 +180,16 @@ public final class ScreenComposables {
         } else if (destination instanceof Trainer) {
             IronApp app = (IronApp) composer.l(LocalApp);
             Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
-            new TrainerScreenLambda(coach, state(null, composer), 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            MutableStateHolder code = state(null, composer);
+            // Each branch in its own group, so the remembered values of one don't meet the other's.
+            if (code.getValue() != null) {
+                composer.W(-1536406349);
+                CoachComposables.ConnectScreen(app, code, composer, 0);
+            } else {
+                composer.W(-1536406350);
+                new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            }
+            composer.q(false);
         } else if (destination instanceof Progress) {
             new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
         } else if (destination instanceof Exercises) {

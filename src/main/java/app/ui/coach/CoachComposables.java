@@ -5,10 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkin.ButtonText;
+import app.checkin.VerifyButtonContent;
 import app.coach.CoachReportContent;
 import app.exercise.AppState;
 import app.format.FitnessFormat;
 import app.format.MeasureUnit;
+import app.ui.screens2.UiComponentsKt;
+import app.ui4.WorkoutContent;
 import app.workout.ExercisePoint;
 
 import com.elrano.iron.IronApp;
@@ -60,6 +63,36 @@ public final class CoachComposables {
         text("Тренер", composer);
         text("Подключите тренера по его коду: программа, чат и еженедельные отчёты будут здесь.", composer);
         button("Ввести код тренера", onConnect, true, composer);
+    }
+
+    /**
+     * The coach code screen: the code field with the preview card, the error line and the busy
+     * indicator, and the continue button under it, which checks the typed code and links to its
+     * coach. Back clears the code, which closes the screen.
+     */
+    public static void ConnectScreen(IronApp app, Q.Y_2 code, Q.p_2 composer, int changed) {
+        runtime.MutableStateHolder busy = state(false, composer);
+        runtime.MutableStateHolder preview = state(null, composer);
+        runtime.MutableStateHolder noName = state(false, composer);
+        runtime.MutableStateHolder error = state(null, composer);
+        kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
+        coroutines.CoroutineScopeHolder scope = (coroutines.CoroutineScopeHolder) composer.remember(
+                () -> new coroutines.CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        focus.FocusRequester focus = (focus.FocusRequester) composer.remember(focus.FocusRequester::new);
+        runtime.MutableStateHolder typed = (runtime.MutableStateHolder) code;
+        boolean filled = !((String) code.getValue()).trim().isEmpty();
+        N4.a_2 back = () -> {
+            code.setValue(null);
+            return A4.B_2.a;
+        };
+        UiComponentsKt.TopAppBar("Код тренера", back, false, null, null,
+                Y.f_2.b(-1536457639, new VerifyButtonContent(busy, preview, noName, typed, error, app, scope, filled), composer),
+                Y.f_2.b(-1536423792, new WorkoutContent(scope, filled, app, focus, typed, busy, preview, error), composer),
+                composer, 0, 28);
+    }
+
+    private static runtime.MutableStateHolder state(Object initial, Q.p_2 composer) {
+        return (runtime.MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
     }
 
     /** A coach's comment on a workout; expanded, with the reply under it. */
