@@ -47,7 +47,7 @@ public final class CheckinComposables {
         }
         String body = message.body;
         if (message.attachment != null) {
-            body = kind(message.attachment) + (body.isEmpty() ? "" : " · " + body);
+            body = kind(message.attachment) + (body == null || body.isEmpty() ? "" : " · " + body);
         }
         text((highlighted ? "▶ " : "") + author + ": " + body, composer);
         if (message.attachment != null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content in this order: optional banner, loading row, server messages with day
  * headers, then outgoing messages.
  */
-public final class ChatList implements Function1 {
+public final class ChatList implements N4.c_2 {
     public final Q.Y_2 showBanner;
     public final f5.c_2 actions;
     public final ChatRepository chatService;
@@ -48,7 +48,7 @@ public final class ChatList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object c(Object receiver) {
         w.g_2 scope = (w.g_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (((Boolean) this.showBanner.getValue()).booleanValue()) {

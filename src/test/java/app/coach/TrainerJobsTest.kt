@@ -1,6 +1,8 @@
 package app.coach
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import app.workout.ErrorMapper
 import backend.BackendServer
@@ -9,6 +11,7 @@ import com.elrano.iron.MainActivity
 import com.elrano.iron.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,9 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeView
+import java.awt.image.BufferedImage
+import java.io.File
 import java.util.UUID
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 
 /** The Trainer tab's jobs (coach link, chat, weekly check-in), by clicks and typing on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +43,17 @@ class TrainerJobsTest {
     private val email = UUID.randomUUID().toString() + "@example.com"
     private lateinit var app: IronApp
     private lateinit var view: ComposeView
+    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
         app = RuntimeEnvironment.getApplication() as IronApp
         runBlocking { app.auth.signUp(email, "secret123") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+    }
+
+    /** Starts MainActivity, signed in, and takes its compose view. */
+    private fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
@@ -55,6 +68,13 @@ class TrainerJobsTest {
         throw AssertionError((if (gone) "still" else "no") + " \"$shown\":\n" + view.dump())
     }
 
+    /** Types into the field drawn beside the given placeholder text (the field's decoration shows it in the same box). */
+    private fun typeBeside(placeholder: String, text: String) {
+        await(placeholder)
+        view.root().find(placeholder).parent.children.first { it.kind == "field" }.onValueChange.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun click(shown: String) {
         await(shown)
         view.click(shown)
@@ -63,10 +83,18 @@ class TrainerJobsTest {
 
     /** Opens the code screen from the Trainer tab and checks the typed code. */
     private fun enterCode(code: String) {
+        open()
         click("Тренер")
         click("Ввести код тренера")
         view.type("IRON-4K7Q", code)
         click("Продолжить")
+    }
+
+    /** Opens the chat from the linked coach's screen on the Trainer tab. */
+    private fun openChat() {
+        open()
+        click("Тренер")
+        click("Чат с тренером")
     }
 
     @Test
@@ -85,5 +113,40 @@ class TrainerJobsTest {
     fun unknownCodeShowsTheAppsError() {
         enterCode("NOSUCH")
         await("  " + ErrorMapper.messageFor("code_not_found"))
+    }
+
+    /** Links the signed-in user to a new coach through the app's service. */
+    private fun linkCoach() {
+        val code = "C" + UUID.randomUUID().toString().take(8)
+        server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code)
+        runBlocking { app.trainer.connectCoach(code, true, true, app.api) }
+    }
+
+    @Test
+    fun chatsWithTheCoach() {
+        linkCoach()
+        openChat()
+        typeBeside("Сообщение", "Привет")
+        click("Отправить")
+        await("Вы: Привет")
+        click("Прикрепить")
+        val photo = File(app.cacheDir, "${UUID.randomUUID()}.jpg")
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        await("1 файл")
+        click("Отправить")
+        await("Вы: Фото")
+        server.coachMessage(email, "Отлично")
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        await("Тренер: Отлично")
+    }
+
+    @Test
+    fun blankMessageIsNotSent() {
+        linkCoach()
+        openChat()
+        typeBeside("Сообщение", "   ")
+        assertFalse(view.root().find("Отправить").clickTarget().enabled)
     }
 }

@@ -4,7 +4,19 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.checkin.ButtonText;
+import app.checkin.ChatScreenContent;
+import app.checkin.ChatScreenJob;
+import app.navigation.ChatRoute;
+import app.navigation.CheckinRoute;
+import app.navigation.NavigationState;
+import app.ui.ScreenComposables;
+import app.workout.WorkoutActions;
+import com.elrano.iron.services.ChatRepository;
+import com.elrano.iron.services.ChatService;
 import app.checkin.VerifyButtonContent;
 import app.coach.CoachReportContent;
 import app.exercise.AppState;
@@ -55,6 +67,65 @@ public final class CoachComposables {
         text(coach.getSharePhotos() ? "Видит фото прогресса" : "Фото прогресса скрыты", composer);
         if (coach.getCheckinsPaused()) {
             text("Еженедельные отчёты на паузе", composer);
+        }
+        NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        button("Чат с тренером", () -> {
+            navigation.push(new ChatRoute(null));
+            return A4.B_2.a;
+        }, true, composer);
+        button("Еженедельный отчёт", () -> {
+            navigation.push(CheckinRoute.INSTANCE);
+            return A4.B_2.a;
+        }, true, composer);
+    }
+
+    /**
+     * The chat with the coach: the thread (loaded, marked read and polled while shown), and under
+     * it the composer with the quote, the picked files and the text. The picker takes up to five
+     * photos or videos.
+     */
+    public static void ChatScreen(ChatService.Quote quote, N4.a_2 onBack, Q.p_2 composer, int changed) {
+        IronApp app = app(composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        ChatRepository chat = (ChatRepository) composer.remember(() -> new ChatRepository(app.api, app.media));
+        kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
+        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        w.u_2 listState = (w.u_2) composer.remember(w.u_2::new);
+        Q.Y_2 messages = Q.d_2.v(chat.getMessages(), composer);
+        Q.Y_2 pending = Q.d_2.v(chat.getPendingMessages(), composer);
+        Q.Y_2 loaded = Q.d_2.v(chat.isInitialized(), composer);
+        Q.Y_2 canWrite = Q.d_2.v(chat.getHasNewer(), composer);
+        Q.Y_2 older = Q.d_2.v(chat.getHasOlder(), composer);
+        Q.Y_2 filesEnabled = Q.d_2.v(chat.getFilesEnabled(), composer);
+        Q.Y_2 status = Q.d_2.v(chat.getStatusMessage(), composer);
+        Q.Y_2 text = (Q.Y_2) state("", composer);
+        Q.Y_2 quoteState = (Q.Y_2) state(quote, composer);
+        Q.Y_2 attachments = (Q.Y_2) state(java.util.Collections.emptyList(), composer);
+        Q.Y_2 photo = (Q.Y_2) state(null, composer);
+        Q.Y_2 deleting = (Q.Y_2) state(null, composer);
+        Q.Y_2 pickError = (Q.Y_2) state(null, composer);
+        e.h_2 picker = t0.c_2.E(new PickMedia(), new WorkoutActions(4, pickError, scope, context, app, attachments), composer);
+        Q.d_2.e(new ChatScreenJob(app, chat, null), composer, chat);
+        TrainerService.MyCoach coach = app.trainer.myCoach.getValue();
+        String name = coach != null ? coach.getDisplayName() : "Тренер";
+        UiComponentsKt.TopAppBar(name, onBack, false, null, null, null,
+                Y.f_2.b(-1784809612, new ChatScreenContent(listState, older, scope, chat, loaded, messages, pending, canWrite,
+                        name, context, photo, deleting, status, quoteState, attachments, picker, filesEnabled, text), composer),
+                composer, 0, 60);
+    }
+
+    /** The chat's picker: up to five photos or videos, asked for with the app's own request. */
+    private static final class PickMedia extends ActivityResultContract<Object, Object> {
+        private final ActivityResultContracts.PickMultipleVisualMedia contract = new ActivityResultContracts.PickMultipleVisualMedia(5);
+
+        @Override
+        public android.content.Intent createIntent(Context context, Object input) {
+            return contract.createIntent(context, ((g.j_2) input).request());
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return contract.parseResult(resultCode, intent);
         }
     }
 
