@@ -211,9 +211,7 @@ public final class ScreenComposables {
             UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, null, null,
                     Y.f_2.b(-1102009363, new SectionRenderer(programs(app, composer), navigation, app, 11), composer), composer, 0, 52);
         } else if (destination instanceof Trainer) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
-            new TrainerScreenLambda(coach, state(null, composer), 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            TrainerHost(composer);
         } else if (destination instanceof Progress) {
             new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
         } else if (destination instanceof Exercises) {
@@ -239,6 +237,39 @@ public final class ScreenComposables {
             ProgramScreensKt.showDayScreen(route.programId, route.dayId, composer, 0);
         } else {
             text(destination.toString(), composer);
+        }
+    }
+
+    /**
+     * The Trainer tab: the coach, or without one the connect panel; a typed code (the panel's
+     * button starts an empty one, a coach link brings its code) opens the code entry with the
+     * coach's preview.
+     */
+    private static void TrainerHost(Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
+        Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+        MutableStateHolder code = state(null, composer);
+        Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        focus.FocusRequester focus = (focus.FocusRequester) composer.remember(focus.FocusRequester::new);
+        app.ui4.WorkoutContent entry = new app.ui4.WorkoutContent(scope, false, app, focus, code, state(false, composer),
+                state(null, composer), state(null, composer));
+        // Each branch in its own group, so the remembered values of one never meet the other's.
+        if (coach.getValue() != null || code.getValue() == null) {
+            composer.W(2007094040);
+            new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(1832732966);
+            N4.a_2 close = () -> {
+                code.setValue(null);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.TopAppBar("Код тренера", close, false, null, null, null, Y.f_2.b(1832732966, entry, composer), composer, 0, 52);
+            composer.q(false);
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import app.format.MeasureUnit;
 import app.workout.SettingsStore;
 import android.view.ViewGroup;
@@ -168,5 +169,17 @@ public class ShellTest {
         ShadowLooper.idleMainLooper();
         view.click("Войти");
         await("Прогресс");
+    }
+
+    @Test
+    public void aTargetIntentAndACoachLinkLandOnTheirScreens() {
+        MainActivity activity = start(null);
+        signUp();
+        activity.onNewIntent(new Intent(app, MainActivity.class).putExtra("target", "workout").putExtra("ref", "w1"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Тренировка\""));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/join/ab12cd")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Код тренера\"") && content().contains("field value=\"AB12CD\""));
     }
 }
