@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import app.format.MeasureUnit;
 import app.workout.SettingsStore;
-import android.view.ViewGroup;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -85,10 +85,15 @@ public class ShellTest {
     }
 
     @Test
-    public void startsOnTheWelcomeScreenAndSignUpOpensTheFiveTabs() {
+    public void startsOnTheWelcomeScreen() {
         start(null);
-        assertNotNull(app.auth);
-        await("Iron Mentor");
+        assertNotNull(app.engine);
+        assertTrue(view.dump(), view.dump().contains("text \"Iron Mentor\"") && view.dump().contains("text \"Войти\""));
+    }
+
+    @Test
+    public void signUpOpensTheMainScreenWithItsFiveTabs() {
+        start(null);
         signUp();
         for (String tab : new String[] {"Сегодня", "Программы", "Тренер", "Упражнения"}) {
             assertTrue(view.dump().contains("text \"" + tab + "\""));
