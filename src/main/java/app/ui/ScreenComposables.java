@@ -100,9 +100,10 @@ public final class ScreenComposables {
         MutableStateHolder email = state("", composer);
         MutableStateHolder password = state("", composer);
         MutableStateHolder emailError = state(null, composer);
-        MutableStateHolder passwordError = state(null, composer);
+        // The sign-in's own answer: its failure under the form, its request running as the wait label.
+        MutableStateHolder passwordError = (MutableStateHolder) Q.d_2.v(app.getAuth().getLastError(), composer);
         MutableStateHolder showDialog = state(false, composer);
-        MutableStateHolder loading = state(false, composer);
+        MutableStateHolder loading = (MutableStateHolder) Q.d_2.v(app.getAuth().getLoading(), composer);
         kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
                 () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));

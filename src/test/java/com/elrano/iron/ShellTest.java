@@ -187,4 +187,15 @@ public class ShellTest {
         ShadowLooper.idleMainLooper();
         assertTrue(content(), content().contains("text \"Код тренера\"") && content().contains("field value=\"AB12CD\""));
     }
+
+    @Test
+    public void aWrongPasswordKeepsTheWelcomeScreenWithItsError() {
+        start(null);
+        view.type("Почта", UUID.randomUUID() + "@example.com");
+        view.type("Пароль", "secret1");
+        ShadowLooper.idleMainLooper();
+        view.click("Войти");
+        await("Invalid login credentials");
+        assertTrue(view.dump().contains("text \"Войти\""));
+    }
 }
