@@ -198,4 +198,20 @@ public class ShellTest {
         await("Invalid login credentials");
         assertTrue(view.dump().contains("text \"Войти\""));
     }
+
+    @Test
+    public void thePasswordFormRefusesAShortNewPassword() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        ShadowLooper.idleMainLooper();
+        view.type("Текущий пароль", "secret1");
+        view.type("Новый пароль", "short");
+        view.type("Ещё раз", "short");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Не короче 8 знаков\""));
+        assertFalse(view.root().find("Сменить пароль").clickTarget().enabled);
+    }
 }
