@@ -112,9 +112,10 @@ public final class ScreenComposables {
         MutableStateHolder email = state("", composer);
         MutableStateHolder password = state("", composer);
         MutableStateHolder emailError = state(null, composer);
-        MutableStateHolder passwordError = state(null, composer);
+        // The sign-in's own answer: its failure under the form, its request running as the wait label.
+        MutableStateHolder passwordError = (MutableStateHolder) Q.d_2.v(app.getAuth().getLastError(), composer);
         MutableStateHolder showDialog = state(false, composer);
-        MutableStateHolder loading = state(false, composer);
+        MutableStateHolder loading = (MutableStateHolder) Q.d_2.v(app.getAuth().getLoading(), composer);
         kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
                 () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
@@ -219,18 +220,7 @@ public final class ScreenComposables {
             UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
                     null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
         } else if (destination instanceof Trainer) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
-            MutableStateHolder code = state(null, composer);
-            // Each branch in its own group, so the remembered values of one don't meet the other's.
-            if (code.getValue() != null) {
-                composer.W(-1536406349);
-                CoachComposables.ConnectScreen(app, code, composer, 0);
-            } else {
-                composer.W(-1536406350);
-                new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-            }
-            composer.q(false);
+            TrainerHost(composer);
         } else if (destination instanceof app.navigation.ChatRoute) {
             composer.W(-1784809613);
             CoachComposables.ChatScreen(((app.navigation.ChatRoute) destination).quote, back, composer, 0);
@@ -264,6 +254,29 @@ public final class ScreenComposables {
             ProgramScreen(((ProgramRoute) destination).programId, navigation, composer);
         } else {
             text(destination.toString(), composer);
+        }
+    }
+
+    /**
+     * The Trainer tab: the coach, or without one the connect panel; a typed code (the panel's
+     * button starts an empty one, a coach link brings its code) opens the code entry with the
+     * coach's preview.
+     */
+    private static void TrainerHost(Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
+        Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+        MutableStateHolder code = state(null, composer);
+        Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+        // Each branch in its own group, so the remembered values of one never meet the other's.
+        if (code.getValue() == null) {
+            composer.W(2007094040);
+            new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(1832732966);
+            CoachComposables.ConnectScreen(app, code, composer, 0);
+            composer.q(false);
         }
     }
 

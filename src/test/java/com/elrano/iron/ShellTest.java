@@ -6,9 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import app.format.MeasureUnit;
 import app.workout.SettingsStore;
-import android.view.ViewGroup;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -84,10 +85,15 @@ public class ShellTest {
     }
 
     @Test
-    public void startsOnTheWelcomeScreenAndSignUpOpensTheFiveTabs() {
+    public void startsOnTheWelcomeScreen() {
         start(null);
-        assertNotNull(app.auth);
-        await("Iron Mentor");
+        assertNotNull(app.engine);
+        assertTrue(view.dump(), view.dump().contains("text \"Iron Mentor\"") && view.dump().contains("text \"Войти\""));
+    }
+
+    @Test
+    public void signUpOpensTheMainScreenWithItsFiveTabs() {
+        start(null);
         signUp();
         for (String tab : new String[] {"Сегодня", "Программы", "Тренер", "Упражнения"}) {
             assertTrue(view.dump().contains("text \"" + tab + "\""));
@@ -168,5 +174,44 @@ public class ShellTest {
         ShadowLooper.idleMainLooper();
         view.click("Войти");
         await("Прогресс");
+    }
+
+    @Test
+    public void aTargetIntentAndACoachLinkLandOnTheirScreens() {
+        MainActivity activity = start(null);
+        signUp();
+        activity.onNewIntent(new Intent(app, MainActivity.class).putExtra("target", "workout").putExtra("ref", "w1"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Тренировка\""));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/join/ab12cd")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Код тренера\"") && content().contains("field value=\"AB12CD\""));
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheWelcomeScreenWithItsError() {
+        start(null);
+        view.type("Почта", UUID.randomUUID() + "@example.com");
+        view.type("Пароль", "secret1");
+        ShadowLooper.idleMainLooper();
+        view.click("Войти");
+        await("Неверная почта или пароль.");
+        assertTrue(view.dump().contains("text \"Войти\""));
+    }
+
+    @Test
+    public void thePasswordFormRefusesAShortNewPassword() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        ShadowLooper.idleMainLooper();
+        view.type("Текущий пароль", "secret1");
+        view.type("Новый пароль", "short");
+        view.type("Ещё раз", "short");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Не короче 8 знаков\""));
+        assertFalse(view.root().find("Сменить пароль").clickTarget().enabled);
     }
 }
