@@ -17,12 +17,12 @@ public final class WorkoutActionReceiver extends BroadcastReceiver {
          // The hashCode switch is followed by equals to guard against hash collisions. A null or
          // unmatched action does nothing.
          switch (action.hashCode()) {
-            case -1809252148:
+            case -843623863:
                if (action.equals("com.elrano.iron.REST_PLUS")) {
                   engine.extendRest(15);
                }
                break;
-            case -1809164111:
+            case -843535826:
                if (action.equals("com.elrano.iron.REST_SKIP")) {
                   engine.setRestTimer(null);
                }
