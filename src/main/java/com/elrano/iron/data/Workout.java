@@ -35,6 +35,7 @@ import hashing.HashCombiner;
 import sorting.ExerciseOrder;
 
 /** A live or finished workout session. */
+@kotlinx.serialization.Serializable
 public final class Workout {
     public static final Companion Companion = new Companion();
     /**
