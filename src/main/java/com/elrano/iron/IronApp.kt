@@ -83,7 +83,7 @@ class IronApp : Application() {
             startupState.loading.value = true
             try {
                 val txt = assets.open("exercises.json").bufferedReader().use { it.readText() }
-                val exercises = (JsonCodec.decode(txt, serializer(CatalogPayload::class.java)) as CatalogPayload).exercises
+                val exercises = JsonCodec.decode(txt, serializer<CatalogPayload>()).exercises
                 EmptyLists.empty = exercises
                 exercises.associateBy { it.id }
             } catch (e: Exception) {

@@ -47,7 +47,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * One dated set of body measurements. values maps MeasureType keys to numbers, and the record also
  * carries updatedAt, deletedAt and needsSync.
  */
-@kotlinx.serialization.Serializable
 public final class BodyMeasurement {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;

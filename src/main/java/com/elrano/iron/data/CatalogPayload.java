@@ -22,7 +22,6 @@ import kotlinx.serialization.UnknownFieldException;
  * Catalog with a format version and an exercise list. Version is optional and defaults to 1;
  * exercises is required. Equality and hash use both fields.
  */
-@kotlinx.serialization.Serializable
 public final class CatalogPayload {
 
     public static final Companion Companion = new Companion();

@@ -37,7 +37,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable weekly coach report; copy$default produces changed copies. $serializer encodes it with
  * elements 1 to 3 required; the others take fixed defaults when absent.
  */
-@kotlinx.serialization.Serializable
 public final class CoachReport {
     public static final Companion Companion = new Companion();
 

@@ -35,7 +35,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable record for a user-defined exercise. Its serialized form can omit every field except
  * name, and absent fields get defaults on decode.
  */
-@kotlinx.serialization.Serializable
 public final class CustomExercise {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;

@@ -31,7 +31,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable daily nutrition totals. id and date are required in serialized form; every other field
  * has a default.
  */
-@kotlinx.serialization.Serializable
 public final class NutritionDay {
     public static final Companion Companion = new Companion();
     public final String id;

@@ -31,7 +31,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * kind, and the set that made it is kept as weightKg and reps. Records are kept apart for the
  * per-side form of an exercise.
  */
-@kotlinx.serialization.Serializable
 public final class PersonalRecord {
     public static final Companion Companion = new Companion();
 

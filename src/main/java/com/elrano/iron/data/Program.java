@@ -35,7 +35,6 @@ import app.format.JsonCodec;
  * index i in the descriptor below is also its bit (1 << i) in every mask this class uses. For
  * example, notes is index 2, so its bit is 4, and days is index 6, so its bit is 64.
  */
-@kotlinx.serialization.Serializable
 public final class Program {
     public static final Companion Companion = new Companion();
     /**

@@ -39,7 +39,6 @@ import kotlinx.serialization.encoding.Encoder;
  * Immutable goal record whose only required serial field is kind; every other field has a fallback
  * that applies when it is absent from the input.
  */
-@kotlinx.serialization.Serializable
 public final class TrainingGoal {
     public static final Companion Companion = new Companion();
     public final Instant deadline;

@@ -35,7 +35,6 @@ import hashing.HashCombiner;
 import sorting.ExerciseOrder;
 
 /** A live or finished workout session. */
-@kotlinx.serialization.Serializable
 public final class Workout {
     public static final Companion Companion = new Companion();
     /**
