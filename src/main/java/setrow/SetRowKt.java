@@ -13,24 +13,18 @@ public final class SetRowKt {
     }
 
     /**
-     * Parses the weight (in the user's unit) and the reps. A text that does not parse, or a
-     * negative value, is refused: the error state gets the message and the set stays as it was.
-     * Otherwise the set gets the weight in kilograms and the reps, and the error is cleared.
+     * Writes the typed weight (in the user's unit) and reps into the set; a field that does not parse,
+     * or is negative, leaves that value as it was. The RPE and extra-reps fields are not written here.
      */
-    public static final void submitSetInput(Q.Y_2 weightInput, Q.Y_2 repsInput, Q.Y_2 error, Q.Y_2 restTimer, SessionExercise exercise,
+    public static final void submitSetInput(Q.Y_2 weightInput, Q.Y_2 repsInput, Q.Y_2 rpeInput, Q.Y_2 extraRepsInput, SessionExercise exercise,
             WorkoutSet existing, MeasureUnit unit, app.workout.WorkoutSession engine) {
         Double weight = FitnessFormat.parseDecimal((String) weightInput.getValue());
         Double reps = FitnessFormat.parseDecimal((String) repsInput.getValue());
-        if (weight == null || reps == null || weight < 0.0 || reps < 0.0) {
-            error.setValue("Введите вес и повторения");
-            return;
-        }
-        error.setValue(null);
         if (existing == null) {
             return;
         }
-        double weightKg = weight / unit.factor();
-        int repCount = (int) reps.doubleValue();
+        double weightKg = weight != null && weight >= 0.0 ? weight / unit.factor() : existing.weightKg;
+        int repCount = reps != null && reps >= 0.0 ? (int) reps.doubleValue() : existing.reps;
         engine.observeWorkout(value -> ((Workout) value).mapExercise(exercise.id, item -> ((SessionExercise) item).mapSet(existing.id,
                 set -> WorkoutSet.copy$default((WorkoutSet) set, 0, weightKg, repCount, 0, 0.0, false, false, null, null, 1010))));
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * and 23, and true for 3, 4, 8, 18, 20, 21 and any other number. It writes null for 5, 7, 13, 14
  * and 22, and an empty string for 6. The holder must accept the type its variant writes.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements N4.a_2 {
     public final int variant;
     public final Q.Y_2 state;
 
@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(false);

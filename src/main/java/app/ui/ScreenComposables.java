@@ -28,9 +28,15 @@ import app.program.ui.ExerciseRepository;
 import app.screens.LoginScreen;
 import app.ui.coach.CoachComposables;
 import app.ui4.ProgramScreensKt;
+import app.workout.WorkoutSession;
+import app.workout.WorkoutStats;
+import app.workout.ui2.SaveWorkoutAction;
+import app.workout.ui2.WorkoutListContent;
+import app.ui.screens2.UiComponentsKt;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.MainActivity;
+import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerService;
 
@@ -75,6 +81,7 @@ public final class ScreenComposables {
             // The app's screens also read the app under the first commit's own local.
             Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
                 Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
+                WorkoutScreen(app, (Q.p_2) c2);
                 return A4.B_2.a;
             }, (Q.p_2) c, 0);
             return A4.B_2.a;
@@ -239,6 +246,44 @@ public final class ScreenComposables {
         MutableStateHolder deleting = state(false, composer);
         new ScreenContent(program, (Q.Y_2) name, app, programId, (Q.Y_2) note, navigation, (Q.Y_2) deletingDay,
                 (Q.Y_2) starting, (Q.Y_2) deleting).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+    }
+
+    /**
+     * The running workout while it is expanded: its exercises with their sets (WorkoutListContent), and
+     * the finish button's confirmation, which saves the workout (SaveWorkoutAction) so its summary shows.
+     */
+    private static void WorkoutScreen(IronApp app, Q.p_2 composer) {
+        WorkoutSession engine = app.getEngine();
+        Workout workout = (Workout) Q.d_2.v(engine.exerciseFlow, composer).getValue();
+        boolean expanded = (Boolean) Q.d_2.v(engine.sessionActive, composer).getValue();
+        MutableStateHolder expandedExercise = state(null, composer);
+        MutableStateHolder editing = state(null, composer);
+        MutableStateHolder pending = state(null, composer);
+        MutableStateHolder hints = state(java.util.Collections.emptyMap(), composer);
+        MutableStateHolder reps = state(null, composer);
+        MutableStateHolder rest = state(null, composer);
+        MutableStateHolder notes = state(null, composer);
+        MutableStateHolder confirming = state(false, composer);
+        h0.g_2 focus = (h0.g_2) composer.remember(h0.g_2::new);
+        if (workout == null || !expanded) {
+            return;
+        }
+        java.util.Map previous = new java.util.HashMap();
+        for (SessionExercise exercise : workout.exercises) {
+            previous.put(exercise.id, WorkoutStats.findSession(engine.createCalculator(), exercise.exerciseId, null,
+                    exercise.perSide, workout.programDayId, true));
+        }
+        e2.D_2.n(null, null, null, null, null, null, true, new WorkoutListContent(workout, app.getLibrary(), previous,
+                engine, (Q.Y_2) expandedExercise, (Q.Y_2) editing, (Q.Y_2) pending, app, (Q.Y_2) hints, (Q.Y_2) reps, (Q.Y_2) rest,
+                (Q.Y_2) notes, focus, (Q.Y_2) confirming), composer, 0, 0);
+        if ((Boolean) confirming.getValue()) {
+            N4.a_2 cancel = () -> {
+                confirming.setValue(false);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.ConfirmDialog("Закончить тренировку?", null, "Закончить", false, null,
+                    () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 0);
+        }
     }
 
     /** The Progress tab's root: its four pages under their segment bar, the first shown first. */

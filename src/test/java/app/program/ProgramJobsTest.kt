@@ -71,6 +71,15 @@ class ProgramJobsTest {
         assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
     }
 
+    /** Clicks the n-th node (from 0, in tree order) showing the given text or description. */
+    private fun clickNth(shown: String, n: Int) {
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { if (node.text == shown || node.description == shown) nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes[n].clickTarget().click()
+        ShadowLooper.idleMainLooper()
+    }
+
     /** Types into the first field after the node showing the given text (for fields with no label of their own). */
     private fun typeAfter(shown: String, text: String) {
         val nodes = ArrayList<Node>()
@@ -108,5 +117,19 @@ class ProgramJobsTest {
         click("Ниже")
         val dump = view.dump()
         assertTrue(dump, dump.contains("2 упражнения") && dump.indexOf("Подтягивания") < dump.indexOf("Жим штанги лёжа"))
+    }
+
+    @Test
+    fun logSetsWithSteppersAndFinishWithRecord() {
+        programWithDay()
+        click("Назад")
+        click("Начать: День 4")
+        repeat(4) { clickNth("Увеличить", 0) }
+        repeat(5) { clickNth("Увеличить", 1) }
+        click("○")
+        click("Закончить тренировку")
+        click("Закончить")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Тренировка завершена") && dump.contains("Тоннаж: 50 кг") && dump.contains("Новых рекордов"))
     }
 }
