@@ -132,4 +132,17 @@ class ProgramJobsTest {
         val dump = view.dump()
         assertTrue(dump, dump.contains("Тренировка завершена") && dump.contains("Тоннаж: 50 кг") && dump.contains("Новых рекордов"))
     }
+
+    @Test
+    fun emptySetIsRefused() {
+        programWithDay()
+        click("Назад")
+        click("Начать: День 4")
+        clickNth("Увеличить", 1)
+        clickNth("Уменьшить", 1)
+        click("○")
+        val app = RuntimeEnvironment.getApplication() as IronApp
+        assertTrue(app.engine.activeWorkout!!.exercises.none { exercise -> exercise.sets.any { it.isCompleted } })
+        assertFalse(view.dump().contains("✓"))
+    }
 }

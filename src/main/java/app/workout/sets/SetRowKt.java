@@ -37,16 +37,19 @@ public final class SetRowKt {
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
         WorkoutSession engine = app.getEngine();
         composer.Y(1397760261);
-        MutableStateHolder weight = remember(composer, FitnessFormat.formatWeightValue(set.weightKg, unit));
-        MutableStateHolder reps = remember(composer, String.valueOf(set.reps));
+        // Empty until given, so that completing the set fills them from last time or the target reps.
+        MutableStateHolder weight = remember(composer, set.weightKg > 0.0 ? FitnessFormat.formatWeightValue(set.weightKg, unit) : "");
+        MutableStateHolder reps = remember(composer, set.reps > 0 ? String.valueOf(set.reps) : "");
         MutableStateHolder rpe = remember(composer, "");
         MutableStateHolder extraReps = remember(composer, "");
         SetRepo focus = (SetRepo) composer.remember(SetRepo::new);
         open(composer, c0.n_2.a);
         text(composer, set.isWarmup ? "Р" : String.valueOf(setNumber), set.isWarmup ? AppColors.secondaryText : 0L);
-        double weightValue = FitnessFormat.parseDecimal((String) weight.getValue());
-        int repsValue = (int) FitnessFormat.parseDecimal((String) reps.getValue()).doubleValue();
-        UiComponentsKt.Stepper(weight.getValue() + " " + unit.label, weightValue > 0.0, true,
+        Double typedWeight = FitnessFormat.parseDecimal((String) weight.getValue());
+        Double typedReps = FitnessFormat.parseDecimal((String) reps.getValue());
+        double weightValue = typedWeight != null ? typedWeight : 0.0;
+        int repsValue = typedReps != null ? (int) typedReps.doubleValue() : 0;
+        UiComponentsKt.Stepper(FitnessFormat.formatWeightValue(weightValue / unit.factor(), unit) + " " + unit.label, weightValue > 0.0, true,
                 step(weight, FitnessFormat.formatWeightValue(Math.max(0.0, weightValue - 2.5) / unit.factor(), unit), weight, reps, rpe, extraReps, exercise, set, unit, engine),
                 step(weight, FitnessFormat.formatWeightValue((weightValue + 2.5) / unit.factor(), unit), weight, reps, rpe, extraReps, exercise, set, unit, engine),
                 composer, 0);
