@@ -52,13 +52,13 @@ class ProgramJobsTest {
     }
 
     @Test
-    fun catalogSearchFilterAndDetailWithHistory() {
+    fun catalogSearchFilterAndDetailWithItsHistory() {
         click("Упражнения")
         type("Поиск упражнения", "жим")
         click("Грудь")
         assertFalse(view.dump().contains("Армейский жим стоя"))
         click("Жим штанги лёжа")
-        assertTrue(view.dump(), view.dump().contains("История"))
+        assertTrue(view.dump(), view.dump().contains("История") && view.dump().contains("Ещё не выполнялось."))
     }
 
     @Test
