@@ -52,13 +52,13 @@ class ProgramJobsTest {
     }
 
     @Test
-    fun catalogSearchFilterAndDetailWithHistory() {
+    fun catalogSearchFilterAndDetailWithItsHistory() {
         click("Упражнения")
         type("Поиск упражнения", "жим")
         click("Грудь")
         assertFalse(view.dump().contains("Армейский жим стоя"))
         click("Жим штанги лёжа")
-        assertTrue(view.dump(), view.dump().contains("История"))
+        assertTrue(view.dump(), view.dump().contains("История") && view.dump().contains("Ещё не выполнялось."))
     }
 
     @Test
@@ -69,6 +69,15 @@ class ProgramJobsTest {
         click("Сохранить")
         type("Поиск упражнения", "свенда")
         assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
+    }
+
+    /** Clicks the n-th node (from 0, in tree order) showing the given text or description. */
+    private fun clickNth(shown: String, n: Int) {
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { if (node.text == shown || node.description == shown) nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes[n].clickTarget().click()
+        ShadowLooper.idleMainLooper()
     }
 
     /** Types into the first field after the node showing the given text (for fields with no label of their own). */
@@ -108,5 +117,32 @@ class ProgramJobsTest {
         click("Ниже")
         val dump = view.dump()
         assertTrue(dump, dump.contains("2 упражнения") && dump.indexOf("Подтягивания") < dump.indexOf("Жим штанги лёжа"))
+    }
+
+    @Test
+    fun logSetsWithSteppersAndFinishWithRecord() {
+        programWithDay()
+        click("Назад")
+        click("Начать: День 4")
+        repeat(4) { clickNth("Увеличить", 0) }
+        repeat(5) { clickNth("Увеличить", 1) }
+        click("○")
+        click("Закончить тренировку")
+        click("Закончить")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Тренировка завершена") && dump.contains("Тоннаж: 50 кг") && dump.contains("Новых рекордов"))
+    }
+
+    @Test
+    fun emptySetIsRefused() {
+        programWithDay()
+        click("Назад")
+        click("Начать: День 4")
+        clickNth("Увеличить", 1)
+        clickNth("Уменьшить", 1)
+        click("○")
+        val app = RuntimeEnvironment.getApplication() as IronApp
+        assertTrue(app.engine.activeWorkout!!.exercises.none { exercise -> exercise.sets.any { it.isCompleted } })
+        assertFalse(view.dump().contains("✓"))
     }
 }
