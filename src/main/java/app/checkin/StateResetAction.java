@@ -25,7 +25,7 @@ public final class StateResetAction implements N4.a_2 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(false);
