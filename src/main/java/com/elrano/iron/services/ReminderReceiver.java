@@ -27,7 +27,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
             Notifications.Reminder reminder = (Notifications.Reminder)JsonCodec.INSTANCE.decode(json, Notifications.Reminder.Companion.serializer());
             d1.b_2 builder = new d1.b_2(notifications.app, "reminders");
-            builder.u.icon = com.elrano.iron.R.drawable.ic_notification;
+            builder.u.icon = 2131099738;
             builder.e = d1.b_2.a(reminder.title);
             builder.f = d1.b_2.a(reminder.body);
             J3.r_2 style = new J3.r_2();
