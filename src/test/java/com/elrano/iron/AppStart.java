@@ -1,6 +1,5 @@
 package com.elrano.iron;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +16,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: boots the app in Robolectric (IronApp from the manifest, then MainActivity) and prints
  * the screen, with the backend stand-in running and the app pointed at it. Not a test; run it as the
- * README says. -Dtarget=... and -Dref=... pass a target extra, -Dlink=... an intent link.
+ * README says. -Dtarget=... and -Dref=... pass a target extra, -Dlink=... an intent link;
+ * -Dsignup=EMAIL:PASSWORD first makes that account through the welcome form, so the main screen
+ * shows (the target or link then reaches the running activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -38,9 +39,31 @@ public class AppStart {
         if (System.getProperty("link") != null) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("link")));
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String account = System.getProperty("signup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                account == null ? intent : new Intent(app, MainActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
+        if (account != null) {
+            platform.ComposeView view = (platform.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            view.click("Регистрация");
+            ShadowLooper.idleMainLooper();
+            view.type("Почта", account.substring(0, account.indexOf(':')));
+            view.type("Пароль", account.substring(account.indexOf(':') + 1));
+            ShadowLooper.idleMainLooper();
+            view.click("Зарегистрироваться");
+            settle();
+            activity.onNewIntent(intent);
+            settle();
+        }
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    /** Lets the backend's answers, which come on other threads, reach the screen. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     private static void print(View view, String indent) {
