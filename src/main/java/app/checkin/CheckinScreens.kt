@@ -103,8 +103,9 @@ fun ErrorText(value: String, composer: p_2, changed: Int) = text(value, composer
 /** A titled card: the title, then its content in the card's column. */
 fun showSection(title: String?, content: Any?, composer: p_2, changed: Int) {
     if (title != null) text(title, composer)
+    // A composable lambda (Y.a_2) is a FunctionN of several arities, which Kotlin's arity check reads as 2: ask for N4.f_2 first.
     @Suppress("UNCHECKED_CAST")
-    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(v.t_2.a, composer, 0)
+    (content as? N4.f_2)?.h(v.t_2.a, composer, 0) ?: (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(v.t_2.a, composer, 0)
 }
 
 fun section(title: String?, content: Any?, composer: p_2, changed: Int) = showSection(title, content, composer, changed)
@@ -129,7 +130,9 @@ fun showRatingSection(
     rating: CheckinRating?, labels: List<*>, expanded: Boolean, onChange: Function1<*, *>, composer: p_2,
     changed: Int, defaults: Int,
 ) {
-    ReportBlocks(rating, onChange as N4.c_2, expanded, labels).h(v.K.a, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    val change = onChange as? N4.c_2 ?: N4.c_2 { (onChange as (Any?) -> Any?)(it) }
+    ReportBlocks(rating, change, expanded, labels).h(v.K.a, composer, 0)
 }
 
 fun RatingSelector(
@@ -243,10 +246,10 @@ fun showWorkoutDetails(training: CheckinTraining?, selected: String?, expanded: 
     }
 }
 
-/** Energy, recovery and discomfort cards and the note, or why they are closed. */
+/** Energy, recovery and discomfort cards (empty while unanswered) and the note, or why they are closed. */
 fun showWellbeing(
-    wellbeing: CheckinWellbeing, healthConsent: Boolean, notes: String?, onChange: Function1<*, *>,
-    onNotesChange: Function1<*, *>, composer: p_2, changed: Int,
+    answered: CheckinWellbeing?, healthConsent: Boolean, notes: String?, onNotesChange: Function1<*, *>,
+    onChange: Function1<*, *>, composer: p_2, changed: Int,
 ) {
     if (!healthConsent) {
         text("Самочувствие передаётся только с согласием на обработку данных о здоровье.", composer)
@@ -254,6 +257,8 @@ fun showWellbeing(
     }
     @Suppress("UNCHECKED_CAST")
     val change = onChange as Function1<Any?, Any?>
+    // A report without wellbeing answers shows the cards empty.
+    val wellbeing = answered ?: CheckinWellbeing()
     showSection("Энергия", WellbeingCardBlock(0, change, wellbeing), composer, 0)
     showSection("Восстановление", WellbeingCardBlock(1, change, wellbeing), composer, 0)
     showSection("Дискомфорт", WellbeingCardBlock(2, change, wellbeing), composer, 0)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggle action: choice 0 selects "unknown" and any other value selects "not_training". Choosing
  * the current status again clears it.
  */
-public final class RatingChoice implements Function0 {
+public final class RatingChoice implements N4.a_2 {
     public final int choice;
     public final Function1 callback;
     public final CheckinRating rating;
@@ -23,7 +23,7 @@ public final class RatingChoice implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.choice) {
             case 0:
                 CheckinRating checkinRating = this.rating;

@@ -194,6 +194,10 @@ public final class ScreenComposables {
             composer.W(-1784809613);
             CoachComposables.ChatScreen(((app.navigation.ChatRoute) destination).quote, back, composer, 0);
             composer.q(false);
+        } else if (destination instanceof app.navigation.CheckinRoute) {
+            composer.W(-1784809614);
+            CoachComposables.CheckinScreen(back, composer, 0);
+            composer.q(false);
         } else if (destination instanceof Progress) {
             new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
         } else if (destination instanceof Exercises) {

@@ -10,8 +10,10 @@ import com.elrano.iron.IronApp
 import com.elrano.iron.MainActivity
 import com.elrano.iron.TestBackend
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -90,6 +92,14 @@ class TrainerJobsTest {
         click("Продолжить")
     }
 
+    /** Answers the photo picker the app just started with a new JPEG file. */
+    private fun pickPhoto() {
+        val photo = File(app.cacheDir, "${UUID.randomUUID()}.jpg")
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
     /** Opens the chat from the linked coach's screen on the Trainer tab. */
     private fun openChat() {
         open()
@@ -130,10 +140,7 @@ class TrainerJobsTest {
         click("Отправить")
         await("Вы: Привет")
         click("Прикрепить")
-        val photo = File(app.cacheDir, "${UUID.randomUUID()}.jpg")
-        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        val shadow = Shadows.shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickPhoto()
         await("1 файл")
         click("Отправить")
         await("Вы: Фото")
@@ -148,5 +155,38 @@ class TrainerJobsTest {
         openChat()
         typeBeside("Сообщение", "   ")
         assertFalse(view.root().find("Отправить").clickTarget().enabled)
+    }
+
+    @Test
+    fun sendsTheWeeklyCheckin() {
+        runBlocking { app.consents.setHealthConsent(app.api, true) }
+        linkCoach()
+        open()
+        click("Тренер")
+        click("Еженедельный отчёт")
+        click("Обновить")
+        view.type("checkin.measure.weight", "80.5")
+        click("Сохранить")
+        click("Дальше")
+        click("3 · Умеренно")
+        click("Дальше")
+        click("4 · Бодро")
+        click("Дальше")
+        click("Добавить Спереди")
+        pickPhoto()
+        await("Загружено")
+        click("Отправить отчёт")
+        await("Неделя в целом: 3 из 5")
+        await("Энергия: 4 из 5")
+        val week = app.checkin.items.value.single().weekStart
+        await("$week · Отправлен")
+        server.coachReplyToCheckin(email, "Молодец, так держать")
+        click("Назад")
+        click("Еженедельный отчёт")
+        await("Молодец, так держать")
+        await("$week · Есть ответ")
+        val mine = { table: String -> server.rows(table).filter { it["user_id"].toString().contains(app.auth.userId!!) } }
+        assertTrue(mine("measurements").single().toString().contains("\"weight\":80.5"))
+        assertEquals(1, (mine("checkins").single()["photos"] as JsonArray).size)
     }
 }

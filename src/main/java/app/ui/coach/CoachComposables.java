@@ -9,6 +9,14 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.checkin.ButtonText;
 import app.checkin.ChatScreenContent;
+import app.checkin.CheckinContent;
+import app.checkin.CheckinScreenContent2;
+import app.format.MeasureType;
+import app.checkin.CheckinScreenJob;
+import app.checkin.WeekCheckinScreen;
+import com.elrano.iron.services.CheckinDraft;
+import com.elrano.iron.services.CheckinItem;
+import com.elrano.iron.services.CheckinService;
 import app.checkin.ChatScreenJob;
 import app.navigation.ChatRoute;
 import app.navigation.CheckinRoute;
@@ -112,6 +120,97 @@ public final class CoachComposables {
                 Y.f_2.b(-1784809612, new ChatScreenContent(listState, older, scope, chat, loaded, messages, pending, canWrite,
                         name, context, photo, deleting, status, quoteState, attachments, picker, filesEnabled, text), composer),
                 composer, 0, 60);
+    }
+
+    /**
+     * The weekly check-in: the open week's wizard (body, training, wellbeing, nutrition and
+     * photos) with its previous, next and submit buttons under it; once the week is sent, the sent
+     * report and the coach's answer; the history below.
+     */
+    public static void CheckinScreen(N4.a_2 onBack, Q.p_2 composer, int changed) {
+        IronApp app = app(composer);
+        CheckinService service = app.checkin;
+        kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
+        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        q.r0_2 scroll = (q.r0_2) composer.remember(() -> new q.r0_2(0));
+        CheckinDraft draft = (CheckinDraft) Q.d_2.v(service.getDraft(), composer).getValue();
+        Q.Y_2 context = Q.d_2.v(service.getContext(), composer);
+        Q.Y_2 items = Q.d_2.v(service.getItems(), composer);
+        Q.Y_2 error = Q.d_2.v(service.getError(), composer);
+        Q.Y_2 coach = Q.d_2.v(app.trainer.myCoach, composer);
+        Q.Y_2 week = (Q.Y_2) state(null, composer);
+        Q.Y_2 opened = (Q.Y_2) state(null, composer);
+        Q.Y_2 openedContext = (Q.Y_2) state(null, composer);
+        Q.Y_2 openedCoach = (Q.Y_2) state(null, composer);
+        Q.Y_2 loading = (Q.Y_2) state(false, composer);
+        Q.Y_2 busy = (Q.Y_2) state(false, composer);
+        Q.Y_2 sendError = (Q.Y_2) state(null, composer);
+        Q.Y_2 pending = (Q.Y_2) state(false, composer);
+        Q.Y_2 bodyUpdate = (Q.Y_2) state(false, composer);
+        Q.Y_2 training = (Q.Y_2) state(null, composer);
+        Q.Y_2 report = (Q.Y_2) state(null, composer);
+        Q.Y_2 cancel = (Q.Y_2) state(false, composer);
+        Q.Y_2 discard = (Q.Y_2) state(false, composer);
+        Q.Y_2 expanded = (Q.Y_2) state(null, composer);
+        Q.c0_2 photoStyle = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
+        Q.d_2.e(new CheckinScreenJob(app, week, opened, openedContext, openedCoach, loading, null), composer, service);
+        CheckinItem item = null;
+        for (Object each : (List) items.getValue()) {
+            if (((CheckinItem) each).weekStart.equals(week.getValue())) {
+                item = (CheckinItem) each;
+            }
+        }
+        boolean draftMode = item == null && draft != null;
+        if (Boolean.TRUE.equals(bodyUpdate.getValue())) {
+            composer.W(2003051342);
+            MeasurementForm(app, scope, bodyUpdate, composer);
+            composer.q(false);
+            return;
+        }
+        if (week.getValue() == null) {
+            // The week is not open yet: nothing to show but the wait.
+            composer.W(2003051340);
+            text("Загрузка…", composer);
+            composer.q(false);
+            return;
+        }
+        composer.W(2003051341);
+        Y.a_2 bottom = draftMode
+                ? Y.f_2.b(2003051338, new CheckinContent(draft, service, scope, coach, pending, busy, sendError, item), composer)
+                : null;
+        UiComponentsKt.TopAppBar("Еженедельный отчёт", onBack, false, null, null, bottom,
+                Y.f_2.b(2003051339, new WeekCheckinScreen(scroll, java.util.Collections.emptyList(), false, draftMode, draft, item,
+                        service, bodyUpdate, training, scope, week, coach, report, busy, cancel, java.time.ZoneId.systemDefault(),
+                        context, error, sendError, photoStyle, loading, discard, items, expanded), composer),
+                composer, 0, 28);
+        composer.q(false);
+    }
+
+    /**
+     * The day's measurements for the check-in: the date, a field per measure and the save button;
+     * saving, or back, closes the form.
+     */
+    private static void MeasurementForm(IronApp app, f5.c_2 scope, Q.Y_2 open, Q.p_2 composer) {
+        CheckinService service = app.checkin;
+        Q.Y_2 date = (Q.Y_2) state(java.time.LocalDate.now().toString(), composer);
+        Q.Y_2 saving = (Q.Y_2) state(false, composer);
+        Q.Y_2 values = (Q.Y_2) state(java.util.Collections.emptyMap(), composer);
+        Q.Y_2 editable = (Q.Y_2) state(true, composer);
+        Q.Y_2 message = (Q.Y_2) state(null, composer);
+        Q.Y_2 conflict = (Q.Y_2) state(false, composer);
+        Q.Y_2 row = (Q.Y_2) state(null, composer);
+        java.util.ArrayList types = new java.util.ArrayList(java.util.Arrays.asList(MeasureType.values()));
+        MeasureUnit unit = (MeasureUnit) app.settings.unit.state.getValue();
+        N4.a_2 close = () -> {
+            open.setValue(false);
+            return A4.B_2.a;
+        };
+        text("Замеры", composer);
+        new CheckinScreenContent2(date, types, scope, app, service, unit, saving, values, editable, message, conflict, row)
+                .i(composer, 0);
+        new CheckinScreenContent2(scope, date, types, unit, service, close, editable, saving, conflict, message, values, row)
+                .i(composer, 0);
+        button("Назад", close, true, composer);
     }
 
     /** The chat's picker: up to five photos or videos, asked for with the app's own request. */

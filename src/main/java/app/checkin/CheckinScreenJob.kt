@@ -1,0 +1,25 @@
+package app.checkin
+
+import Q.Y_2
+import com.elrano.iron.IronApp
+import coroutines.GeneratedSuspendLambda
+import kotlin.coroutines.Continuation
+
+// The check-in screen's launched opening: the history and the schedule, then the schedule's week (its draft, context and coach) into week.
+class CheckinScreenJob(
+    private val app: IronApp,
+    private val week: Y_2<*>,
+    private val draftState: Y_2<*>,
+    private val contextState: Y_2<*>,
+    private val coachState: Y_2<*>,
+    private val busy: Y_2<*>,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        runCatching { app.checkin.refreshHistory() }
+        val start = app.checkin.schedule.value?.weekStart ?: return
+        CheckinSaveTask(app, start, N4.a_2 { A4.B_2.a }, draftState, contextState, coachState, busy, null).run()
+        (week as Y_2<Any?>).value = start
+    }
+}
