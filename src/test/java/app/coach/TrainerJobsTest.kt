@@ -100,11 +100,12 @@ class TrainerJobsTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
-    /** Opens the chat from the linked coach's screen on the Trainer tab. */
+    /** Opens the chat from the linked coach's screen on the Trainer tab, once its thread is loaded (the attach button comes with it). */
     private fun openChat() {
         open()
         click("Тренер")
         click("Чат с тренером")
+        await("Прикрепить")
     }
 
     @Test
