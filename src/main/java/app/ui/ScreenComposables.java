@@ -6,6 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.navigation.Transitions;
+import app.screens.TrainerScreenContent;
+import app.screens.ScreenContent2;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.WorkoutScreenContent;
+import com.elrano.iron.data.Program;
 import app.navigation.DayEditorRoute;
 import app.navigation.Destination;
 import app.navigation.ExerciseDetail;
@@ -13,7 +19,10 @@ import app.navigation.Exercises;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigationState;
 import app.navigation.Programs;
+import app.navigation.ProgressRoute;
 import app.navigation.Progress;
+import app.navigation.ProgramCallback;
+import app.navigation.ProgramRoute;
 import app.navigation.Screen;
 import app.navigation.Today;
 import app.navigation.Trainer;
@@ -22,13 +31,20 @@ import app.program.ui.ExerciseRepository;
 import app.screens.LoginScreen;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
+import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui4.ProgramScreensKt;
+import app.workout.WorkoutSession;
+import app.workout.WorkoutStats;
+import app.workout.ui2.SaveWorkoutAction;
+import app.workout.ui2.WorkoutListContent;
+import app.ui.screens2.UiComponentsKt;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.MainActivity;
+import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerService;
 
@@ -37,6 +53,8 @@ import coroutines.CoroutineScopeHolder;
 import java.io.File;
 
 import navigation.DayRoute;
+import navigation.HistoryScreen;
+import navigation.SettingsScreen;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -70,7 +88,12 @@ public final class ScreenComposables {
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
         Q.d_2.a(LocalApp.a(app), (c, flags) -> {
-            Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c, 0);
+            // The app's screens also read the app under the first commit's own local.
+            Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
+                Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
+                WorkoutScreen(app, (Q.p_2) c2);
+                return A4.B_2.a;
+            }, (Q.p_2) c, 0);
             return A4.B_2.a;
         }, composer, 0);
     }
@@ -96,9 +119,10 @@ public final class ScreenComposables {
         MutableStateHolder email = state("", composer);
         MutableStateHolder password = state("", composer);
         MutableStateHolder emailError = state(null, composer);
-        MutableStateHolder passwordError = state(null, composer);
+        // The sign-in's own answer: its failure under the form, its request running as the wait label.
+        MutableStateHolder passwordError = (MutableStateHolder) Q.d_2.v(app.getAuth().getLastError(), composer);
         MutableStateHolder showDialog = state(false, composer);
-        MutableStateHolder loading = state(false, composer);
+        MutableStateHolder loading = (MutableStateHolder) Q.d_2.v(app.getAuth().getLoading(), composer);
         kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
                 () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
@@ -108,6 +132,35 @@ public final class ScreenComposables {
             new LoginScreen(isRegistering, email, password, emailError, passwordError, showDialog, enabled, scope, app,
                     loading).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
         });
+    }
+
+    /** The finished workouts that are not deleted, the latest first. */
+    private static java.util.List<Workout> finishedWorkouts(IronApp app, Q.p_2 composer) {
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().workoutStore.docs, composer).getValue();
+        java.util.ArrayList<Workout> workouts = new java.util.ArrayList<>();
+        for (Object value : docs.values()) {
+            Workout workout = (Workout) value;
+            if (workout.deletedAt == null && workout.finishedAt != null) {
+                workouts.add(workout);
+            }
+        }
+        workouts.sort((a, b) -> b.startedAt.compareTo(a.startedAt));
+        return workouts;
+    }
+
+    /** The history's groups: (month title, its workouts), in the order of the given list. */
+    private static java.util.List historyGroups(java.util.List<Workout> workouts) {
+        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", new java.util.Locale("ru"));
+        java.util.LinkedHashMap<String, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
+        for (Workout workout : workouts) {
+            String title = month.format(workout.startedAt.atZone(java.time.ZoneId.systemDefault()));
+            groups.computeIfAbsent(title, key -> new java.util.ArrayList<>()).add(workout);
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List<Workout>> group : groups.entrySet()) {
+            result.add(new A4.k_2(group.getKey(), group.getValue()));
+        }
+        return result;
     }
 
     /** The saved programs, in the store's order. */
@@ -173,23 +226,8 @@ public final class ScreenComposables {
             N4.a_2 onStarted = () -> A4.B_2.a;
             UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
                     null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
-        } else if (destination instanceof Programs) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, null, null,
-                    Y.f_2.b(-1102009363, new SectionRenderer(programs(app, composer), navigation, app, 11), composer), composer, 0, 52);
         } else if (destination instanceof Trainer) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
-            MutableStateHolder code = state(null, composer);
-            // Each branch in its own group, so the remembered values of one don't meet the other's.
-            if (code.getValue() != null) {
-                composer.W(-1536406349);
-                CoachComposables.ConnectScreen(app, code, composer, 0);
-            } else {
-                composer.W(-1536406350);
-                new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-            }
-            composer.q(false);
+            TrainerHost(composer);
         } else if (destination instanceof app.navigation.ChatRoute) {
             composer.W(-1784809613);
             CoachComposables.ChatScreen(((app.navigation.ChatRoute) destination).quote, back, composer, 0);
@@ -198,10 +236,17 @@ public final class ScreenComposables {
             composer.W(-1784809614);
             CoachComposables.CheckinScreen(back, composer, 0);
             composer.q(false);
-        } else if (destination instanceof Progress) {
-            new TrainerScreenContent(17, state(0, composer)).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
         } else if (destination instanceof Exercises) {
-            ExerciseRepository.ExerciseListScreen(false, null, null, composer, 0, 0);
+            ExerciseRepository.Content(0, composer, false);
+        } else if (destination instanceof HistoryScreen) {
+            IronApp app = (IronApp) composer.l(LocalApp);
+            java.util.List<Workout> workouts = finishedWorkouts(app, composer);
+            UiComponentsKt.TopAppBar("История", back, false, null, null, null, Y.f_2.b(-255470533,
+                    new ProgramScreenLambda(workouts, historyGroups(workouts), app, navigation, 15), composer), composer, 0, 52);
+        } else if (destination instanceof SettingsScreen) {
+            SettingsHost(navigation, back, composer);
+        } else if (destination instanceof ProgressRoute) {
+            PasswordHost(back, composer);
         } else if (destination instanceof WorkoutDetailRoute) {
             CoachComposables.WorkoutDetailScreen(((WorkoutDetailRoute) destination).workoutId, composer, 0);
         } else if (destination instanceof ExerciseDetail) {
@@ -212,9 +257,189 @@ public final class ScreenComposables {
         } else if (destination instanceof DayRoute) {
             DayRoute route = (DayRoute) destination;
             ProgramScreensKt.showDayScreen(route.programId, route.dayId, composer, 0);
+        } else if (destination instanceof Progress) {
+            ProgressScreen(composer);
+        } else if (destination instanceof Programs || destination instanceof navigation.ProgramsScreen) {
+            ProgramsScreen(navigation, composer);
+        } else if (destination instanceof ProgramRoute) {
+            ProgramScreen(((ProgramRoute) destination).programId, navigation, composer);
         } else {
             text(destination.toString(), composer);
         }
+    }
+
+    /**
+     * The Trainer tab: the coach, or without one the connect panel; a typed code (the panel's
+     * button starts an empty one, a coach link brings its code) opens the code entry with the
+     * coach's preview.
+     */
+    private static void TrainerHost(Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
+        Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+        MutableStateHolder code = state(null, composer);
+        Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+        // Each branch in its own group, so the remembered values of one never meet the other's.
+        if (code.getValue() == null) {
+            composer.W(2007094040);
+            new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(1832732966);
+            CoachComposables.ConnectScreen(app, code, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * The settings screen with the states its sections share: the account (signed-in state, sync
+     * status, the sign-out confirmation), the coach, the phone and the data rows. "Выйти" asks
+     * first; the confirmation signs out.
+     */
+    private static void SettingsHost(NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        MutableStateHolder signOutAsked = state(false, composer);
+        app.actions.SettingsScreen settings = new app.actions.SettingsScreen(app, scope, navigation,
+                Q.d_2.v(app.getAuth().getCurrentSession(), composer), app.getAuth().getUserId(),
+                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(), state("", composer),
+                Q.d_2.v(app.getTrainer().myCoach, composer), Q.d_2.v(app.getTrainer().chatInfo, composer),
+                state(java.util.Collections.emptyMap(), composer), state(false, composer), context, state(false, composer),
+                state(false, composer), state(false, composer), state(false, composer), state(false, composer));
+        UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(1155750199, settings, composer), composer, 0, 52);
+        if ((Boolean) signOutAsked.getValue()) {
+            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
+                    () -> {
+                        signOutAsked.setValue(false);
+                        return A4.B_2.a;
+                    }, composer, 0, 18);
+        }
+    }
+
+    /**
+     * The password change: the current password, the new one twice (at least 8 signs, not the
+     * current one, both the same), then the button; a changed password shows the confirmation.
+     */
+    private static void PasswordHost(N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
+                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        MutableStateHolder current = state("", composer);
+        MutableStateHolder fresh = state("", composer);
+        MutableStateHolder repeat = state("", composer);
+        MutableStateHolder changed = state(false, composer);
+        Q.Y_2 busy = Q.d_2.v(app.getAuth().getLoading(), composer);
+        Q.Y_2 error = Q.d_2.v(app.getAuth().getLastError(), composer);
+        if ((Boolean) changed.getValue()) {
+            feedbackScreen("Пароль изменён", back, composer, 0);
+            return;
+        }
+        String newPassword = (String) fresh.getValue();
+        boolean tooShort = !newPassword.isEmpty() && newPassword.length() < 8;
+        boolean sameAsCurrent = !newPassword.isEmpty() && newPassword.equals(current.getValue());
+        boolean noMatch = !((String) repeat.getValue()).isEmpty() && !newPassword.equals(repeat.getValue());
+        boolean enabled = !((String) current.getValue()).isEmpty() && newPassword.length() >= 8 && !sameAsCurrent
+                && newPassword.equals(repeat.getValue()) && !(Boolean) busy.getValue();
+        app.actions.PasswordScreen screen = new app.actions.PasswordScreen(tooShort, sameAsCurrent, noMatch, current, fresh, repeat, error,
+                enabled, scope, app, busy, changed);
+        UiComponentsKt.TopAppBar("Смена пароля", back, false, null, null, null, Y.f_2.b(223023351, screen, composer), composer, 0, 52);
+    }
+
+    /**
+     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
+     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     */
+    private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        java.util.ArrayList<Program> programs = new java.util.ArrayList<>();
+        for (Object program : docs.values()) {
+            if (((Program) program).deletedAt == null) {
+                programs.add((Program) program);
+            }
+        }
+        programs.sort((left, right) -> Integer.compare(left.sortOrder, right.sortOrder));
+        java.util.ArrayList<Program> active = new java.util.ArrayList<>();
+        java.util.ArrayList<Program> archived = new java.util.ArrayList<>();
+        for (Program program : programs) {
+            (program.isArchived ? archived : active).add(program);
+        }
+        MutableStateHolder creating = state(false, composer);
+        MutableStateHolder selection = state(null, composer);
+        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
+                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        if ((Boolean) creating.getValue()) {
+            N4.a_2 close = () -> {
+                creating.setValue(false);
+                return A4.B_2.a;
+            };
+            new WorkoutScreenContent(close, app, new ProgramCallback(navigation, 1), 5).invoke(composer, 0);
+        }
+    }
+
+    /** A program's editor: its name and note, days, start and archive sections (ScreenContent's screen 4). */
+    private static void ProgramScreen(String programId, NavigationState navigation, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(LocalApp);
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        Program program = (Program) docs.get(programId);
+        if (program == null) {
+            return;
+        }
+        MutableStateHolder name = state(program.name, composer);
+        MutableStateHolder note = state(program.notes == null ? "" : program.notes, composer);
+        MutableStateHolder deletingDay = state(null, composer);
+        MutableStateHolder starting = state(null, composer);
+        MutableStateHolder deleting = state(false, composer);
+        new ScreenContent(program, (Q.Y_2) name, app, programId, (Q.Y_2) note, navigation, (Q.Y_2) deletingDay,
+                (Q.Y_2) starting, (Q.Y_2) deleting).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+    }
+
+    /**
+     * The running workout while it is expanded: its exercises with their sets (WorkoutListContent), and
+     * the finish button's confirmation, which saves the workout (SaveWorkoutAction) so its summary shows.
+     */
+    private static void WorkoutScreen(IronApp app, Q.p_2 composer) {
+        WorkoutSession engine = app.getEngine();
+        Workout workout = (Workout) Q.d_2.v(engine.exerciseFlow, composer).getValue();
+        boolean expanded = (Boolean) Q.d_2.v(engine.sessionActive, composer).getValue();
+        MutableStateHolder expandedExercise = state(null, composer);
+        MutableStateHolder editing = state(null, composer);
+        MutableStateHolder pending = state(null, composer);
+        MutableStateHolder hints = state(java.util.Collections.emptyMap(), composer);
+        MutableStateHolder reps = state(null, composer);
+        MutableStateHolder rest = state(null, composer);
+        MutableStateHolder notes = state(null, composer);
+        MutableStateHolder confirming = state(false, composer);
+        h0.g_2 focus = (h0.g_2) composer.remember(h0.g_2::new);
+        if (workout == null || !expanded) {
+            return;
+        }
+        java.util.Map previous = new java.util.HashMap();
+        for (SessionExercise exercise : workout.exercises) {
+            previous.put(exercise.id, WorkoutStats.findSession(engine.createCalculator(), exercise.exerciseId, null,
+                    exercise.perSide, workout.programDayId, true));
+        }
+        e2.D_2.n(null, null, null, null, null, null, true, new WorkoutListContent(workout, app.getLibrary(), previous,
+                engine, (Q.Y_2) expandedExercise, (Q.Y_2) editing, (Q.Y_2) pending, app, (Q.Y_2) hints, (Q.Y_2) reps, (Q.Y_2) rest,
+                (Q.Y_2) notes, focus, (Q.Y_2) confirming), composer, 0, 0);
+        if ((Boolean) confirming.getValue()) {
+            N4.a_2 cancel = () -> {
+                confirming.setValue(false);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.ConfirmDialog("Закончить тренировку?", null, "Закончить", false, null,
+                    () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 0);
+        }
+    }
+
+    /** The Progress tab's root: its four pages under their segment bar, the first shown first. */
+    private static void ProgressScreen(Q.p_2 composer) {
+        MutableStateHolder page = state(0, composer);
+        new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** The collapsed bar of the running workout: its title; a click opens the workout. */
@@ -293,14 +518,21 @@ public final class ScreenComposables {
         app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
     }
 
-    /** The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when signed out. */
+    /**
+     * The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when
+     * signed out; a click opens the settings.
+     */
     public static void initialsAvatar(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Object state = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
         if (state instanceof app.workout.SignedIn) {
             String email = ((app.workout.SignedIn) state).email;
             if (email != null && !email.isEmpty()) {
-                text(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), composer);
+                clickableLabel(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), () -> {
+                    navigation.push(SettingsScreen.INSTANCE);
+                    return A4.B_2.a;
+                }, composer, 0);
             }
         }
     }

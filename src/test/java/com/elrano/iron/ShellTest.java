@@ -1,10 +1,15 @@
 package com.elrano.iron;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
+import app.format.MeasureUnit;
+import app.workout.SettingsStore;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -23,18 +28,20 @@ import standin.compose.Node;
 public class ShellTest {
     private IronApp app;
     private ComposeView view;
+    private String email;
 
     @BeforeClass
     public static void backend() {
         TestBackend.get();
     }
 
-    private void start(Intent intent) {
+    private MainActivity start(Intent intent) {
         app = (IronApp) RuntimeEnvironment.getApplication();
         if (intent == null) intent = new Intent(app, MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     private void await(String shown) {
@@ -69,7 +76,8 @@ public class ShellTest {
     private void signUp() {
         view.click("Регистрация");
         ShadowLooper.idleMainLooper();
-        view.type("Почта", UUID.randomUUID() + "@example.com");
+        email = UUID.randomUUID() + "@example.com";
+        view.type("Почта", email);
         view.type("Пароль", "secret1");
         ShadowLooper.idleMainLooper();
         view.click("Зарегистрироваться");
@@ -77,10 +85,15 @@ public class ShellTest {
     }
 
     @Test
-    public void startsOnTheWelcomeScreenAndSignUpOpensTheFiveTabs() {
+    public void startsOnTheWelcomeScreen() {
         start(null);
-        assertNotNull(app.auth);
-        await("Iron Mentor");
+        assertNotNull(app.engine);
+        assertTrue(view.dump(), view.dump().contains("text \"Iron Mentor\"") && view.dump().contains("text \"Войти\""));
+    }
+
+    @Test
+    public void signUpOpensTheMainScreenWithItsFiveTabs() {
+        start(null);
         signUp();
         for (String tab : new String[] {"Сегодня", "Программы", "Тренер", "Упражнения"}) {
             assertTrue(view.dump().contains("text \"" + tab + "\""));
@@ -91,11 +104,114 @@ public class ShellTest {
     public void eachTabOpensItsRootScreen() {
         start(null);
         signUp();
-        String[][] roots = {{"Сегодня", "Свободная тренировка"}, {"Программы", "Программы"}, {"Тренер", "Ввести код тренера"},
+        String[][] roots = {{"Сегодня", "Свободная тренировка"}, {"Программы", "Программ пока нет"}, {"Тренер", "Ввести код тренера"},
             {"Упражнения", "Жим штанги лёжа"}, {"Прогресс", "Тренировок в неделю"}};
         for (String[] root : roots) {
             tab(root[0]);
             assertTrue(content(), content().contains("text \"" + root[1] + "\""));
         }
+    }
+
+    @Test
+    public void aPushedRouteStaysOnItsTabAndBackPopsIt() {
+        MainActivity activity = start(null);
+        signUp();
+        view.click("История");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("История пуста"));
+        tab("Программы");
+        assertFalse(content(), content().contains("История пуста"));
+        tab("Сегодня");
+        assertTrue(content(), content().contains("История пуста"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("Свободная тренировка"));
+    }
+
+    @Test
+    public void settingsChangeTheUnitAndTheRestDefaultAndTheyPersist() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Единицы веса");
+        ShadowLooper.idleMainLooper();
+        view.click("lb");
+        view.click("Отдых по умолчанию");
+        ShadowLooper.idleMainLooper();
+        view.click("2 мин");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"2 мин\"") && content().contains("text \"lb\""));
+        SettingsStore restarted = new SettingsStore(app.prefs);
+        assertEquals(MeasureUnit.Lb, restarted.getUnit());
+        assertEquals(120, ((Q.f0_2) restarted.defaultRest.state).getValue());
+    }
+
+    @Test
+    public void theAccountChangesThePasswordAndSignsOut() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        ShadowLooper.idleMainLooper();
+        view.type("Текущий пароль", "secret1");
+        view.type("Новый пароль", "secret22");
+        view.type("Ещё раз", "secret22");
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        await("Пароль изменён");
+        view.click("Готово");
+        ShadowLooper.idleMainLooper();
+        view.click("Выйти");
+        ShadowLooper.idleMainLooper();
+        Node dialog = view.root().find("Выйти из аккаунта?");
+        while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
+        dialog.find("Выйти").clickTarget().click();
+        await("Iron Mentor");
+        view.type("Почта", email);
+        view.type("Пароль", "secret22");
+        ShadowLooper.idleMainLooper();
+        view.click("Войти");
+        await("Прогресс");
+    }
+
+    @Test
+    public void aTargetIntentAndACoachLinkLandOnTheirScreens() {
+        MainActivity activity = start(null);
+        signUp();
+        activity.onNewIntent(new Intent(app, MainActivity.class).putExtra("target", "workout").putExtra("ref", "w1"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Тренировка\""));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/join/ab12cd")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Код тренера\"") && content().contains("field value=\"AB12CD\""));
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheWelcomeScreenWithItsError() {
+        start(null);
+        view.type("Почта", UUID.randomUUID() + "@example.com");
+        view.type("Пароль", "secret1");
+        ShadowLooper.idleMainLooper();
+        view.click("Войти");
+        await("Неверная почта или пароль.");
+        assertTrue(view.dump().contains("text \"Войти\""));
+    }
+
+    @Test
+    public void thePasswordFormRefusesAShortNewPassword() {
+        start(null);
+        signUp();
+        view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Сменить пароль");
+        ShadowLooper.idleMainLooper();
+        view.type("Текущий пароль", "secret1");
+        view.type("Новый пароль", "short");
+        view.type("Ещё раз", "short");
+        ShadowLooper.idleMainLooper();
+        assertTrue(content(), content().contains("text \"Не короче 8 знаков\""));
+        assertFalse(view.root().find("Сменить пароль").clickTarget().enabled);
     }
 }
