@@ -232,6 +232,10 @@ public final class ScreenComposables {
             composer.W(-1784809613);
             CoachComposables.ChatScreen(((app.navigation.ChatRoute) destination).quote, back, composer, 0);
             composer.q(false);
+        } else if (destination instanceof app.navigation.CheckinRoute) {
+            composer.W(-1784809614);
+            CoachComposables.CheckinScreen(back, composer, 0);
+            composer.q(false);
         } else if (destination instanceof Exercises) {
             ExerciseRepository.Content(0, composer, false);
         } else if (destination instanceof HistoryScreen) {
