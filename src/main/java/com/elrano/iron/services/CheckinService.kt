@@ -54,8 +54,8 @@ class CheckinService(
     val draft = MutableStateFlow<CheckinDraft?>(null)
     val error = MutableStateFlow<String?>(null)
 
-    /** Where the week's photos wait on the device until they are uploaded. */
-    val photoDir = File(filesDir, "checkin-photos")
+    /** Where the week's photos wait on the device until they are uploaded: the folder the app hands in. */
+    val photoDir = filesDir
 
     // Set when a stored draft exists but could not be restored.
     val loading = MutableStateFlow(false)
