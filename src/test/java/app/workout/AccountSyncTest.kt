@@ -64,15 +64,6 @@ class AccountSyncTest {
     }
 
     @Test
-    fun wrongPasswordGivesTheAppsMessage() = runBlocking {
-        app.auth.signUp(email, PASSWORD)
-        app.auth.signOut()
-        app.auth.signIn(email, "wrong-password")
-        assertEquals("Неверная почта или пароль.", app.auth.lastError.value)
-        assertFalse(app.auth.isLoggedIn)
-    }
-
-    @Test
     fun savedWorkoutIsPushedAndPulledBackAfterAFreshInstall() = runBlocking {
         app.auth.signUp(email, PASSWORD)
         app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))

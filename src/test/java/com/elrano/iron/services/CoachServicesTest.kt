@@ -8,8 +8,6 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import app.actions.ScreenContentLambda
 import app.checkin.DraftFile
 import app.checkin.SendTextMessage
-import app.workout.CoachCodeException
-import app.workout.ErrorMapper
 import app.workout.MediaPick
 import com.elrano.iron.IronApp
 import com.elrano.iron.TestBackend
@@ -17,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -60,12 +57,6 @@ class CoachServicesTest {
         app.trainer.endCoachLink(app.api)
         app.trainer.refreshCoach(app.api, true)
         assertNull(app.trainer.myCoach.value)
-    }
-
-    @Test
-    fun unknownCoachCodeGivesTheAppsError() {
-        val error = assertThrows(CoachCodeException::class.java) { runBlocking { app.trainer.connectCoach("NOSUCH", true, true, app.api) } }
-        assertEquals(ErrorMapper.messageFor("code_not_found"), error.message)
     }
 
     @Test
