@@ -259,7 +259,7 @@ public final class ScreenComposables {
             ProgramsScreen(navigation, composer);
         } else if (destination instanceof ProgramRoute) {
             ProgramScreen(((ProgramRoute) destination).programId, navigation, composer);
-        } else {
+        } else if (!DestinationScreens.show(destination, navigation, back, composer)) {
             text(destination.toString(), composer);
         }
     }

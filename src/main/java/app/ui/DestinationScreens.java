@@ -1,0 +1,84 @@
+package app.ui;
+
+import app.actions.ScreenLambdaCache;
+import app.navigation.Destination;
+import app.navigation.HelpRoute;
+import app.navigation.NavigationState;
+import app.navigation.NutritionRoute;
+import app.navigation.ProfileRoute;
+import app.navigation.ProgramCallback;
+import app.navigation.SettingsRoute;
+import app.navigation.ToggleRoute;
+import app.program.ui.ExerciseRepository;
+import app.screens.TrainerScreenContent;
+import app.ui.coach.CoachComposables;
+import app.ui.screens.SettingsItemsContent;
+import app.ui.screens.WorkoutScreenContent;
+import app.ui.screens2.UiComponentsKt;
+import app.ui2.IronScreensKt;
+
+import com.elrano.iron.IronApp;
+
+import navigation.ExercisesScreen;
+import navigation.ProgramEditorScreen;
+import navigation.TrainerCodeScreen;
+
+import runtime.MutableStateHolder;
+
+/**
+ * The screens of the destinations that the cards and buttons of the first commit push, each joined to
+ * the screen content that draws it: the nutrition card (ToggleRoute, NutritionRoute), "О приложении"
+ * (SettingsRoute), "Что измеряю" (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), and the
+ * exercises, new program and trainer code screens. Screens that close through a state of their own
+ * (a flag set false, a code set null) leave their destination when they do.
+ */
+final class DestinationScreens {
+    private DestinationScreens() {
+    }
+
+    /** Shows the destination's screen; false when it has none here. */
+    static boolean show(Destination destination, NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
+        if (destination instanceof ToggleRoute) {
+            IronScreensKt.NutritionScreen(0, composer, ((ToggleRoute) destination).enabled);
+        } else if (destination instanceof NutritionRoute) {
+            IronScreensKt.NutritionScreen(0, composer, ((NutritionRoute) destination).trainingDay);
+        } else if (destination instanceof SettingsRoute) {
+            UiComponentsKt.TopAppBar("О приложении", back, false, null, null, null, ScreenLambdaCache.screenComposable, composer, 0, 52);
+        } else if (destination instanceof HelpRoute) {
+            MutableStateHolder open = state(true, composer);
+            if (!(Boolean) open.getValue()) {
+                navigation.pop();
+                return true;
+            }
+            new SettingsItemsContent(open, 0, app.getSettings()).i(composer, 0);
+        } else if (destination instanceof ProfileRoute) {
+            MutableStateHolder settingGoal = state(false, composer);
+            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null,
+                    Y.f_2.b(-1603412651, new TrainerScreenContent(4, (Q.Y_2) settingGoal), composer), composer, 0, 52);
+        } else if (destination instanceof ExercisesScreen) {
+            ExerciseRepository.Content(0, composer, false);
+        } else if (destination instanceof ProgramEditorScreen && ((ProgramEditorScreen) destination).programId == null) {
+            // A program made here replaces the editor with its own screen.
+            N4.c_2 onCreated = created -> {
+                navigation.pop();
+                return new ProgramCallback(navigation, 1).c(created);
+            };
+            new WorkoutScreenContent(back, app, onCreated, 5).invoke(composer, 0);
+        } else if (destination instanceof TrainerCodeScreen) {
+            MutableStateHolder code = state("", composer);
+            if (code.getValue() == null) {
+                navigation.pop();
+                return true;
+            }
+            CoachComposables.ConnectScreen(app, code, composer, 0);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static MutableStateHolder state(Object initial, Q.p_2 composer) {
+        return (MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
+    }
+}
