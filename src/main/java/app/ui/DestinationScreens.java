@@ -2,11 +2,13 @@ package app.ui;
 
 import app.actions.ScreenLambdaCache;
 import app.navigation.Destination;
+import app.navigation.FilterRoute;
 import app.navigation.HelpRoute;
 import app.navigation.NavigationState;
 import app.navigation.NutritionRoute;
 import app.navigation.ProfileRoute;
 import app.navigation.ProgramCallback;
+import app.navigation.SearchRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.ToggleRoute;
 import app.program.ui.ExerciseRepository;
@@ -26,11 +28,12 @@ import navigation.TrainerCodeScreen;
 import runtime.MutableStateHolder;
 
 /**
- * The screens of the destinations that the cards and buttons of the first commit push, each joined to
- * the screen content that draws it: the nutrition card (ToggleRoute, NutritionRoute), "О приложении"
- * (SettingsRoute), "Что измеряю" (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), and the
- * exercises, new program and trainer code screens. Screens that close through a state of their own
- * (a flag set false, a code set null) leave their destination when they do.
+ * The screens of the destinations that the first commit's cards, buttons and links push, each joined
+ * to the screen content that draws it: the nutrition card and link (ToggleRoute, NutritionRoute,
+ * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
+ * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), and the exercises, new program and
+ * trainer code screens. Screens that close through a state of their own (a flag set false, a code
+ * set null) leave their destination when they do.
  */
 final class DestinationScreens {
     private DestinationScreens() {
@@ -43,6 +46,12 @@ final class DestinationScreens {
             IronScreensKt.NutritionScreen(0, composer, ((ToggleRoute) destination).enabled);
         } else if (destination instanceof NutritionRoute) {
             IronScreensKt.NutritionScreen(0, composer, ((NutritionRoute) destination).trainingDay);
+        } else if (destination instanceof FilterRoute) {
+            // The "nutrition" link's route: the plan on the rest-day targets.
+            IronScreensKt.NutritionScreen(0, composer, ((FilterRoute) destination).active);
+        } else if (destination instanceof SearchRoute) {
+            // The "chat" link's route: the chat without a quote.
+            CoachComposables.ChatScreen(null, back, composer, 0);
         } else if (destination instanceof SettingsRoute) {
             UiComponentsKt.TopAppBar("О приложении", back, false, null, null, null, ScreenLambdaCache.screenComposable, composer, 0, 52);
         } else if (destination instanceof HelpRoute) {

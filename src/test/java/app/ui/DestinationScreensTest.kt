@@ -2,10 +2,12 @@ package app.ui
 
 import android.content.Intent
 import android.view.ViewGroup
+import app.navigation.FilterRoute
 import app.navigation.HelpRoute
 import app.navigation.NavigationState
 import app.navigation.NutritionRoute
 import app.navigation.ProfileRoute
+import app.navigation.SearchRoute
 import app.navigation.SettingsRoute
 import app.navigation.ToggleRoute
 import app.ui4.ActionCallback
@@ -50,8 +52,9 @@ class DestinationScreensTest {
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val navigation = navigation(view.root())!!
-        for (destination in listOf(ToggleRoute(false), NutritionRoute(true), SettingsRoute.INSTANCE, HelpRoute.INSTANCE,
-                ProfileRoute.INSTANCE, ExercisesScreen.INSTANCE, ProgramEditorScreen(null), TrainerCodeScreen(true))) {
+        for (destination in listOf(ToggleRoute(false), NutritionRoute(true), FilterRoute(false), SearchRoute(null),
+                SettingsRoute.INSTANCE, HelpRoute.INSTANCE, ProfileRoute.INSTANCE, ExercisesScreen.INSTANCE,
+                ProgramEditorScreen(null), TrainerCodeScreen(true))) {
             navigation.push(destination)
             ShadowLooper.idleMainLooper()
             val shown = view.dump()
