@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.actions.ScreenLambdaCache;
+import app.format.MeasureType;
+import app.format.MeasureUnit;
+import app.navigation.BodyMetricDetail;
 import app.navigation.Destination;
 import app.navigation.FilterRoute;
 import app.navigation.HelpRoute;
@@ -14,12 +17,18 @@ import app.navigation.ToggleRoute;
 import app.program.ui.ExerciseRepository;
 import app.screens.TrainerScreenContent;
 import app.ui.coach.CoachComposables;
+import app.ui.screens.MeasurementScreensKt;
+import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens.SettingsItemsContent;
 import app.ui.screens.WorkoutScreenContent;
 import app.ui.screens2.UiComponentsKt;
 import app.ui2.IronScreensKt;
+import app.workout.BodyMeasurementHistory;
+import app.workout.ChartPeriod;
+import app.workout.MeasurementPeriod;
 
 import com.elrano.iron.IronApp;
+import com.elrano.iron.data.BodyMeasurement;
 
 import navigation.ExercisesScreen;
 import navigation.ProgramEditorScreen;
@@ -31,8 +40,8 @@ import runtime.MutableStateHolder;
  * The screens of the destinations that the first commit's cards, buttons and links push, each joined
  * to the screen content that draws it: the nutrition card and link (ToggleRoute, NutritionRoute,
  * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
- * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), and the exercises, new program and
- * trainer code screens. Screens that close through a state of their own (a flag set false, a code
+ * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
+ * and the exercises, new program and trainer code screens. Screens that close through a state of their own (a flag set false, a code
  * set null) leave their destination when they do.
  */
 final class DestinationScreens {
@@ -65,6 +74,8 @@ final class DestinationScreens {
             MutableStateHolder settingGoal = state(false, composer);
             UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null,
                     Y.f_2.b(-1603412651, new TrainerScreenContent(4, (Q.Y_2) settingGoal), composer), composer, 0, 52);
+        } else if (destination instanceof BodyMetricDetail) {
+            MetricScreen(((BodyMetricDetail) destination).metric, app, back, composer);
         } else if (destination instanceof ExercisesScreen) {
             ExerciseRepository.Content(0, composer, false);
         } else if (destination instanceof ProgramEditorScreen && ((ProgramEditorScreen) destination).programId == null) {
@@ -85,6 +96,34 @@ final class DestinationScreens {
             return false;
         }
         return true;
+    }
+
+    /**
+     * A metric's screen, as its card on the body page opens it: the latest value and its change over a
+     * month (measurementSummary), the chart of its values over the chosen period, and its values by date.
+     */
+    private static void MetricScreen(MeasureType metric, IronApp app, N4.a_2 back, Q.p_2 composer) {
+        MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
+        BodyMeasurementHistory history = new BodyMeasurementHistory(docs.values());
+        java.util.ArrayList<BodyMeasurement> withValue = new java.util.ArrayList<>();
+        for (BodyMeasurement measurement : history.measurements) {
+            if (measurement.getValue(metric) != null) {
+                withValue.add(measurement);
+            }
+        }
+        MutableStateHolder period = state(ChartPeriod.ALL, composer);
+        MutableStateHolder selected = state(null, composer);
+        UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, (N4.f_2) (scope, inner, changed) -> {
+            Q.p_2 body = (Q.p_2) inner;
+            MeasurementScreensKt.measurementSummary(history.latestValue(metric), history.findChange(metric, MeasurementPeriod.MONTH),
+                    withValue, null, unit, body, 0);
+            ExerciseRepository.Section("График: " + metric.label,
+                    Y.f_2.b(-465475549, new ProgramScreenLambda(withValue, metric, unit, period, 0), body), body, 0);
+            ExerciseRepository.Section("Все замеры",
+                    Y.f_2.b(-465439054, new ProgramScreenLambda(withValue, metric, unit, selected, 1), body), body, 0);
+            return A4.B_2.a;
+        }, composer), composer, 0, 52);
     }
 
     private static MutableStateHolder state(Object initial, Q.p_2 composer) {

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Intent
 import android.view.ViewGroup
+import app.format.MeasureType
+import app.navigation.BodyMetricDetail
 import app.navigation.FilterRoute
 import app.navigation.HelpRoute
 import app.navigation.NavigationState
@@ -53,8 +55,8 @@ class DestinationScreensTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val navigation = navigation(view.root())!!
         for (destination in listOf(ToggleRoute(false), NutritionRoute(true), FilterRoute(false), SearchRoute(null),
-                SettingsRoute.INSTANCE, HelpRoute.INSTANCE, ProfileRoute.INSTANCE, ExercisesScreen.INSTANCE,
-                ProgramEditorScreen(null), TrainerCodeScreen(true))) {
+                SettingsRoute.INSTANCE, HelpRoute.INSTANCE, ProfileRoute.INSTANCE, BodyMetricDetail(MeasureType.Weight),
+                ExercisesScreen.INSTANCE, ProgramEditorScreen(null), TrainerCodeScreen(true))) {
             navigation.push(destination)
             ShadowLooper.idleMainLooper()
             val shown = view.dump()

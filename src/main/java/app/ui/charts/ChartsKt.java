@@ -21,6 +21,7 @@ public abstract class ChartsKt {
 
     public static final void LineChart(ArrayList points, c0.q_2 modifier, long color, boolean compact,
             Function1 onPointClick, Function1 valueFormat, Q.p_2 composer, int $changed, int $default) {
+        composer.Y(-1432470521);
         StringBuilder text = new StringBuilder();
         for (Object item : points) {
             ChartPoint point = (ChartPoint) item;
@@ -37,6 +38,7 @@ public abstract class ChartsKt {
 
     public static final void BarChart(ArrayList values, ArrayList labels, c0.q_2 modifier, long color,
             Function1 axisFormatter, Q.p_2 composer, int $changed, int $default) {
+        composer.Y(-1432470522);
         StringBuilder text = new StringBuilder();
         for (int index = 0; index < values.size(); index++) {
             Object value = axisFormatter != null ? axisFormatter.invoke(values.get(index)) : values.get(index);
