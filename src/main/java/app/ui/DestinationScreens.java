@@ -1,0 +1,132 @@
+package app.ui;
+
+import app.actions.ScreenLambdaCache;
+import app.format.MeasureType;
+import app.format.MeasureUnit;
+import app.navigation.BodyMetricDetail;
+import app.navigation.Destination;
+import app.navigation.FilterRoute;
+import app.navigation.HelpRoute;
+import app.navigation.NavigationState;
+import app.navigation.NutritionRoute;
+import app.navigation.ProfileRoute;
+import app.navigation.ProgramCallback;
+import app.navigation.SearchRoute;
+import app.navigation.SettingsRoute;
+import app.navigation.ToggleRoute;
+import app.program.ui.ExerciseRepository;
+import app.screens.TrainerScreenContent;
+import app.ui.coach.CoachComposables;
+import app.ui.screens.MeasurementScreensKt;
+import app.ui.screens.ProgramScreenLambda;
+import app.ui.screens.SettingsItemsContent;
+import app.ui.screens.WorkoutScreenContent;
+import app.ui.screens2.UiComponentsKt;
+import app.ui2.IronScreensKt;
+import app.workout.BodyMeasurementHistory;
+import app.workout.ChartPeriod;
+import app.workout.MeasurementPeriod;
+
+import com.elrano.iron.IronApp;
+import com.elrano.iron.data.BodyMeasurement;
+
+import navigation.ExercisesScreen;
+import navigation.ProgramEditorScreen;
+import navigation.TrainerCodeScreen;
+
+import runtime.MutableStateHolder;
+
+/**
+ * The screens of the destinations that the first commit's cards, buttons and links push, each joined
+ * to the screen content that draws it: the nutrition card and link (ToggleRoute, NutritionRoute,
+ * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
+ * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
+ * and the exercises, new program and trainer code screens. Screens that close through a state of their own (a flag set false, a code
+ * set null) leave their destination when they do.
+ */
+final class DestinationScreens {
+    private DestinationScreens() {
+    }
+
+    /** Shows the destination's screen; false when it has none here. */
+    static boolean show(Destination destination, NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
+        IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
+        if (destination instanceof ToggleRoute) {
+            IronScreensKt.NutritionScreen(0, composer, ((ToggleRoute) destination).enabled);
+        } else if (destination instanceof NutritionRoute) {
+            IronScreensKt.NutritionScreen(0, composer, ((NutritionRoute) destination).trainingDay);
+        } else if (destination instanceof FilterRoute) {
+            // The "nutrition" link's route: the plan on the rest-day targets.
+            IronScreensKt.NutritionScreen(0, composer, ((FilterRoute) destination).active);
+        } else if (destination instanceof SearchRoute) {
+            // The "chat" link's route: the chat without a quote.
+            CoachComposables.ChatScreen(null, back, composer, 0);
+        } else if (destination instanceof SettingsRoute) {
+            UiComponentsKt.TopAppBar("О приложении", back, false, null, null, null, ScreenLambdaCache.screenComposable, composer, 0, 52);
+        } else if (destination instanceof HelpRoute) {
+            MutableStateHolder open = state(true, composer);
+            if (!(Boolean) open.getValue()) {
+                navigation.pop();
+                return true;
+            }
+            new SettingsItemsContent(open, 0, app.getSettings()).i(composer, 0);
+        } else if (destination instanceof ProfileRoute) {
+            MutableStateHolder settingGoal = state(false, composer);
+            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null,
+                    Y.f_2.b(-1603412651, new TrainerScreenContent(4, (Q.Y_2) settingGoal), composer), composer, 0, 52);
+        } else if (destination instanceof BodyMetricDetail) {
+            MetricScreen(((BodyMetricDetail) destination).metric, app, back, composer);
+        } else if (destination instanceof ExercisesScreen) {
+            ExerciseRepository.Content(0, composer, false);
+        } else if (destination instanceof ProgramEditorScreen && ((ProgramEditorScreen) destination).programId == null) {
+            // A program made here replaces the editor with its own screen.
+            N4.c_2 onCreated = created -> {
+                navigation.pop();
+                return new ProgramCallback(navigation, 1).c(created);
+            };
+            new WorkoutScreenContent(back, app, onCreated, 5).invoke(composer, 0);
+        } else if (destination instanceof TrainerCodeScreen) {
+            MutableStateHolder code = state("", composer);
+            if (code.getValue() == null) {
+                navigation.pop();
+                return true;
+            }
+            CoachComposables.ConnectScreen(app, code, composer, 0);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A metric's screen, as its card on the body page opens it: the latest value and its change over a
+     * month (measurementSummary), the chart of its values over the chosen period, and its values by date.
+     */
+    private static void MetricScreen(MeasureType metric, IronApp app, N4.a_2 back, Q.p_2 composer) {
+        MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
+        BodyMeasurementHistory history = new BodyMeasurementHistory(docs.values());
+        java.util.ArrayList<BodyMeasurement> withValue = new java.util.ArrayList<>();
+        for (BodyMeasurement measurement : history.measurements) {
+            if (measurement.getValue(metric) != null) {
+                withValue.add(measurement);
+            }
+        }
+        MutableStateHolder period = state(ChartPeriod.ALL, composer);
+        MutableStateHolder selected = state(null, composer);
+        UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, (N4.f_2) (scope, inner, changed) -> {
+            Q.p_2 body = (Q.p_2) inner;
+            MeasurementScreensKt.measurementSummary(history.latestValue(metric), history.findChange(metric, MeasurementPeriod.MONTH),
+                    withValue, null, unit, body, 0);
+            ExerciseRepository.Section("График: " + metric.label,
+                    Y.f_2.b(-465475549, new ProgramScreenLambda(withValue, metric, unit, period, 0), body), body, 0);
+            ExerciseRepository.Section("Все замеры",
+                    Y.f_2.b(-465439054, new ProgramScreenLambda(withValue, metric, unit, selected, 1), body), body, 0);
+            return A4.B_2.a;
+        }, composer), composer, 0, 52);
+    }
+
+    private static MutableStateHolder state(Object initial, Q.p_2 composer) {
+        return (MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
+    }
+}
