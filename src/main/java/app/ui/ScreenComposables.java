@@ -226,13 +226,13 @@ public final class ScreenComposables {
             N4.a_2 onStarted = () -> A4.B_2.a;
             UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
                     null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
-        } else if (destination instanceof Trainer) {
+        } else if (destination instanceof Trainer || destination instanceof app.navigation.ScreenHolder) {
             TrainerHost(composer);
         } else if (destination instanceof app.navigation.ChatRoute) {
             composer.W(-1784809613);
             CoachComposables.ChatScreen(((app.navigation.ChatRoute) destination).quote, back, composer, 0);
             composer.q(false);
-        } else if (destination instanceof app.navigation.CheckinRoute) {
+        } else if (destination instanceof app.navigation.CheckinRoute || destination instanceof navigation.StatsScreen) {
             composer.W(-1784809614);
             CoachComposables.CheckinScreen(back, composer, 0);
             composer.q(false);
