@@ -40,12 +40,13 @@ public final class BodyMeasurementHistory {
         LocalDate start = period == null ? null : period.start(LocalDate.now());
         MeasurementPoint first = null;
         MeasurementPoint last = null;
+        // measurementsSince gives the newest first: the first value met is the last one taken.
         for (BodyMeasurement measurement : measurementsSince(start)) {
             Double value = measurement.getValue(type);
             if (value != null) {
-                last = new MeasurementPoint(measurement.getLocalDate(), value);
-                if (first == null) {
-                    first = last;
+                first = new MeasurementPoint(measurement.getLocalDate(), value);
+                if (last == null) {
+                    last = first;
                 }
             }
         }
