@@ -103,22 +103,7 @@ public final class SetRowKt {
             Set hints, N4.c_2 onEdit, Q.p_2 composer, int changed) {
         composer.Y(1397760260);
         N4.a_2 onClick = () -> onEdit.c(set.id);
-        c0.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), false, null, onClick, 7);
-        int key = composer.P;
-        Q.i0_2 locals = composer.n();
-        c0.q_2 materialized = c0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.m(B0.k_2.b);
-        } else {
-            composer.j0();
-        }
-        Q.d_2.U(B0.k_2.f, composer, v.Y_2.b(v.i_2.a, c0.b_2.s, composer, 48));
-        Q.d_2.U(B0.k_2.e, composer, locals);
-        if (composer.O || !O4.j_2.a(composer.L(), key)) {
-            e2.b_2.q(key, composer, key, B0.k_2.g);
-        }
-        Q.d_2.U(B0.k_2.d, composer, materialized);
+        open(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), false, null, onClick, 7));
         text(composer, set.isWarmup ? "Р" : String.valueOf(setNumber), set.isWarmup ? AppColors.secondaryText : 0L);
         text(composer, describe(set, unit), 0L);
         text(composer, previous == null ? "—" : "пред. " + describe(previous, unit), AppColors.secondaryText);
