@@ -3,7 +3,7 @@ package navigation;
 import app.navigation.Destination;
 
 /**
- * The settings screen. Stateless: every instance equals every other.
+ * The supplements screen, as the "Добавки" tile opens it. Stateless: every instance equals every other.
  */
 public final class SettingsScreen implements Destination {
     public static final SettingsScreen INSTANCE = new SettingsScreen();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** The chat archive: a route without arguments. */
+/** The supplements screen, as the "supplements" link opens it: a route without arguments. */
 public final class ArchiveScreen extends StatelessRoute {
     public static final ArchiveScreen INSTANCE = new ArchiveScreen();
 }

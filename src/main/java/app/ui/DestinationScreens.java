@@ -1,8 +1,10 @@
 package app.ui;
 
 import app.actions.ScreenLambdaCache;
+import app.checkin.DayScreen;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
+import app.navigation.ArchiveScreen;
 import app.navigation.BodyMetricDetail;
 import app.navigation.Destination;
 import app.navigation.FilterRoute;
@@ -29,19 +31,24 @@ import app.workout.MeasurementPeriod;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
+import com.elrano.iron.services.TrainerService;
 
 import navigation.ExercisesScreen;
 import navigation.ProgramEditorScreen;
+import navigation.SettingsScreen;
 import navigation.TrainerCodeScreen;
 
 import runtime.MutableStateHolder;
+
+import standin.compose.Effects;
 
 /**
  * The screens of the destinations that the first commit's cards, buttons and links push, each joined
  * to the screen content that draws it: the nutrition card and link (ToggleRoute, NutritionRoute,
  * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
  * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
- * and the exercises, new program and trainer code screens. Screens that close through a state of their own (a flag set false, a code
+ * the exercises, new program and trainer code screens, and the supplements ("Добавки" tile: SettingsScreen;
+ * "supplements" link: ArchiveScreen). Screens that close through a state of their own (a flag set false, a code
  * set null) leave their destination when they do.
  */
 final class DestinationScreens {
@@ -92,10 +99,40 @@ final class DestinationScreens {
                 return true;
             }
             CoachComposables.ConnectScreen(app, code, composer, 0);
+        } else if (destination instanceof SettingsScreen || destination instanceof ArchiveScreen) {
+            SupplementsScreen(app, back, composer);
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The coach's supplement plan for today (DayScreen): how many are taken, a row for each item that
+     * marks its intake, the courses that have ended, and the daily reminder.
+     */
+    private static void SupplementsScreen(IronApp app, N4.a_2 back, Q.p_2 composer) {
+        TrainerService trainer = app.getTrainer();
+        TrainerService.SupplementPlan plan = (TrainerService.SupplementPlan) Q.d_2.v(trainer.getSupplements(), composer).getValue();
+        Q.d_2.v(trainer.getIntakes(), composer);
+        java.util.List<TrainerService.SupplementItem> today = TrainerService.Companion.getTodaySupplements(trainer);
+        int taken = 0;
+        for (TrainerService.SupplementItem item : today) {
+            if (TrainerService.Companion.isSupplementDone(trainer, item)) {
+                taken++;
+            }
+        }
+        java.util.ArrayList<TrainerService.SupplementItem> finished = new java.util.ArrayList<>();
+        String todayKey = java.time.LocalDate.now().toString();
+        for (TrainerService.SupplementItem item : plan == null ? today : plan.getItems()) {
+            if (item.getEndDate() != null && item.getEndDate().compareTo(todayKey) < 0) {
+                finished.add(item);
+            }
+        }
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        UiComponentsKt.TopAppBar("Добавки", back, false, null, null, null, Y.f_2.b(-1380716530,
+                new DayScreen(taken, today, finished, trainer, scope, app, app.getSettings()), composer), composer, 0, 52);
     }
 
     /**

@@ -24,6 +24,7 @@ import app.navigation.Progress;
 import app.navigation.ProgramCallback;
 import app.navigation.ProgramRoute;
 import app.navigation.Screen;
+import app.navigation.SettingsScreenRoute;
 import app.navigation.Today;
 import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
@@ -54,7 +55,6 @@ import java.io.File;
 
 import navigation.DayRoute;
 import navigation.HistoryScreen;
-import navigation.SettingsScreen;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -243,7 +243,7 @@ public final class ScreenComposables {
             java.util.List<Workout> workouts = finishedWorkouts(app, composer);
             UiComponentsKt.TopAppBar("История", back, false, null, null, null, Y.f_2.b(-255470533,
                     new ProgramScreenLambda(workouts, historyGroups(workouts), app, navigation, 15), composer), composer, 0, 52);
-        } else if (destination instanceof SettingsScreen) {
+        } else if (destination instanceof SettingsScreenRoute) {
             SettingsHost(navigation, back, composer);
         } else if (destination instanceof ProgressRoute) {
             PasswordHost(back, composer);
@@ -530,7 +530,7 @@ public final class ScreenComposables {
             String email = ((app.workout.SignedIn) state).email;
             if (email != null && !email.isEmpty()) {
                 clickableLabel(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), () -> {
-                    navigation.push(SettingsScreen.INSTANCE);
+                    navigation.push(SettingsScreenRoute.INSTANCE);
                     return A4.B_2.a;
                 }, composer, 0);
             }

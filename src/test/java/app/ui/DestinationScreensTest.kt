@@ -17,10 +17,13 @@ import com.elrano.iron.IronApp
 import com.elrano.iron.MainActivity
 import com.elrano.iron.TestBackend
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import navigation.ExercisesScreen
 import navigation.ProgramEditorScreen
 import navigation.TrainerCodeScreen
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +67,27 @@ class DestinationScreensTest {
             navigation.pop()
             ShadowLooper.idleMainLooper()
         }
+    }
+
+    @Test
+    fun theSupplementsLinkListsThePlanAndMarksAnIntake() {
+        val app = RuntimeEnvironment.getApplication() as IronApp
+        val email = UUID.randomUUID().toString() + "@example.com"
+        runBlocking { app.auth.signUp(email, "secret123") }
+        TestBackend.get().setCoachPlan(email, "supplement_plans",
+            Json.parseToJsonElement("""{"items":[{"id":"s1","name":"Креатин","dose":"5 г"}]}""").jsonObject)
+        runBlocking { app.trainer.fetchSupplements(app.api) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("target", "supplements"))
+        ShadowLooper.idleMainLooper()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        assertTrue(view.dump(), view.dump().contains("СЕГОДНЯ · 0 ИЗ 1"))
+        view.root().find("Креатин")!!.parent!!.parent!!.children.first { it.checked != null }.click()
+        for (i in 0 until 250) {
+            if (TestBackend.get().rows("supplement_intakes").isNotEmpty()) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(view.dump(), TestBackend.get().rows("supplement_intakes").any { it.toString().contains("\"taken\":true") })
     }
 }
