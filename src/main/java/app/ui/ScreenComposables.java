@@ -28,13 +28,17 @@ import app.navigation.Today;
 import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
+import app.program.ui.ProgramScreens;
+import app.screens.LabelMapper;
 import app.screens.LoginScreen;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
 import app.ui.screens.ProgramScreenLambda;
+import app.ui.screens.ScreenActions;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
+import app.ui4.ExerciseListUpdater;
 import app.ui4.ProgramScreensKt;
 import app.workout.WorkoutSession;
 import app.workout.WorkoutStats;
@@ -352,6 +356,7 @@ public final class ScreenComposables {
     /**
      * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
      * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     * A program swiped to the archive asks first.
      */
     private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
@@ -379,9 +384,21 @@ public final class ScreenComposables {
             };
             new WorkoutScreenContent(close, app, new ProgramCallback(navigation, 1), 5).invoke(composer, 0);
         }
+        Program archiving = (Program) selection.getValue();
+        if (archiving != null) {
+            UiComponentsKt.ConfirmDialog("Отправить «" + archiving.name + "» в архив?", "Программу можно вернуть из архива.", "В архив",
+                    false, null, new ScreenActions(app, selection, archiving, 11), () -> {
+                        selection.setValue(null);
+                        return A4.B_2.a;
+                    }, composer, 0, 16);
+        }
     }
 
-    /** A program's editor: its name and note, days, start and archive sections (ScreenContent's screen 4). */
+    /**
+     * A program's editor: its name and note, days, start and archive sections (ScreenContent's screen 4).
+     * A day's start row is off while a workout runs. A day swiped away, or the program's delete button,
+     * asks first; a deleted day leaves the program's days, a deleted program is marked deleted and closes.
+     */
     private static void ProgramScreen(String programId, NavigationState navigation, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
@@ -392,10 +409,36 @@ public final class ScreenComposables {
         MutableStateHolder name = state(program.name, composer);
         MutableStateHolder note = state(program.notes == null ? "" : program.notes, composer);
         MutableStateHolder deletingDay = state(null, composer);
-        MutableStateHolder starting = state(null, composer);
+        Q.O0_2 activeWorkout = Q.d_2.v(app.getEngine().exerciseFlow, composer);
         MutableStateHolder deleting = state(false, composer);
         new ScreenContent(program, (Q.Y_2) name, app, programId, (Q.Y_2) note, navigation, (Q.Y_2) deletingDay,
-                (Q.Y_2) starting, (Q.Y_2) deleting).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+                (Q.Y_2) activeWorkout, (Q.Y_2) deleting).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        com.elrano.iron.data.ProgramDay day = (com.elrano.iron.data.ProgramDay) deletingDay.getValue();
+        if (day != null) {
+            N4.a_2 cancel = () -> {
+                deletingDay.setValue(null);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.ConfirmDialog("Удалить «" + day.title + "»?",
+                    "День исчезнет из программы. История выполненных тренировок останется.", "Удалить", true, null, () -> {
+                        java.util.ArrayList<com.elrano.iron.data.ProgramDay> rest = new java.util.ArrayList<>(program.sortedDays());
+                        rest.removeIf(other -> other.id.equals(day.id));
+                        ProgramScreens.withProgram(app, programId, new ExerciseListUpdater(2, rest));
+                        return cancel.b();
+                    }, cancel, composer, 0, 16);
+        }
+        if ((Boolean) deleting.getValue()) {
+            N4.a_2 cancel = () -> {
+                deleting.setValue(false);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.ConfirmDialog("Удалить программу?", "История выполненных тренировок останется.", "Удалить", true, null, () -> {
+                cancel.b();
+                navigation.pop();
+                ProgramScreens.withProgram(app, programId, new LabelMapper(28));
+                return A4.B_2.a;
+            }, cancel, composer, 0, 16);
+        }
     }
 
     /**

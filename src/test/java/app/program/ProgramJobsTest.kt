@@ -120,6 +120,21 @@ class ProgramJobsTest {
     }
 
     @Test
+    fun deleteDayAfterConfirmation() {
+        programWithDay()
+        click("Назад")
+        val swipes = ArrayList<Node>()
+        fun walk(node: Node) { if (node.kind == "swipe") swipes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        swipes.last().onClick!!.invoke()
+        ShadowLooper.idleMainLooper()
+        click("Удалить")
+        val app = RuntimeEnvironment.getApplication() as IronApp
+        val program = app.store.programStore.values.first { it.name == "Всё тело · 3 дня" }
+        assertTrue(program.days.map { it.title }.toString(), program.days.size == 3 && program.days.none { it.title == "День 4" })
+    }
+
+    @Test
     fun logSetsWithSteppersAndFinishWithRecord() {
         programWithDay()
         click("Назад")

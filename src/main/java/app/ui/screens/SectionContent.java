@@ -6,11 +6,9 @@ import app.format.MeasureType;
 import app.format.MeasureUnit;
 import app.navigation.NavigationState;
 import app.program.ui.ExerciseRepository;
-import app.ui4.OpenProgramAction;
 import app.workout.MeasurementPeriod;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
-import com.elrano.iron.data.Program;
 import com.elrano.iron.data.TrainingGoal;
 
 import java.util.List;
@@ -18,7 +16,7 @@ import java.util.List;
 /**
  * Section bodies of the progress and program screens, by kind: 0 the period chips of a metric's
  * change, 1 a metric's measurements (a click opens one for editing), 2 the active goal's card
- * (a click opens it), 13 the active programs (a click opens one).
+ * (a click opens it), 13 the active programs (ProgramScreenLambda's list: a click opens one, a swipe asks to archive it).
  */
 public final class SectionContent implements N4.e_2, N4.f_2 {
     public final int kind;
@@ -27,7 +25,7 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
     public final Object third;
     public final Object fourth;
 
-    /** Kind 13: the active programs, the state a long press marks, the navigator and the app. */
+    /** Kind 13: the active programs, the state a swipe marks for the archive, the navigator and the app. */
     public SectionContent(List programs, Q.Y_2 selection, NavigationState navigator, IronApp app, int kind) {
         this(kind, programs, selection, navigator, app);
     }
@@ -57,6 +55,9 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        if (this.kind == 13) {
+            return new ProgramScreenLambda(this.first, (Q.Y_2) this.second, this.third, this.fourth, 13).h(scope, composer, changed);
+        }
         return i(composer, changed);
     }
 
@@ -92,23 +93,12 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
                 }
                 return A4.B_2.a;
             }
-            case 2: {
+            default: {
                 Q.Y_2 open = (Q.Y_2) this.first;
                 ExerciseRepository.goalCard((TrainingGoal) this.second, () -> {
                     open.setValue(Boolean.TRUE);
                     return A4.B_2.a;
                 }, composer, 0);
-                return A4.B_2.a;
-            }
-            default: {
-                NavigationState navigator = (NavigationState) this.third;
-                for (Object item : (List) this.first) {
-                    Program program = (Program) item;
-                    M.w2_2.b(program.name, androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, new OpenProgramAction(navigator, program, 0), 7),
-                            0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
-                    MeasurementScreens.text(composer, FitnessFormat.pluralize(program.days.size(), "день", "дня", "дней"),
-                            theme.AppColors.secondaryText);
-                }
                 return A4.B_2.a;
             }
         }
