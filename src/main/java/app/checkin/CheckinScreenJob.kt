@@ -5,9 +5,10 @@ import com.elrano.iron.IronApp
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 
-// The check-in screen's launched opening: the history and the schedule, then the schedule's week (its draft, context and coach) into week.
+// The check-in screen's launched opening: the history and the schedule, then openWeek, or without it the schedule's week (its draft, context and coach) into week.
 class CheckinScreenJob(
     private val app: IronApp,
+    private val openWeek: String?,
     private val week: Y_2<*>,
     private val draftState: Y_2<*>,
     private val contextState: Y_2<*>,
@@ -18,7 +19,7 @@ class CheckinScreenJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         runCatching { app.checkin.refreshHistory() }
-        val start = app.checkin.schedule.value?.weekStart ?: return
+        val start = openWeek ?: app.checkin.schedule.value?.weekStart ?: return
         CheckinSaveTask(app, start, N4.a_2 { A4.B_2.a }, draftState, contextState, coachState, busy, null).run()
         (week as Y_2<Any?>).value = start
     }

@@ -1,6 +1,7 @@
 package app.checkin
 
 import Q.Y_2
+import androidx.compose.runtime.MutableState
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.CheckinContext
 import com.elrano.iron.services.CheckinDraft
@@ -74,5 +75,20 @@ class CheckinReloadTask(
             coachState as Y_2<TrainerService.MyCoach?>, weekState as Y_2<Boolean>,
         )
         (reset as Y_2<Any?>).value = null
+    }
+}
+
+// The launched opening of a notification's report: reportLoadJob with the report's item id, into the target screen's states.
+class ReportLoadTask(
+    private val app: IronApp,
+    private val itemId: String,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val reported: MutableState<Boolean>,
+    private val week: MutableState<String?>,
+    private val coach: MutableState<TrainerService.MyCoach?>,
+) : GeneratedSuspendLambda(2, null) {
+    override suspend fun run() {
+        reportLoadJob(app, app.checkin, false, loading, error, reported, itemId, week, coach)
     }
 }

@@ -44,17 +44,17 @@ public suspend fun reportLoadJob(
             if (selectedItemId.value != week) {
                 selectedItemId.value = week
             } else if (coach.value == null || force) {
-                service.refreshCoach()
+                app.trainer.refreshCoach(app.api, true)
             } else {
-                service.loadCoach(selectedItemId.value, coach.value?.id)
-                service.loadReport(selectedItemId.value)
+                service.open(selectedItemId.value, coach.value?.coachId)
+                service.fetchContext(selectedItemId.value)
             }
         } else if (coach.value == null || force) {
-            service.refreshCoach()
+            app.trainer.refreshCoach(app.api, true)
         } else {
             // Тренер есть — обновляем блок тренера и загруженный отчёт
-            service.loadCoach(selectedItemId.value, coach.value?.id)
-            service.loadReport(selectedItemId.value)
+            service.open(selectedItemId.value, coach.value?.coachId)
+            service.fetchContext(selectedItemId.value)
         }
     } catch (e: Exception) {
         // Cancellation is rethrown so that stopping the coroutine is never reported to the user as

@@ -2,10 +2,12 @@ package app.ui;
 
 import app.actions.ScreenLambdaCache;
 import app.checkin.DayScreen;
+import app.checkin.ReportLoadTask;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
 import app.navigation.ArchiveScreen;
 import app.navigation.BodyMetricDetail;
+import app.navigation.CheckinTarget;
 import app.navigation.Destination;
 import app.navigation.FilterRoute;
 import app.navigation.HelpRoute;
@@ -47,7 +49,7 @@ import standin.compose.Effects;
  * to the screen content that draws it: the nutrition card and link (ToggleRoute, NutritionRoute,
  * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
  * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
- * the exercises, new program and trainer code screens, and the supplements ("Добавки" tile: SettingsScreen;
+ * the exercises, new program and trainer code screens, a check-in link's week (CheckinTarget), and the supplements ("Добавки" tile: SettingsScreen;
  * "supplements" link: ArchiveScreen). Screens that close through a state of their own (a flag set false, a code
  * set null) leave their destination when they do.
  */
@@ -101,6 +103,22 @@ final class DestinationScreens {
             CoachComposables.ConnectScreen(app, code, composer, 0);
         } else if (destination instanceof SettingsScreen || destination instanceof ArchiveScreen) {
             SupplementsScreen(app, back, composer);
+        } else if (destination instanceof CheckinTarget) {
+            // A week link opens that week; a report's link opens the week reportLoadJob finds for it.
+            CheckinTarget target = (CheckinTarget) destination;
+            MutableStateHolder week = state(target.week, composer);
+            MutableStateHolder error = state(null, composer);
+            if (target.reportId != null) {
+                Q.d_2.e(new ReportLoadTask(app, target.reportId, state(false, composer), error, state(false, composer), week,
+                        state(app.getTrainer().myCoach.getValue(), composer)), composer, target.reportId);
+            }
+            composer.W(week.getValue() == null ? 1815031301 : 1815031302);
+            if (week.getValue() == null) {
+                M.w2_2.b(error.getValue() == null ? "Загрузка…" : (String) error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                CoachComposables.CheckinScreen((String) week.getValue(), back, composer, 0);
+            }
+            composer.q(false);
         } else {
             return false;
         }

@@ -190,4 +190,22 @@ class TrainerJobsTest {
         assertTrue(mine("measurements").single().toString().contains("\"weight\":80.5"))
         assertEquals(1, (mine("checkins").single()["photos"] as JsonArray).size)
     }
+
+    @Test
+    fun checkinLinkOpensTheReportsWeek() {
+        linkCoach()
+        runBlocking {
+            app.checkin.refreshHistory()
+            val week = app.checkin.schedule.value!!.weekStart
+            app.checkin.loadDraft(week, null)
+            app.checkin.fetchContext(week)
+            app.checkin.submit(false)
+        }
+        val item = app.checkin.items.value.single()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("target", "checkins").putExtra("ref", item.id)).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("${item.weekStart} · Отправлен")
+        assertTrue(view.root().find("Еженедельный отчёт") != null)
+    }
 }

@@ -128,6 +128,11 @@ public final class CoachComposables {
      * report and the coach's answer; the history below.
      */
     public static void CheckinScreen(N4.a_2 onBack, Q.p_2 composer, int changed) {
+        CheckinScreen(null, onBack, composer, changed);
+    }
+
+    /** The weekly check-in opened on openWeek, or without one on the schedule's week. */
+    public static void CheckinScreen(String openWeek, N4.a_2 onBack, Q.p_2 composer, int changed) {
         IronApp app = app(composer);
         CheckinService service = app.checkin;
         kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
@@ -153,7 +158,7 @@ public final class CoachComposables {
         Q.Y_2 discard = (Q.Y_2) state(false, composer);
         Q.Y_2 expanded = (Q.Y_2) state(null, composer);
         Q.c0_2 photoStyle = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
-        Q.d_2.e(new CheckinScreenJob(app, week, opened, openedContext, openedCoach, loading, null), composer, service);
+        Q.d_2.e(new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer, service);
         CheckinItem item = null;
         for (Object each : (List) items.getValue()) {
             if (((CheckinItem) each).weekStart.equals(week.getValue())) {
