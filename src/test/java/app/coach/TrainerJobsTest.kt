@@ -10,7 +10,9 @@ import com.elrano.iron.IronApp
 import com.elrano.iron.MainActivity
 import com.elrano.iron.TestBackend
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -189,6 +191,18 @@ class TrainerJobsTest {
         val mine = { table: String -> server.rows(table).filter { it["user_id"].toString().contains(app.auth.userId!!) } }
         assertTrue(mine("measurements").single().toString().contains("\"weight\":80.5"))
         assertEquals(1, (mine("checkins").single()["photos"] as JsonArray).size)
+    }
+
+    @Test
+    fun supplementsTileOpensTheSupplements() {
+        linkCoach()
+        server.setCoachPlan(email, "supplement_plans", Json.parseToJsonElement("""{"items":[{"id":"s1","name":"Креатин"}]}""").jsonObject)
+        runBlocking { app.trainer.fetchSupplements(app.api) }
+        open()
+        click("Тренер")
+        await("Добавки: 0 из 1")
+        click("Изменить")
+        await("Креатин")
     }
 
     @Test

@@ -22,6 +22,7 @@ import app.navigation.ChatRoute;
 import app.navigation.CheckinRoute;
 import app.navigation.NavigationState;
 import app.ui.ScreenComposables;
+import app.ui.screens.ProgramScreenLambda;
 import app.workout.WorkoutActions;
 import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.ChatService;
@@ -77,6 +78,12 @@ public final class CoachComposables {
             text("Еженедельные отчёты на паузе", composer);
         }
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        // The "Добавки" tile: today's items of the coach's supplement plan; its edit opens the supplements screen.
+        TrainerService trainer = app(composer).getTrainer();
+        Q.Y_2 supplementPlan = Q.d_2.v(trainer.getSupplements(), composer);
+        Q.d_2.v(trainer.getIntakes(), composer);
+        new ProgramScreenLambda(TrainerService.Companion.getTodaySupplements(trainer), trainer, navigation, supplementPlan, 21)
+                .h(c0.n_2.a, composer, 0);
         button("Чат с тренером", () -> {
             navigation.push(new ChatRoute(null));
             return A4.B_2.a;
@@ -358,7 +365,7 @@ public final class CoachComposables {
         if (description != null) {
             text(description, composer);
         }
-        button("Изменить", onEdit, true, composer);
+        button("Изменить", onEdit, onEdit != null, composer);
     }
 
     /** The workout in progress and the button that returns to it. */
