@@ -1,20 +1,33 @@
 package app.screens
 
+import android.util.Log
+import app.workout.CoachCodeException
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.launch
 
 /**
- * The account screen's actions run in the screen's scope; kind picks one: 0 signs out, any other
- * kind (2, the "sync now" row) runs a sync.
+ * The account screen's actions run in the screen's scope; kind picks one: 0 signs out, 1 (the
+ * «Мой тренер» disconnect confirm) ends the coach link and then runs done, any other kind (2, the
+ * "sync now" row) runs a sync.
  */
-class ScopeActionLambda(
+class ScopeActionLambda @JvmOverloads constructor(
     val scope: f5.c_2,
     val app: IronApp,
     val kind: Int,
+    val done: N4.a_2? = null,
 ) : N4.a_2 {
     override fun b(): Any {
         scope.launch {
-            if (kind == 0) app.auth.signOut() else app.sync.sync()
+            when (kind) {
+                0 -> app.auth.signOut()
+                1 -> try {
+                    app.trainer.endCoachLink(app.api)
+                    done?.b()
+                } catch (e: CoachCodeException) {
+                    Log.i("Trainer", "тренер не отключён: ${e.message}")
+                }
+                else -> app.sync.sync()
+            }
         }
         return Unit
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.actions.ScreenLambdaCache;
 import app.checkin.DayScreen;
 import app.checkin.ReportLoadTask;
+import app.checkin.TrainerCardContent;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
 import app.navigation.ArchiveScreen;
@@ -15,6 +16,7 @@ import app.navigation.NavigationState;
 import app.navigation.NutritionRoute;
 import app.navigation.ProfileRoute;
 import app.navigation.ProgramCallback;
+import app.navigation.ScreenHolder;
 import app.navigation.SearchRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.ToggleRoute;
@@ -119,10 +121,34 @@ final class DestinationScreens {
                 CoachComposables.CheckinScreen((String) week.getValue(), back, composer, 0);
             }
             composer.q(false);
+        } else if (destination instanceof ScreenHolder) {
+            MyCoachScreen(app, back, composer);
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * «Мой тренер»: the linked coach's card (TrainerCardContent kind 1); its disconnect row asks to
+     * confirm, and the confirm ends the link and goes back.
+     */
+    private static void MyCoachScreen(IronApp app, N4.a_2 back, Q.p_2 composer) {
+        Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
+        MutableStateHolder error = state(null, composer);
+        MutableStateHolder complaint = state(false, composer);
+        MutableStateHolder disconnect = state(false, composer);
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        UiComponentsKt.TopAppBar("Мой тренер", back, false, null, null, null, Y.f_2.b(-1614720294,
+                new TrainerCardContent(coach, (Q.Y_2) error, scope, app, (Q.Y_2) complaint, (Q.Y_2) disconnect), composer), composer, 0, 52);
+        if ((Boolean) disconnect.getValue()) {
+            UiComponentsKt.ConfirmDialog("Завершить работу с тренером?", "Тренер сразу перестанет видеть ваши данные.", "Завершить", true, null,
+                    new app.screens.ScopeActionLambda(scope, app, 1, back), () -> {
+                        disconnect.setValue(false);
+                        return A4.B_2.a;
+                    }, composer, 0, 16);
+        }
     }
 
     /**

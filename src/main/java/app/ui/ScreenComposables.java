@@ -230,7 +230,7 @@ public final class ScreenComposables {
             N4.a_2 onStarted = () -> A4.B_2.a;
             UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
                     null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
-        } else if (destination instanceof Trainer || destination instanceof app.navigation.ScreenHolder) {
+        } else if (destination instanceof Trainer) {
             TrainerHost(composer);
         } else if (destination instanceof app.navigation.ChatRoute) {
             composer.W(-1784809613);

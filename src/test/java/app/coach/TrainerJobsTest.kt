@@ -222,4 +222,18 @@ class TrainerJobsTest {
         await("${item.weekStart} · Отправлен")
         assertTrue(view.root().find("Еженедельный отчёт") != null)
     }
+
+    @Test
+    fun myCoachLinkShowsTheCoachAndDisconnects() {
+        linkCoach()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("target", "mycoach")).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("Мой тренер")
+        await("Анна")
+        click("Завершить работу с тренером")
+        click("Завершить")
+        await("Мой тренер", gone = true)
+        assertEquals(null, app.trainer.myCoach.value)
+    }
 }
