@@ -1,6 +1,7 @@
 package app.forms
 
 import android.net.Uri
+import app.checkin.PhotoEntry
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class SubmitAction(
             error.value = null
             try {
                 @Suppress("UNCHECKED_CAST")
-                val attachments = ArrayList(images.value as? List<Uri> ?: emptyList())
+                val attachments = (images.value as List<PhotoEntry>).mapTo(ArrayList<Uri>()) { it.uri }
                 app.trainer.reportUser((reason.value as String).trim(), attachments, app.api, app.media)
                 open.value = false
             } catch (e: CancellationException) {

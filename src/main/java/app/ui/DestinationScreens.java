@@ -3,6 +3,7 @@ package app.ui;
 import app.actions.ScreenLambdaCache;
 import app.checkin.DayScreen;
 import app.checkin.ReportLoadTask;
+import app.checkin.StateResetAction;
 import app.checkin.TrainerCardContent;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
@@ -29,9 +30,11 @@ import app.ui.screens.SettingsItemsContent;
 import app.ui.screens.WorkoutScreenContent;
 import app.ui.screens2.UiComponentsKt;
 import app.ui2.IronScreensKt;
+import app.ui4.ScaffoldContent;
 import app.workout.BodyMeasurementHistory;
 import app.workout.ChartPeriod;
 import app.workout.MeasurementPeriod;
+import app.workout.WorkoutSetUpdate;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -52,7 +55,7 @@ import standin.compose.Effects;
  * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
  * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
  * the exercises, new program and trainer code screens, a check-in link's week (CheckinTarget), and the supplements ("Добавки" tile: SettingsScreen;
- * "supplements" link: ArchiveScreen). Screens that close through a state of their own (a flag set false, a code
+ * "supplements" link: ArchiveScreen), and «Мой тренер» ("mycoach" link: ScreenHolder). Screens that close through a state of their own (a flag set false, a code
  * set null) leave their destination when they do.
  */
 final class DestinationScreens {
@@ -130,8 +133,9 @@ final class DestinationScreens {
     }
 
     /**
-     * «Мой тренер»: the linked coach's card (TrainerCardContent kind 1); its disconnect row asks to
-     * confirm, and the confirm ends the link and goes back.
+     * «Мой тренер»: the linked coach's card (TrainerCardContent kind 1); its complaint row opens the
+     * complaint sheet (ScaffoldContent mode 1, its picks loaded by WorkoutSetUpdate kind 2), its
+     * disconnect row asks to confirm, and the confirm ends the link and goes back.
      */
     private static void MyCoachScreen(IronApp app, N4.a_2 back, Q.p_2 composer) {
         Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
@@ -140,6 +144,17 @@ final class DestinationScreens {
         MutableStateHolder disconnect = state(false, composer);
         kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
         f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        Q.Y_2 sending = (Q.Y_2) state(false, composer);
+        Q.Y_2 reason = (Q.Y_2) state("", composer);
+        Q.Y_2 complaintError = (Q.Y_2) state(null, composer);
+        Q.Y_2 images = (Q.Y_2) state(java.util.Collections.emptyList(), composer);
+        e.h_2 picker = t0.c_2.E(new CoachComposables.PickMedia(), new WorkoutSetUpdate(scope, images, app, complaintError, 2), composer);
+        if ((Boolean) complaint.getValue()) {
+            TrainerService.MyCoach shown = (TrainerService.MyCoach) coach.getValue();
+            new ScaffoldContent(new StateResetAction(0, (Q.Y_2) complaint), scope, app, sending, reason, complaintError, images,
+                    (Q.Y_2) complaint, shown == null ? "Тренер" : shown.getDisplayName(), picker).i(composer, 0);
+            return;
+        }
         UiComponentsKt.TopAppBar("Мой тренер", back, false, null, null, null, Y.f_2.b(-1614720294,
                 new TrainerCardContent(coach, (Q.Y_2) error, scope, app, (Q.Y_2) complaint, (Q.Y_2) disconnect), composer), composer, 0, 52);
         if ((Boolean) disconnect.getValue()) {

@@ -224,13 +224,19 @@ class TrainerJobsTest {
     }
 
     @Test
-    fun myCoachLinkShowsTheCoachAndDisconnects() {
+    fun myCoachLinkShowsTheCoachTakesAComplaintAndDisconnects() {
         linkCoach()
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
             .putExtra("target", "mycoach")).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         await("Мой тренер")
         await("Анна")
+        click("Пожаловаться на тренера")
+        await("Опишите, что произошло")
+        view.type("Опишите, что произошло", "Грубит")
+        click("Отправить")
+        await("Жалоба", gone = true)
+        assertTrue(server.rows("user_reports").any { it.toString().contains("Грубит") })
         click("Завершить работу с тренером")
         click("Завершить")
         await("Мой тренер", gone = true)

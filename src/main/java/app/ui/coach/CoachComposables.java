@@ -225,8 +225,8 @@ public final class CoachComposables {
         button("Назад", close, true, composer);
     }
 
-    /** The chat's picker: up to five photos or videos, asked for with the app's own request. */
-    private static final class PickMedia extends ActivityResultContract<Object, Object> {
+    /** The chat's and the complaint sheet's picker: up to five photos or videos, asked for with the app's own request. */
+    public static final class PickMedia extends ActivityResultContract<Object, Object> {
         private final ActivityResultContracts.PickMultipleVisualMedia contract = new ActivityResultContracts.PickMultipleVisualMedia(5);
 
         @Override
