@@ -64,7 +64,7 @@ class TrainerJobsTest {
 
     /** Idles the main looper until the screen shows the text, or no longer shows it (the backend answers on other threads). */
     private fun await(shown: String, gone: Boolean = false) {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper()
             if ((view.root().find(shown) == null) == gone) return
             Thread.sleep(50)

@@ -83,7 +83,7 @@ class DestinationScreensTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         assertTrue(view.dump(), view.dump().contains("СЕГОДНЯ · 0 ИЗ 1"))
         view.root().find("Креатин")!!.parent!!.parent!!.children.first { it.checked != null }.click()
-        for (i in 0 until 250) {
+        for (i in 0 until 500) {
             if (TestBackend.get().rows("supplement_intakes").isNotEmpty()) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

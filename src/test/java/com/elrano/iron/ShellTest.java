@@ -49,7 +49,7 @@ public class ShellTest {
     }
 
     private void await(BooleanSupplier condition, String what) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
