@@ -147,8 +147,8 @@ public class ShellTest {
         assertEquals(120, ((Q.f0_2) restarted.defaultRest.state).getValue());
     }
 
-    @Test
-    public void theAccountChangesThePasswordAndSignsOut() {
+    /** Signs up, opens the settings through the avatar and fills the password form with the new password. */
+    private void passwordForm(String newPassword) {
         start(null);
         signUp();
         view.click(email.substring(0, 1).toUpperCase());
@@ -156,9 +156,14 @@ public class ShellTest {
         view.click("Сменить пароль");
         ShadowLooper.idleMainLooper();
         view.type("Текущий пароль", "secret1");
-        view.type("Новый пароль", "secret22");
-        view.type("Ещё раз", "secret22");
+        view.type("Новый пароль", newPassword);
+        view.type("Ещё раз", newPassword);
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theAccountChangesThePasswordAndSignsOut() {
+        passwordForm("secret22");
         view.click("Сменить пароль");
         await("Пароль изменён");
         view.click("Готово");
@@ -201,16 +206,7 @@ public class ShellTest {
 
     @Test
     public void thePasswordFormRefusesAShortNewPassword() {
-        start(null);
-        signUp();
-        view.click(email.substring(0, 1).toUpperCase());
-        ShadowLooper.idleMainLooper();
-        view.click("Сменить пароль");
-        ShadowLooper.idleMainLooper();
-        view.type("Текущий пароль", "secret1");
-        view.type("Новый пароль", "short");
-        view.type("Ещё раз", "short");
-        ShadowLooper.idleMainLooper();
+        passwordForm("short");
         assertTrue(content(), content().contains("text \"Не короче 8 знаков\""));
         assertFalse(view.root().find("Сменить пароль").clickTarget().enabled);
     }
