@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.navigation.NavigationState;
-import app.navigation.NutritionRoute;
+import app.navigation.ToggleRoute;
 
 /**
  * A click that opens a screen on the current tab. Kind 2 opens the nutrition plan, on the
@@ -23,7 +23,7 @@ public final class NavigateLambda implements N4.a_2 {
         if (this.kind != 2) {
             throw new IllegalArgumentException("No navigation of kind " + this.kind);
         }
-        this.navigator.push(new NutritionRoute(this.flag));
+        this.navigator.push(new ToggleRoute(this.flag));
         return A4.B_2.a;
     }
 }

@@ -1,7 +1,10 @@
 package app.navigation;
 
-/** A screen opened with its switch on or off. */
-public final class ToggleRoute implements Destination {
+/**
+ * The nutrition screen, opened on the training-day targets (true) or the rest-day ones; FilterRoute
+ * is the same route under the name the "nutrition" link uses.
+ */
+public class ToggleRoute implements Destination {
     public final boolean enabled;
 
     public ToggleRoute(boolean enabled) {

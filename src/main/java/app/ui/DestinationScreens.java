@@ -11,10 +11,8 @@ import app.navigation.ArchiveScreen;
 import app.navigation.BodyMetricDetail;
 import app.navigation.CheckinTarget;
 import app.navigation.Destination;
-import app.navigation.FilterRoute;
 import app.navigation.HelpRoute;
 import app.navigation.NavigationState;
-import app.navigation.NutritionRoute;
 import app.navigation.ProfileRoute;
 import app.navigation.ProgramCallback;
 import app.navigation.ScreenHolder;
@@ -51,7 +49,7 @@ import standin.compose.Effects;
 
 /**
  * The screens of the destinations that the first commit's cards, buttons and links push, each joined
- * to the screen content that draws it: the nutrition card and link (ToggleRoute, NutritionRoute,
+ * to the screen content that draws it: the nutrition card and link (ToggleRoute and
  * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
  * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
  * the exercises, new program and trainer code screens, a check-in link's week (CheckinTarget), and the supplements ("Добавки" tile: SettingsScreen;
@@ -66,12 +64,8 @@ final class DestinationScreens {
     static boolean show(Destination destination, NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
         if (destination instanceof ToggleRoute) {
+            // Also FilterRoute, the "nutrition" link's route.
             IronScreensKt.NutritionScreen(0, composer, ((ToggleRoute) destination).enabled);
-        } else if (destination instanceof NutritionRoute) {
-            IronScreensKt.NutritionScreen(0, composer, ((NutritionRoute) destination).trainingDay);
-        } else if (destination instanceof FilterRoute) {
-            // The "nutrition" link's route: the plan on the rest-day targets.
-            IronScreensKt.NutritionScreen(0, composer, ((FilterRoute) destination).active);
         } else if (destination instanceof SearchRoute) {
             // The "chat" link's route: the chat without a quote.
             CoachComposables.ChatScreen(null, back, composer, 0);

@@ -7,7 +7,6 @@ import app.navigation.BodyMetricDetail
 import app.navigation.FilterRoute
 import app.navigation.HelpRoute
 import app.navigation.NavigationState
-import app.navigation.NutritionRoute
 import app.navigation.ProfileRoute
 import app.navigation.SearchRoute
 import app.navigation.SettingsRoute
@@ -57,7 +56,7 @@ class DestinationScreensTest {
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val navigation = navigation(view.root())!!
-        for (destination in listOf(ToggleRoute(false), NutritionRoute(true), FilterRoute(false), SearchRoute(null),
+        for (destination in listOf(ToggleRoute(true), FilterRoute(false), SearchRoute(null),
                 SettingsRoute.INSTANCE, HelpRoute.INSTANCE, ProfileRoute.INSTANCE, BodyMetricDetail(MeasureType.Weight),
                 ExercisesScreen.INSTANCE, ProgramEditorScreen(null), TrainerCodeScreen(true))) {
             navigation.push(destination)
