@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.ScreenComposables.state;
+
 import app.actions.ScreenLambdaCache;
 import app.checkin.DayScreen;
 import app.checkin.ReportLoadTask;
@@ -45,7 +47,6 @@ import navigation.TrainerCodeScreen;
 
 import runtime.MutableStateHolder;
 
-import standin.compose.Effects;
 
 /**
  * The screens of the destinations that the first commit's cards, buttons and links push, each joined
@@ -136,8 +137,7 @@ final class DestinationScreens {
         MutableStateHolder error = state(null, composer);
         MutableStateHolder complaint = state(false, composer);
         MutableStateHolder disconnect = state(false, composer);
-        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
-        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        f5.c_2 scope = ScreenComposables.scope(composer);
         Q.Y_2 sending = (Q.Y_2) state(false, composer);
         Q.Y_2 reason = (Q.Y_2) state("", composer);
         Q.Y_2 complaintError = (Q.Y_2) state(null, composer);
@@ -182,8 +182,7 @@ final class DestinationScreens {
                 finished.add(item);
             }
         }
-        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
-        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        f5.c_2 scope = ScreenComposables.scope(composer);
         UiComponentsKt.TopAppBar("Добавки", back, false, null, null, null, Y.f_2.b(-1380716530,
                 new DayScreen(taken, today, finished, trainer, scope, app, app.getSettings()), composer), composer, 0, 52);
     }
@@ -214,9 +213,5 @@ final class DestinationScreens {
                     Y.f_2.b(-465439054, new ProgramScreenLambda(withValue, metric, unit, selected, 1), body), body, 0);
             return A4.B_2.a;
         }, composer), composer, 0, 52);
-    }
-
-    private static MutableStateHolder state(Object initial, Q.p_2 composer) {
-        return (MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
     }
 }

@@ -127,9 +127,7 @@ public final class ScreenComposables {
         MutableStateHolder passwordError = (MutableStateHolder) Q.d_2.v(app.getAuth().getLastError(), composer);
         MutableStateHolder showDialog = state(false, composer);
         MutableStateHolder loading = (MutableStateHolder) Q.d_2.v(app.getAuth().getLoading(), composer);
-        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
-                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        CoroutineScopeHolder scope = scope(composer);
         boolean enabled = !(Boolean) loading.getValue();
         Layouts.layout(composer, Layouts.COLUMN, null, () -> {
             text("Iron Mentor", composer);
@@ -172,8 +170,15 @@ public final class ScreenComposables {
         return new java.util.ArrayList(((java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue()).values());
     }
 
-    private static MutableStateHolder state(Object initial, Q.p_2 composer) {
+    /** A remembered mutable state starting at the value (remember { mutableStateOf(initial) }). */
+    public static MutableStateHolder state(Object initial, Q.p_2 composer) {
         return (MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope), under every name the screens take it. */
+    public static CoroutineScopeHolder scope(Q.p_2 composer) {
+        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
+        return (CoroutineScopeHolder) composer.remember(() -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
     }
 
     /** Shown when the first load failed and no new load is running. */
@@ -303,9 +308,7 @@ public final class ScreenComposables {
     private static void SettingsHost(NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
-                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        CoroutineScopeHolder scope = scope(composer);
         MutableStateHolder signOutAsked = state(false, composer);
         app.actions.SettingsScreen settings = new app.actions.SettingsScreen(app, scope, navigation,
                 Q.d_2.v(app.getAuth().getCurrentSession(), composer), app.getAuth().getUserId(),
@@ -329,9 +332,7 @@ public final class ScreenComposables {
      */
     private static void PasswordHost(N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
-        kotlinx.coroutines.CoroutineScope composeScope = Effects.INSTANCE.scope(composer);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) composer.remember(
-                () -> new CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        CoroutineScopeHolder scope = scope(composer);
         MutableStateHolder current = state("", composer);
         MutableStateHolder fresh = state("", composer);
         MutableStateHolder repeat = state("", composer);

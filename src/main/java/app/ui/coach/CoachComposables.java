@@ -1,5 +1,8 @@
 package app.ui.coach;
 
+import static app.ui.ScreenComposables.scope;
+import static app.ui.ScreenComposables.state;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -103,8 +106,7 @@ public final class CoachComposables {
         IronApp app = app(composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ChatRepository chat = (ChatRepository) composer.remember(() -> new ChatRepository(app.api, app.media));
-        kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
-        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        f5.c_2 scope = scope(composer);
         w.u_2 listState = (w.u_2) composer.remember(w.u_2::new);
         Q.Y_2 messages = Q.d_2.v(chat.getMessages(), composer);
         Q.Y_2 pending = Q.d_2.v(chat.getPendingMessages(), composer);
@@ -142,8 +144,7 @@ public final class CoachComposables {
     public static void CheckinScreen(String openWeek, N4.a_2 onBack, Q.p_2 composer, int changed) {
         IronApp app = app(composer);
         CheckinService service = app.checkin;
-        kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
-        f5.c_2 scope = (f5.c_2) composer.remember(() -> new f5.c_2(composeScope.getCoroutineContext()));
+        f5.c_2 scope = scope(composer);
         q.r0_2 scroll = (q.r0_2) composer.remember(() -> new q.r0_2(0));
         CheckinDraft draft = (CheckinDraft) Q.d_2.v(service.getDraft(), composer).getValue();
         Q.Y_2 context = Q.d_2.v(service.getContext(), composer);
@@ -257,9 +258,7 @@ public final class CoachComposables {
         runtime.MutableStateHolder preview = state(null, composer);
         runtime.MutableStateHolder noName = state(false, composer);
         runtime.MutableStateHolder error = state(null, composer);
-        kotlinx.coroutines.CoroutineScope composeScope = standin.compose.Effects.INSTANCE.scope(composer);
-        coroutines.CoroutineScopeHolder scope = (coroutines.CoroutineScopeHolder) composer.remember(
-                () -> new coroutines.CoroutineScopeHolder(composeScope.getCoroutineContext()));
+        coroutines.CoroutineScopeHolder scope = scope(composer);
         focus.FocusRequester focus = (focus.FocusRequester) composer.remember(focus.FocusRequester::new);
         runtime.MutableStateHolder typed = (runtime.MutableStateHolder) code;
         boolean filled = !((String) code.getValue()).trim().isEmpty();
@@ -273,9 +272,6 @@ public final class CoachComposables {
                 composer, 0, 28);
     }
 
-    private static runtime.MutableStateHolder state(Object initial, Q.p_2 composer) {
-        return (runtime.MutableStateHolder) composer.remember(() -> Q.d_2.N(initial, Q.S_2.n));
-    }
 
     /** A coach's comment on a workout; expanded, with the reply under it. */
     public static void WorkoutCommentCard(TrainerService.WorkoutComment comment, boolean expanded, Q.p_2 composer,
