@@ -113,12 +113,7 @@ public final class ThirdTabKt {
             return A4.B_2.a;
         }, composer), composer, 0);
 
-        ArrayList withValue = new ArrayList();
-        for (BodyMeasurement measurement : history.measurements) {
-            if (measurement.getValue(type) != null) {
-                withValue.add(measurement);
-            }
-        }
+        java.util.List<BodyMeasurement> withValue = history.withValue(type);
         ExerciseRepository.Section("График: " + type.label,
                 Y.f_2.b(-1318463804, new ProgramScreenLambda(withValue, type, unit, periodState, 1), composer), composer, 0);
 

@@ -195,12 +195,7 @@ final class DestinationScreens {
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
         BodyMeasurementHistory history = new BodyMeasurementHistory(docs.values());
-        java.util.ArrayList<BodyMeasurement> withValue = new java.util.ArrayList<>();
-        for (BodyMeasurement measurement : history.measurements) {
-            if (measurement.getValue(metric) != null) {
-                withValue.add(measurement);
-            }
-        }
+        java.util.List<BodyMeasurement> withValue = history.withValue(metric);
         MutableStateHolder period = state(ChartPeriod.ALL, composer);
         MutableStateHolder selected = state(null, composer);
         UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, (N4.f_2) (scope, inner, changed) -> {

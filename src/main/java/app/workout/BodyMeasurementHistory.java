@@ -53,6 +53,17 @@ public final class BodyMeasurementHistory {
         return first == null || first == last ? null : new MeasurementChange(first, last);
     }
 
+    /** The measurements that hold a value of the metric, oldest first. */
+    public final List<BodyMeasurement> withValue(MeasureType type) {
+        ArrayList<BodyMeasurement> with = new ArrayList<>();
+        for (BodyMeasurement measurement : this.measurements) {
+            if (measurement.getValue(type) != null) {
+                with.add(measurement);
+            }
+        }
+        return with;
+    }
+
     /** The measurements on or after the day, newest first; all of them when the day is null. */
     public final List<BodyMeasurement> measurementsSince(LocalDate start) {
         ArrayList<BodyMeasurement> since = new ArrayList<>();
