@@ -165,9 +165,17 @@ public final class ScreenComposables {
         return result;
     }
 
-    /** The saved programs, in the store's order. */
-    private static java.util.ArrayList programs(IronApp app, Q.p_2 composer) {
-        return new java.util.ArrayList(((java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue()).values());
+    /** The saved programs that are not deleted, in their order. */
+    private static java.util.ArrayList<Program> programs(IronApp app, Q.p_2 composer) {
+        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
+        java.util.ArrayList<Program> programs = new java.util.ArrayList<>();
+        for (Object program : docs.values()) {
+            if (((Program) program).deletedAt == null) {
+                programs.add((Program) program);
+            }
+        }
+        programs.sort((left, right) -> Integer.compare(left.sortOrder, right.sortOrder));
+        return programs;
     }
 
     /** A remembered mutable state starting at the value (remember { mutableStateOf(initial) }). */
@@ -361,14 +369,7 @@ public final class ScreenComposables {
      */
     private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
-        java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
-        java.util.ArrayList<Program> programs = new java.util.ArrayList<>();
-        for (Object program : docs.values()) {
-            if (((Program) program).deletedAt == null) {
-                programs.add((Program) program);
-            }
-        }
-        programs.sort((left, right) -> Integer.compare(left.sortOrder, right.sortOrder));
+        java.util.ArrayList<Program> programs = programs(app, composer);
         java.util.ArrayList<Program> active = new java.util.ArrayList<>();
         java.util.ArrayList<Program> archived = new java.util.ArrayList<>();
         for (Program program : programs) {
