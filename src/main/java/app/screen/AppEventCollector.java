@@ -27,8 +27,7 @@ public final class AppEventCollector implements FlowCollector {
         // value.
         switch (this.kind) {
             case 0:
-                // The map's contents are never read; every emission triggers a refresh.
-                Map map = (Map) value;
+                // The event's contents are never read; every emission triggers a refresh.
                 IronApp ironApp = this.app;
                 ironApp.getLibrary().refresh();
                 return Unit.INSTANCE;

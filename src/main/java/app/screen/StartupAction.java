@@ -22,6 +22,11 @@ public final class StartupAction implements N4.a_2 {
         this.app = ironApp;
     }
 
+    /** Kind 0 as its caller, CheckinService, reads it: the signed-in account id, or null. */
+    public final String accountId() {
+        return (String) b();
+    }
+
     @Override
     public final Object b() {
         Unit value = Unit.INSTANCE;

@@ -91,6 +91,8 @@ public final class ScreenComposables {
      */
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
+        // At the activity's start a workout that is still running (the sign-in restores it after the process ended) opens.
+        Q.d_2.e(new app.navigation.ResetStateAction(app, null), composer, app);
         Q.d_2.a(LocalApp.a(app), (c, flags) -> {
             // The app's screens also read the app under the first commit's own local.
             Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {

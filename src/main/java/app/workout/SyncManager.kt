@@ -88,6 +88,9 @@ class SyncManager(
         }
     }
 
+    /** The sign-in's sync start: a save for [userId] at once. */
+    fun start(userId: String?) = scheduleSave(userId, 0L)
+
     // Немедленно отправить накопленные изменения.
     suspend fun flushPending() {
         // Pending debounce and retry jobs are cancelled so they don't start another sync right

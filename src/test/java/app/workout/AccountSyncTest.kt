@@ -8,6 +8,8 @@ import com.elrano.iron.IronApp
 import com.elrano.iron.TestBackend
 import com.elrano.iron.data.Workout
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** The account and sync jobs, through IronApp's own services, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +40,16 @@ class AccountSyncTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as IronApp
     private val email = "u" + UUID.randomUUID() + "@iron.test"
+
+    /** Runs [block] in the app's main-thread scope while the main looper runs, as the sign-in's own sync needs it. */
+    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+        val job = app.scope.async(block = block)
+        while (!job.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return runBlocking { job.await() }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = Q.d_2.N(value, Q.S_2.n) as Q.Y_2<T>
@@ -64,7 +77,7 @@ class AccountSyncTest {
     }
 
     @Test
-    fun savedWorkoutIsPushedAndPulledBackAfterAFreshInstall() = runBlocking {
+    fun savedWorkoutIsPushedAndPulledBackAfterAFreshInstall() = onMain {
         app.auth.signUp(email, PASSWORD)
         app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))
         val id = app.engine.activeWorkout!!.id
@@ -81,7 +94,7 @@ class AccountSyncTest {
     }
 
     @Test
-    fun deletingTheAccountNeedsItsEmailThenRemovesRowsAndSignsOut() = runBlocking {
+    fun deletingTheAccountNeedsItsEmailThenRemovesRowsAndSignsOut() = onMain {
         app.auth.signUp(email, PASSWORD)
         app.sync.sync()
         val userId = JsonPrimitive(app.auth.userId)

@@ -13,6 +13,11 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.health.ComponentHolder
 import app.health.HealthStore as FeedbackHolder
 import app.screen.AppLifecycleObserver
+import app.screen.AppStartCoroutine
+import app.screen.CollectFlowCoroutine
+import app.screen.InitRepositoryCoroutine
+import app.screen.ServiceCollectCoroutine
+import app.screen.StartupAction
 import app.workout.WorkoutSession
 import app.exercise.ExerciseCatalog
 import app.format.JsonCodec
@@ -20,6 +25,8 @@ import app.workout.AuthRepository
 import app.workout.RestClient
 import app.workout.SettingsStore
 import app.workout.SyncManager
+import fenrivan.ActionCoroutine
+import kotlin.jvm.internal.Ref
 import com.elrano.iron.data.CatalogPayload
 import com.elrano.iron.data.EmptyLists
 import com.elrano.iron.data.IronDatabase
@@ -63,6 +70,9 @@ class IronApp : Application() {
     fun startup(): Startup = startupState
 
     fun appLock(): AppLock = lock
+
+    /** The sync the sign-in handler starts: the coordinator. */
+    fun syncService(): SyncManager = coordinator
 
     /**
      * SupervisorJob keeps a failure in one launched collector from cancelling the others;
@@ -122,7 +132,7 @@ class IronApp : Application() {
         sync = SyncService(store, auth, api, entitlements, library, prefs, consents)
         coordinator = SyncManager(this, scope, store, sync, auth)
         engine = WorkoutSession(scope, store, library, settings, prefs, feedback, notifications, health)
-        checkin = CheckinService(prefs, File(filesDir, "checkin-photos"), store, { auth.userId }, api, notifications)
+        checkin = CheckinService(prefs, File(filesDir, "checkin-photos"), store, StartupAction(this, 0), api, notifications)
         trainer = TrainerService(prefs, notifications, checkin)
         lock = AppLock(trainer.myCoach, scope)
         media = ChatMediaService(this)
@@ -148,7 +158,10 @@ class IronApp : Application() {
         }
         // Each change of the active workout re-posts the ongoing-workout notification.
         scope.launch { engine.exerciseFlow.collect { engine.updateNotification() } }
-        scope.launch { awaitAuthReady() }
+        scope.launch { InitRepositoryCoroutine(this@IronApp) }
+        scope.launch { CollectFlowCoroutine(this@IronApp) }
+        scope.launch { ServiceCollectCoroutine(this@IronApp) }
+        scope.launch { AppStartCoroutine(this@IronApp) }
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
     }
 
@@ -156,13 +169,8 @@ class IronApp : Application() {
     internal suspend fun awaitAuthReady() {
         // Starting from null makes the first non-null state count; consecutive repeats of the same
         // state are skipped.
-        var previous: Any? = null
-        auth.currentSession.collect { state ->
-            if (state != previous) {
-                previous = state
-                if (auth.isLoggedIn) trainer.refreshCoach(api, true)
-            }
-        }
+        val previous = Ref.ObjectRef<Any?>()
+        auth.currentSession.collect(ActionCoroutine(previous, 9, this))
     }
 
     companion object {

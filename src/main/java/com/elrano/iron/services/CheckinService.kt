@@ -44,7 +44,7 @@ class CheckinService(
     val prefs: SharedPreferences,
     private val filesDir: File,
     private val database: IronDatabase,
-    private val startup: () -> String?,
+    private val startup: StartupAction,
     private val client: RestClient,
     private val reminders: ReminderScheduler,
 ) {
@@ -72,10 +72,10 @@ class CheckinService(
      * Throws IllegalStateException when no account is signed in.
      */
     fun requireAccount(): String =
-        startup() ?: throw IllegalStateException("Войдите в аккаунт")
+        startup.accountId() ?: throw IllegalStateException("Войдите в аккаунт")
 
     /** The signed-in account, or null. */
-    fun accountId(): String? = startup()
+    fun accountId(): String? = startup.accountId()
 
     /**
      * Fetches the week's context again in the background after its draft changed. With no linked
@@ -128,7 +128,7 @@ class CheckinService(
     }
 
     fun ensureCurrent(accountId: String?, epoch: Int) {
-        if (accountId != startup() || epoch != accountEpoch) {
+        if (accountId != startup.accountId() || epoch != accountEpoch) {
             throw CancellationException("Account changed")
         }
     }
@@ -165,7 +165,7 @@ class CheckinService(
     }
 
     fun saveDraft(updated: CheckinDraft) {
-        if (updated.accountId != startup()) {
+        if (updated.accountId != startup.accountId()) {
             throw CancellationException("Account changed")
         }
         // commit() writes synchronously; on failure draft.value is left unchanged so memory never

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class Entitlements(private val prefs: SharedPreferences) {
+class Entitlements(val prefs: SharedPreferences) {
 
     var firstSeenAt: Instant
     var plan: String

@@ -14,6 +14,9 @@ import app.workout.RestPeriod;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.TestBackend;
 import com.elrano.iron.data.Workout;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +50,9 @@ public class RemindersTest {
 
     @Test
     public void bodyReminderIsScheduledFiresAsANotificationAndIsReArmedAfterBoot() throws Exception {
+        // The reminders are an account's: its sign-in arms them (signed out, none is set).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.auth.signUp("r" + UUID.randomUUID() + "@iron.test", "secret-1", done));
+        ShadowLooper.idleMainLooper();
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals("body", shadowOf(alarm.operation).getSavedIntent().getStringExtra("key"));
         alarm.operation.send();

@@ -1,0 +1,155 @@
+package com.elrano.iron
+
+import android.app.AlarmManager
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.workout.RestCalls.upsert
+import com.elrano.iron.data.Program
+import com.elrano.iron.data.ProgramDay
+import com.elrano.iron.data.Workout
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+
+/**
+ * What the app does on its own around an account: on sign-in and sign-out (the auth handler), when
+ * it comes to the front (the lifecycle observer the host starts), after its process ended, and the
+ * routes its buttons push.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthLifecycleTest {
+    companion object {
+        private const val PASSWORD = "secret-12"
+
+        @BeforeClass @JvmStatic
+        fun backend() {
+            TestBackend.get()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as IronApp
+    private val email = "a" + UUID.randomUUID() + "@iron.test"
+    private lateinit var view: ComposeView
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Lets the main looper run until [done] holds, as the backend answers on other threads. */
+    private fun await(what: String, done: () -> Boolean = { view.dump().contains(what) }) {
+        for (i in 0 until 400) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(what + " not reached:\n" + (if (::view.isInitialized) view.dump() else ""), done())
+    }
+
+    /** Runs [block] in the app's main-thread scope while the main looper runs. */
+    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+        val job = app.scope.async(block = block)
+        await("the call") { job.isCompleted }
+        return runBlocking { job.await() }
+    }
+
+    private fun click(shown: String) {
+        view.click(shown)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun alertsWork(): WorkInfo.State = WorkManager.getInstance(app).getWorkInfosForUniqueWork("trainer-alerts").get().single().state
+
+    private fun nextAlarmKey(): String? = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        ?.let { shadowOf(it.operation).savedIntent.getStringExtra("key") }
+
+    @Test
+    fun aFreshInstallsSignInBringsBackTheProgramAndArmsTheRemindersAndTheAlertsWork() {
+        onMain { app.auth.signUp(email, PASSWORD) }
+        app.store.programStore.put(Program("Жим по понедельникам", null, 0, listOf(ProgramDay("День А", null, 0, null, 4 or 32)), 4))
+        onMain { app.coordinator.flushPending() }
+        onMain { app.auth.signOut() }
+        app.prefs.edit().clear().commit()
+        start()
+        view.type("Почта", email)
+        view.type("Пароль", PASSWORD)
+        click("Войти")
+        await("ЖИМ ПО ПОНЕДЕЛЬНИКАМ")
+        assertEquals(WorkInfo.State.ENQUEUED, alertsWork())
+        assertEquals("body", nextAlarmKey())
+    }
+
+    @Test
+    fun signingOutCancelsTheRemindersAndTheAlertsWorkAndResetsConsentsDataAndPlan() {
+        start()
+        click("Регистрация")
+        view.type("Почта", email)
+        view.type("Пароль", PASSWORD)
+        click("Зарегистрироваться")
+        await("Прогресс")
+        app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))
+        app.consents.termsAccepted.value = true
+        app.entitlements.plan = "pro"
+        click(email.substring(0, 1).uppercase())
+        click("Выйти")
+        var dialog = view.root().find("Выйти из аккаунта?")
+        while (dialog.kind != "dialog") dialog = dialog.parent
+        dialog.find("Выйти").clickTarget().click()
+        await("Iron Mentor")
+        assertEquals(WorkInfo.State.CANCELLED, alertsWork())
+        assertNull(nextAlarmKey())
+        assertFalse(app.consents.termsAccepted.value)
+        assertEquals("free", app.entitlements.plan)
+        assertTrue(app.store.workoutStore.values.isEmpty() && app.engine.activeSessionId.value == null)
+    }
+
+    @Test
+    fun comingToTheFrontSyncsAndPullsTheConsents() {
+        onMain { app.auth.signUp(email, PASSWORD) }
+        await("the sign-in's sync") { app.prefs.contains("sync.lastAt") }
+        // Meanwhile the consents were given on another device and a program was made here.
+        val consent = buildJsonObject { put("user_id", app.auth.userId); put("terms", "1"); put("health", true) }
+        onMain { app.api.upsert("consents", JsonArray(listOf(consent)), "user_id") }
+        app.store.programStore.put(Program("Тяга", null, 0, null, 8173))
+        start()
+        await("the consents and the program's push") {
+            app.consents.termsAccepted.value && TestBackend.get().rows("programs").any { it.toString().contains("Тяга") }
+        }
+    }
+
+    @Test
+    fun aWorkoutRunningWhenTheProcessEndedOpensOnTheNextStart() {
+        onMain { app.auth.signUp(email, PASSWORD) }
+        app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))
+        val id = app.engine.activeWorkout!!.id
+        app.store.executor.submit {}.get()
+        // The process ends: its coroutines stop, and the app is created again over the same storage.
+        app.scope.coroutineContext.job.cancelChildren()
+        app.onCreate()
+        start()
+        await("Закончить")
+        assertEquals(id, app.engine.activeSessionId.value)
+    }
+}
