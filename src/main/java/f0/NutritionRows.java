@@ -23,8 +23,8 @@ public final class NutritionRows {
     }
 
     /**
-     * The weekday and date (marked on today), then the day's calories against the target and its
-     * protein, fat and carbs. A past or present day without macros reads "нет данных"; a later day
+     * The weekday and date (marked on today), then the day's calories against the target (when there
+     * is a plan) and its protein, fat and carbs. A past or present day without macros reads "нет данных"; a later day
      * shows only its date.
      */
     public static void dayRow(LocalDate date, NutritionDay day, TrainerService.Macros target, LocalDate today,
@@ -36,7 +36,7 @@ public final class NutritionRows {
         w2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String details;
         if (day != null && day.getHasMacros()) {
-            details = FitnessFormat.formatNumber(day.kcal, 0) + " / " + FitnessFormat.formatNumber(target.calories, 0)
+            details = FitnessFormat.formatNumber(day.kcal, 0) + (target == null ? "" : " / " + FitnessFormat.formatNumber(target.calories, 0))
                     + " ккал · Б " + FitnessFormat.formatNumber(day.protein, 0) + " · Ж "
                     + FitnessFormat.formatNumber(day.fat, 0) + " · У " + FitnessFormat.formatNumber(day.carbs, 0);
         } else if (date.isAfter(today)) {

@@ -9,8 +9,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The answer to MainActivity's health permission request: the granted permissions go to the
- * callback that requestHealthPermissions left pending, which is then cleared.
+ * The answer to MainActivity's health permission request: whether the writes were granted goes to
+ * the callback left pending (the switch's PreferenceWriter 10, the nutrition's ProgramFormatter 11),
+ * which is then cleared.
  */
 public final class HealthResultCallback implements ActivityResultCallback<Set<String>> {
     public final int kind;
@@ -26,7 +27,7 @@ public final class HealthResultCallback implements ActivityResultCallback<Set<St
         Function1 callback = this.activity.pendingPermissions;
         this.activity.pendingPermissions = null;
         if (callback != null) {
-            callback.invoke(granted);
+            callback.invoke(granted.containsAll((Set<?>) app.screen.ContextAppHelper.from(this.activity).getHealth().secondary));
         }
     }
 }

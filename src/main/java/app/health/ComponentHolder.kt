@@ -149,6 +149,10 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
     @JvmField
     var secondary: Any? = null
 
+    /** What MainActivity's health request asks for: the writes and the nutrition read. */
+    @JvmField
+    var permissions: Set<String>? = null
+
     @JvmField
     var tertiary: Any? = null
 
@@ -165,9 +169,8 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
     }
 
     /**
-     * Holds the permissions the request asks for in secondary (the writes and the nutrition read)
-     * and the nutrition read permission in tertiary. Throws when RecordTypes has no name for the
-     * nutrition type.
+     * Holds write permissions in secondary and the nutrition read permission in tertiary. Throws
+     * when RecordTypes has no name for the nutrition type.
      */
     constructor(app: IronApp) {
         variant = 26
@@ -182,7 +185,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
             throw IllegalArgumentException("Given recordType is not valid : " + recordType + ".simpleName")
         }
         tertiary = setOf("android.permission.health.READ_" + names[recordType] as String)
-        secondary = (secondary as Set<String>) + (tertiary as Set<String>)
+        permissions = (secondary as Set<String>) + (tertiary as Set<String>)
     }
 
     constructor(owner: LifecycleOwner) {

@@ -93,7 +93,7 @@ public final class NavEventHandler implements N4.a_2 {
                 navigationState.push(HelpRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                navigationState.push(CheckinRoute.INSTANCE);
+                navigationState.push(navigation.HistoryScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 navigationState.push(new ToggleRoute(false));

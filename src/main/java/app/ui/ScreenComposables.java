@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.actions.ScreenLambdaCache;
 import app.navigation.Transitions;
+import app.screen.DeepLinkRouter;
 import app.screens.TrainerScreenContent;
 import app.screens.ScreenContent2;
 import app.ui.screens.ScreenContent;
@@ -77,6 +79,8 @@ import standin.material.Material;
 public final class ScreenComposables {
     public static final Q.P0_2 LocalApp = new Q.P0_2(() -> notProvided("LocalApp"));
     public static final Q.P0_2 LocalNavigation = new Q.P0_2(() -> notProvided("LocalNavigation"));
+    /** The Progress tab's open page (0 «Обзор» … 2 «Тело»), which the "body" link sets. */
+    public static final Q.P0_2 LocalProgressPage = new Q.P0_2(() -> notProvided("LocalProgressPage"));
 
     private ScreenComposables() {
     }
@@ -91,10 +95,29 @@ public final class ScreenComposables {
      */
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
+        MutableStateHolder progressPage = state(0, composer);
+        // The "body" link opens the Progress tab (StateNavigationAction) on its body page.
+        if (Q.d_2.v(DeepLinkRouter.pendingRoute, composer).getValue() instanceof app.screen.BodyTarget) {
+            progressPage.setValue(2);
+        }
         Q.d_2.a(LocalApp.a(app), (c, flags) -> {
             // The app's screens also read the app under the first commit's own local.
             Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
-                Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
+                Q.d_2.a(LocalProgressPage.a(progressPage), (c3, flags3) -> {
+                    Q.p_2 inner = (Q.p_2) c3;
+                    // A signed-in account that has not given the required consent passes the gate first.
+                    Object session = Q.d_2.v(app.getAuth().getCurrentSession(), inner).getValue();
+                    boolean gate = !(Boolean) Q.d_2.v(app.getConsents().getTermsAccepted(), inner).getValue()
+                            && session instanceof app.workout.SignedIn;
+                    inner.W(gate ? -1160233216 : -1160233217);
+                    if (gate) {
+                        ConsentGate(app, inner);
+                    } else {
+                        Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), inner, 0);
+                    }
+                    inner.q(false);
+                    return A4.B_2.a;
+                }, (Q.p_2) c2, 0);
                 WorkoutScreen(app, (Q.p_2) c2);
                 return A4.B_2.a;
             }, (Q.p_2) c, 0);
@@ -116,9 +139,13 @@ public final class ScreenComposables {
         return Screen.Today;
     }
 
-    /** Shown while nobody is signed in: the app's title over the sign-in and sign-up form. */
+    /**
+     * Shown while nobody is signed in: the «Аккаунт» screen (AccountScreen) over the sign-in and
+     * sign-up form; its back arrow closes the app (NavigationAction 0).
+     */
     public static void WelcomeScreen(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableStateHolder isRegistering = state(false, composer);
         MutableStateHolder email = state("", composer);
         MutableStateHolder password = state("", composer);
@@ -127,13 +154,20 @@ public final class ScreenComposables {
         MutableStateHolder passwordError = (MutableStateHolder) Q.d_2.v(app.getAuth().getLastError(), composer);
         MutableStateHolder showDialog = state(false, composer);
         MutableStateHolder loading = (MutableStateHolder) Q.d_2.v(app.getAuth().getLoading(), composer);
-        CoroutineScopeHolder scope = scope(composer);
-        boolean enabled = !(Boolean) loading.getValue();
-        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
-            text("Iron Mentor", composer);
-            new LoginScreen(isRegistering, email, password, emailError, passwordError, showDialog, enabled, scope, app,
-                    loading).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
-        });
+        new app.screens.AccountScreen(new app.screens.NavigationAction(context, 0), isRegistering, email, password, emailError,
+                passwordError, showDialog, !(Boolean) loading.getValue(), scope(composer), app, loading).invoke(composer, 0);
+    }
+
+    /**
+     * The consent gate (ScreenContent2's index 0): the required consent (terms and privacy policy)
+     * and the optional health one; «Продолжить» saves them (CoroutineLauncher 1), which opens the
+     * tabs; «Выйти из аккаунта» signs out.
+     */
+    private static void ConsentGate(IronApp app, Q.p_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ScreenContent2 gate = new ScreenContent2(context, state(false, composer), state(false, composer), scope(composer), app,
+                state(false, composer), state(null, composer));
+        UiComponentsKt.TopAppBar("Согласия", null, false, null, null, null, Y.f_2.b(-1160233218, gate, composer), composer, 0, 52);
     }
 
     /** The finished workouts that are not deleted, the latest first. */
@@ -310,20 +344,32 @@ public final class ScreenComposables {
 
     /**
      * The settings screen with the states its sections share: the account (signed-in state, sync
-     * status, the sign-out confirmation), the coach, the phone and the data rows. "Выйти" asks
-     * first; the confirmation signs out.
+     * status, the sign-out confirmation), the height, the coach's alert switches, the phone and the
+     * data rows. "Выйти" asks first; the confirmation signs out. "Удалить аккаунт" asks for the
+     * account's e-mail (ChoiceList's confirm runs DeleteAccountAction), "Отправить всё на сервер
+     * заново" asks first (CoroutineAction 0 marks all data for sync), and the Health Connect switch
+     * says when Health Connect is not there.
      */
     private static void SettingsHost(NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         CoroutineScopeHolder scope = scope(composer);
         MutableStateHolder signOutAsked = state(false, composer);
+        Double height = (Double) app.getSettings().heightCm.state.getValue();
+        MutableStateHolder healthUnavailable = state(false, composer);
+        MutableStateHolder deleting = state(false, composer);
+        MutableStateHolder deleteEmail = state("", composer);
+        MutableStateHolder deleteAsked = state(false, composer);
+        MutableStateHolder deleteError = state(null, composer);
+        MutableStateHolder resyncing = state(false, composer);
+        MutableStateHolder resyncAsked = state(false, composer);
         app.actions.SettingsScreen settings = new app.actions.SettingsScreen(app, scope, navigation,
                 Q.d_2.v(app.getAuth().getCurrentSession(), composer), app.getAuth().getUserId(),
-                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(), state("", composer),
+                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(),
+                state(height == null ? "" : String.valueOf(Math.round(height)), composer),
                 Q.d_2.v(app.getTrainer().myCoach, composer), Q.d_2.v(app.getTrainer().chatInfo, composer),
-                state(java.util.Collections.emptyMap(), composer), state(false, composer), context, state(false, composer),
-                state(false, composer), state(false, composer), state(false, composer), state(false, composer));
+                Q.d_2.v(com.elrano.iron.services.TrainerAlertsManager.INSTANCE.getKindSettings(), composer), healthUnavailable, context,
+                deleting, deleteEmail, deleteAsked, resyncing, resyncAsked);
         UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(1155750199, settings, composer), composer, 0, 52);
         if ((Boolean) signOutAsked.getValue()) {
             UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
@@ -331,6 +377,46 @@ public final class ScreenComposables {
                         signOutAsked.setValue(false);
                         return A4.B_2.a;
                     }, composer, 0, 18);
+        }
+        if ((Boolean) deleteAsked.getValue()) {
+            N4.a_2 dismiss = new app.actions.FormStateAction(deleting, deleteAsked, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {
+                M.P1_2.f(dismiss, null, true, null, null, null, ScreenLambdaCache.cancelButtonComposable, (Q.p_2) c, 0, 0);
+                return A4.B_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+                M.s2_2.a((String) deleteEmail.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    deleteEmail.setValue(value);
+                    return A4.B_2.a;
+                }, null, !(Boolean) deleting.getValue(), null, ScreenLambdaCache.emailComposable, null, null, null, null,
+                        true, 1, 1, null, null, (Q.p_2) c, 0, 0, 0);
+                return A4.B_2.a;
+            };
+            M.P1_2.a(dismiss, Y.f_2.b(-1047771537, new app.actions.ChoiceList(deleting, deleteEmail, deleteAsked, deleteError, context, app),
+                    composer), null, Y.f_2.b(-1047771538, cancel, composer), ScreenLambdaCache.deleteAccountComposable,
+                    Y.f_2.b(-1047771539, field, composer), null, theme.AppColors.surfaceElevated, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        if (deleteError.getValue() != null) {
+            UiComponentsKt.AlertDialog("Аккаунт не удалён", (String) deleteError.getValue(), () -> {
+                deleteError.setValue(null);
+                return A4.B_2.a;
+            }, composer, 0);
+        }
+        if ((Boolean) resyncAsked.getValue()) {
+            N4.a_2 close = () -> {
+                resyncAsked.setValue(false);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.ConfirmDialog("Отправить всё на сервер заново?", null, "Отправить", false, null, () -> {
+                close.b();
+                return new app.actions.CoroutineAction(scope, resyncing, app).b();
+            }, close, composer, 0, 18);
+        }
+        if ((Boolean) healthUnavailable.getValue()) {
+            UiComponentsKt.AlertDialog("Health Connect недоступен", "Установите Health Connect, чтобы записывать в него тренировки и вес.", () -> {
+                healthUnavailable.setValue(false);
+                return A4.B_2.a;
+            }, composer, 0);
         }
     }
 
@@ -483,7 +569,7 @@ public final class ScreenComposables {
 
     /** The Progress tab's root: its four pages under their segment bar, the first shown first. */
     private static void ProgressScreen(Q.p_2 composer) {
-        MutableStateHolder page = state(0, composer);
+        MutableStateHolder page = (MutableStateHolder) composer.l(LocalProgressPage);
         new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
@@ -614,11 +700,11 @@ public final class ScreenComposables {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-site.example/legal/" + page)));
     }
 
-    /** Offers a file (an exported CSV) to other apps through the share sheet. */
+    /** Offers a file (an exported CSV) to other apps through the share sheet, as the app's FileProvider serves it. */
     public static void shareFile(Context context, File file) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/csv");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, file.getName());
         if (!(context instanceof Activity)) {

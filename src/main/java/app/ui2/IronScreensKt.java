@@ -4,7 +4,11 @@ import android.content.Context;
 
 import app.exercise.ExerciseInfo;
 import app.format.FitnessFormat;
+import app.navigation.NavigationState;
 import app.program.ui.ExerciseRepository;
+import app.ui.ScreenComposables;
+import app.ui.screens.ScreenContent;
+import app.ui.screens2.UiComponentsKt;
 import app.workout.FinishedSummary;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.NutritionDay;
@@ -20,7 +24,7 @@ import java.util.List;
 import theme.AppColors;
 
 /**
- * Nutrition (days against the trainer's macros), the exercise detail sheet with its history, the
+ * Nutrition (the week's days against the trainer's macros), the exercise detail sheet with its history, the
  * sections of a finished workout and its summary, and the scroll helpers the long screens use.
  */
 public final class IronScreensKt {
@@ -43,33 +47,37 @@ public final class IronScreensKt {
         return androidx.compose.foundation.layout.b_2.h(modifier, 0.0F);
     }
 
-    /** The trainer's nutrition: each logged day, newest first, against the plan's macros. */
+    /**
+     * The nutrition screen (ScreenContent's screen 6): one week, Monday to Sunday (its arrows move
+     * it), of the days read from Health Connect against the coach's plan for a training day or a
+     * rest day; until Health Connect is connected, the prompt that connects it (LaunchAction 3).
+     */
     public static final void NutritionScreen(int changed, Q.p_2 composer, boolean trainingDay) {
         composer.Y(1583372010);
         IronApp app = app(composer);
+        NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        Q.c0_2 weekOffset = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
+        Q.Y_2 connected = Q.d_2.v(app.getConsents().getHealthAccepted(), composer);
+        Q.Y_2 days = Q.d_2.v(app.getStore().nutritionStore.docs, composer);
         TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) Q.d_2.v(app.getTrainer().getNutrition(), composer).getValue();
-        TrainerService.Macros macros = plan == null ? null : trainingDay ? plan.trainingMacros : plan.restMacros;
-        ArrayList<NutritionDay> days = new ArrayList<>();
-        for (Object day : app.getStore().nutritionStore.getValues()) {
-            if (((NutritionDay) day).deletedAt == null) {
-                days.add((NutritionDay) day);
+        LocalDate today = LocalDate.now();
+        LocalDate monday = today.with(java.time.DayOfWeek.MONDAY).plusWeeks(weekOffset.j());
+        ArrayList<LocalDate> week = new ArrayList<>();
+        for (int day = 0; day < 7; day++) {
+            week.add(monday.plusDays(day));
+        }
+        java.util.LinkedHashMap<String, NutritionDay> byDate = new java.util.LinkedHashMap<>();
+        for (Object value : ((java.util.Map) days.getValue()).values()) {
+            if (((NutritionDay) value).deletedAt == null) {
+                byDate.put(((NutritionDay) value).date, (NutritionDay) value);
             }
         }
-        days.sort((left, right) -> right.date.compareTo(left.date));
-        open(composer, "column", applyFocusable(c0.n_2.a, rememberTypedArrayState(composer)));
-        if (days.isEmpty()) {
-            ExerciseRepository.ExerciseText("Пока нет записей о питании.", composer, 0);
-        } else {
-            macrosCard(days, macros, composer, 0);
-        }
-        LocalDate today = LocalDate.now();
-        for (NutritionDay day : days) {
-            DayNutritionCard(LocalDate.parse(day.date), day, macros, today, composer, 0);
-        }
-        if (plan != null && plan.recommendations != null) {
-            ExerciseRepository.ExerciseText(plan.recommendations, composer, 0);
-        }
-        composer.q(true);
+        ScreenContent content = new ScreenContent(week, weekOffset, ScreenComposables.scope(composer), app,
+                plan == null ? null : trainingDay ? plan.trainingMacros : plan.restMacros, connected, days, today, byDate);
+        UiComponentsKt.TopAppBar("Питание", () -> {
+            navigation.pop();
+            return A4.B_2.a;
+        }, false, null, null, null, Y.f_2.b(1583372015, content, composer), composer, 0, 52);
         composer.u();
     }
 

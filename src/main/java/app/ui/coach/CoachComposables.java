@@ -181,9 +181,12 @@ public final class CoachComposables {
             return;
         }
         if (week.getValue() == null) {
-            // The week is not open yet: nothing to show but the wait.
+            // The week is not open yet: the wait, or without a coach (no schedule comes) the card's own notice.
             composer.W(2003051340);
-            text("Загрузка…", composer);
+            UiComponentsKt.TopAppBar("Еженедельный отчёт", onBack, false, null, null, null, Y.f_2.b(2003051343, (N4.f_2) (s, c, f) -> {
+                text(coach.getValue() == null ? "Тренер не подключён" : "Загрузка…", (Q.p_2) c);
+                return A4.B_2.a;
+            }, composer), composer, 0, 60);
             composer.q(false);
             return;
         }

@@ -53,7 +53,7 @@ import app.workout.MeasurementPoint;
 import app.workout.OutgoingMessage;
 import app.workout.PreferenceWriter;
 import app.workout.SettingsStore;
-import app.workout.SettingsSwitchAction;
+import app.workout.ScreenAction;
 import app.workout.ui2.ExerciseNameContent;
 
 import com.elrano.iron.IronApp;
@@ -748,7 +748,7 @@ public final class SectionRenderer implements N4.f_2 {
                         boolean invalidated4 = composer.i(settingsStore) | composer.i(ironApp);
                         Object storage3 = composer.L();
                         if (invalidated4 || storage3 == empty) {
-                            storage3 = new SettingsSwitchAction(settingsStore, ironApp, (Y_2) this.third, 3);
+                            storage3 = new ScreenAction(settingsStore, ironApp, (Y_2) this.third, 3);
                             composer.g0(storage3);
                         }
                         N4.c_2 onHealthConnectChange = (N4.c_2) storage3;

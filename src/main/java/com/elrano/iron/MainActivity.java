@@ -175,7 +175,7 @@ public final class MainActivity extends ComponentActivity {
             throw null;
         }
         IronApp.Companion.getClass();
-        launcher.launch((Set) ContextAppHelper.from(this).getHealth().secondary);
+        launcher.launch((Set) ContextAppHelper.from(this).getHealth().permissions);
     }
 
     @Override
