@@ -52,7 +52,7 @@ class TrainerJobsTest {
     @Before
     fun signIn() {
         app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(email, "secret123") }
+        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
     }
 
     /** Starts MainActivity, signed in, and takes its compose view. */

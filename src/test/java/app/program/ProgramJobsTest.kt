@@ -35,7 +35,7 @@ class ProgramJobsTest {
     @Before
     fun signIn() {
         val app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123"); app.consents.acceptTerms(app.api, false) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

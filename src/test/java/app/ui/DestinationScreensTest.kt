@@ -51,7 +51,7 @@ class DestinationScreensTest {
     @Test
     fun pushedDestinationsShowTheirScreens() {
         val app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123"); app.consents.acceptTerms(app.api, false) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -72,7 +72,7 @@ class DestinationScreensTest {
     fun theSupplementsLinkListsThePlanAndMarksAnIntake() {
         val app = RuntimeEnvironment.getApplication() as IronApp
         val email = UUID.randomUUID().toString() + "@example.com"
-        runBlocking { app.auth.signUp(email, "secret123") }
+        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
         TestBackend.get().setCoachPlan(email, "supplement_plans",
             Json.parseToJsonElement("""{"items":[{"id":"s1","name":"Креатин","dose":"5 г"}]}""").jsonObject)
         runBlocking { app.trainer.fetchSupplements(app.api) }

@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: boots the app in Robolectric (IronApp from the manifest, then MainActivity) and prints
  * the screen, with the backend stand-in running and the app pointed at it. Not a test; run it as the
  * README says. -Dtarget=... and -Dref=... pass a target extra, -Dlink=... an intent link;
- * -Dsignup=EMAIL:PASSWORD first makes that account through the welcome form, so the main screen
- * shows (the target or link then reaches the running activity).
+ * -Dsignup=EMAIL:PASSWORD first makes that account through the welcome form and passes the consent
+ * gate, so the main screen shows (the target or link then reaches the running activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -51,6 +51,11 @@ public class AppStart {
             view.type("Пароль", account.substring(account.indexOf(':') + 1));
             ShadowLooper.idleMainLooper();
             view.click("Зарегистрироваться");
+            settle();
+            // The consent gate: the required consent, then «Продолжить».
+            view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.get(0).click();
+            ShadowLooper.idleMainLooper();
+            view.click("Продолжить");
             settle();
             activity.onNewIntent(intent);
             settle();

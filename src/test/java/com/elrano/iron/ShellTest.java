@@ -81,6 +81,10 @@ public class ShellTest {
         view.type("Пароль", "secret1");
         ShadowLooper.idleMainLooper();
         view.click("Зарегистрироваться");
+        await("Продолжить");
+        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.get(0).click();
+        ShadowLooper.idleMainLooper();
+        view.click("Продолжить");
         await("Прогресс");
     }
 
@@ -88,7 +92,7 @@ public class ShellTest {
     public void startsOnTheWelcomeScreen() {
         start(null);
         assertNotNull(app.engine);
-        assertTrue(view.dump(), view.dump().contains("text \"Iron Mentor\"") && view.dump().contains("text \"Войти\""));
+        assertTrue(view.dump(), view.dump().contains("text \"Аккаунт\"") && view.dump().contains("text \"Войти\""));
     }
 
     @Test
@@ -173,7 +177,7 @@ public class ShellTest {
         Node dialog = view.root().find("Выйти из аккаунта?");
         while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
         dialog.find("Выйти").clickTarget().click();
-        await("Iron Mentor");
+        await("text \"Войти\"");
         view.type("Почта", email);
         view.type("Пароль", "secret22");
         ShadowLooper.idleMainLooper();

@@ -26,9 +26,7 @@ import app.workout.WorkoutSession;
 import app.workout.ui2.ExerciseSetSaver;
 import app.workout.ui2.SaveWorkoutAction;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
@@ -137,7 +135,7 @@ public class WorkoutEngineTest {
         new CsvExportTask(app, app, app.settings, 1).b();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Uri csv = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        String text = new String(Files.readAllBytes(new File(csv.getPath()).toPath()), StandardCharsets.UTF_8);
+        String text = new String(app.getContentResolver().openInputStream(csv).readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(text, text.contains(";Жим штанги лёжа;1;рабочий;62,5;8;500;;;"));
     }
 }
