@@ -3,13 +3,18 @@ package app.checkin;
 import M.w2_2;
 
 /**
- * A button's label: one line of text.
+ * A button's label: one line of text, as a button's row content or an icon button's content.
  */
-public final class ButtonText implements N4.f_2 {
+public final class ButtonText implements N4.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
 
     public ButtonText(String text) {
         this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return h(null, composerArg, changedArg);
     }
 
     @Override

@@ -371,13 +371,7 @@ public final class ScreenComposables {
                 Q.d_2.v(com.elrano.iron.services.TrainerAlertsManager.INSTANCE.getKindSettings(), composer), healthUnavailable, context,
                 deleting, deleteEmail, deleteAsked, resyncing, resyncAsked);
         UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(1155750199, settings, composer), composer, 0, 52);
-        if ((Boolean) signOutAsked.getValue()) {
-            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
-                    () -> {
-                        signOutAsked.setValue(false);
-                        return A4.B_2.a;
-                    }, composer, 0, 18);
-        }
+        signOutDialog(scope, app, signOutAsked, composer);
         if ((Boolean) deleteAsked.getValue()) {
             N4.a_2 dismiss = new app.actions.FormStateAction(deleting, deleteAsked, 0);
             kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {
@@ -434,7 +428,8 @@ public final class ScreenComposables {
         Q.Y_2 busy = Q.d_2.v(app.getAuth().getLoading(), composer);
         Q.Y_2 error = Q.d_2.v(app.getAuth().getLastError(), composer);
         if ((Boolean) changed.getValue()) {
-            feedbackScreen("Пароль изменён", back, composer, 0);
+            // «Готово» hides the message and leaves (DismissAction 0).
+            feedbackScreen("Пароль изменён", new app.actions.DismissAction((NavigationState) composer.l(LocalNavigation), changed, 0), composer, 0);
             return;
         }
         String newPassword = (String) fresh.getValue();
@@ -651,20 +646,48 @@ public final class ScreenComposables {
 
     /**
      * The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when
-     * signed out; a click opens the settings.
+     * signed out; a click opens the account's actions (SectionRenderer 7): «Настройки» (marked while
+     * the last sync failed) opens the settings, «Выйти» asks before it signs out, and which account
+     * is signed in.
      */
     public static void initialsAvatar(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
         NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Object state = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
+        Object sync = Q.d_2.v(app.getSync().getStatusFlow(), composer).getValue();
+        MutableStateHolder open = state(false, composer);
+        MutableStateHolder settingsAsked = state(false, composer);
+        MutableStateHolder signOutAsked = state(false, composer);
+        if ((Boolean) settingsAsked.getValue()) {
+            settingsAsked.setValue(false);
+            open.setValue(false);
+            navigation.push(SettingsScreenRoute.INSTANCE);
+        }
         if (state instanceof app.workout.SignedIn) {
             String email = ((app.workout.SignedIn) state).email;
             if (email != null && !email.isEmpty()) {
                 clickableLabel(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), () -> {
-                    navigation.push(SettingsScreenRoute.INSTANCE);
+                    open.setValue(!(Boolean) open.getValue());
                     return A4.B_2.a;
                 }, composer, 0);
             }
+        }
+        composer.W((Boolean) open.getValue() ? -1160233219 : -1160233220);
+        if ((Boolean) open.getValue()) {
+            new SectionRenderer(settingsAsked, Q.d_2.N(sync instanceof app.workout.Failed, Q.S_2.n), signOutAsked, 7).h(null, composer, 0);
+        }
+        composer.q(false);
+        signOutDialog(scope(composer), app, signOutAsked, composer);
+    }
+
+    /** While asked: the sign-out's confirmation, which signs out (ScopeActionLambda 0). */
+    private static void signOutDialog(CoroutineScopeHolder scope, IronApp app, MutableStateHolder asked, Q.p_2 composer) {
+        if ((Boolean) asked.getValue()) {
+            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
+                    () -> {
+                        asked.setValue(false);
+                        return A4.B_2.a;
+                    }, composer, 0, 18);
         }
     }
 

@@ -113,8 +113,14 @@ class SettingsJobsTest {
     /** Signs up and opens the settings through the avatar on Today's bar. */
     private fun settings() {
         signUp()
+        openSettings()
+    }
+
+    /** Today's avatar opens the account's actions; «Настройки» opens the settings. */
+    private fun openSettings() {
         click(email.substring(0, 1).uppercase())
-        await("Настройки")
+        click("Настройки")
+        await("Единицы веса")
     }
 
     private fun installHealthConnect() =
@@ -146,6 +152,19 @@ class SettingsJobsTest {
         passTheGate()
         val userId = app.auth.userId!!
         await("the consents row") { TestBackend.get().rows("consents").any { it.toString().contains(userId) } }
+    }
+
+    @Test
+    fun theAvatarShowsTheAccountAndSignsOutAfterAsking() {
+        signUp()
+        click(email.substring(0, 1).uppercase())
+        await("Вы вошли как $email")
+        click("Выйти")
+        click("Отмена")
+        assertTrue(app.auth.isLoggedIn)
+        click("Выйти")
+        view.root().find("Выйти из аккаунта?").parent.find("Выйти").clickTarget().click()
+        await("text \"Войти\"")
     }
 
     @Test
@@ -194,7 +213,7 @@ class SettingsJobsTest {
         type("см", "182")
         click("Сообщения тренера")
         back()
-        click(email.substring(0, 1).uppercase())
+        openSettings()
         await("field value=\"182\"")
         assertTrue(view.root().find("Сообщения тренера").parent.parent.dump().contains("switch [off]"))
     }

@@ -138,6 +138,8 @@ public class ShellTest {
         signUp();
         view.click(email.substring(0, 1).toUpperCase());
         ShadowLooper.idleMainLooper();
+        view.click("Настройки");
+        ShadowLooper.idleMainLooper();
         view.click("Единицы веса");
         ShadowLooper.idleMainLooper();
         view.click("lb");
@@ -156,6 +158,8 @@ public class ShellTest {
         start(null);
         signUp();
         view.click(email.substring(0, 1).toUpperCase());
+        ShadowLooper.idleMainLooper();
+        view.click("Настройки");
         ShadowLooper.idleMainLooper();
         view.click("Сменить пароль");
         ShadowLooper.idleMainLooper();
