@@ -87,7 +87,7 @@ class AuthLifecycleTest {
 
     @Test
     fun aFreshInstallsSignInBringsBackTheProgramAndArmsTheRemindersAndTheAlertsWork() {
-        onMain { app.auth.signUp(email, PASSWORD) }
+        onMain { app.auth.signUp(email, PASSWORD); app.consents.acceptTerms(app.api, false) }
         app.store.programStore.put(Program("Жим по понедельникам", null, 0, listOf(ProgramDay("День А", null, 0, null, 4 or 32)), 4))
         onMain { app.coordinator.flushPending() }
         onMain { app.auth.signOut() }
@@ -108,6 +108,10 @@ class AuthLifecycleTest {
         view.type("Почта", email)
         view.type("Пароль", PASSWORD)
         click("Зарегистрироваться")
+        await("Продолжить")
+        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children[0].click()
+        ShadowLooper.idleMainLooper()
+        click("Продолжить")
         await("Прогресс")
         app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))
         app.consents.termsAccepted.value = true
@@ -117,7 +121,7 @@ class AuthLifecycleTest {
         var dialog = view.root().find("Выйти из аккаунта?")
         while (dialog.kind != "dialog") dialog = dialog.parent
         dialog.find("Выйти").clickTarget().click()
-        await("Iron Mentor")
+        await("text \"Войти\"")
         assertEquals(WorkInfo.State.CANCELLED, alertsWork())
         assertNull(nextAlarmKey())
         assertFalse(app.consents.termsAccepted.value)

@@ -1,11 +1,13 @@
 package com.elrano.iron;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import java.lang.reflect.Field;
+import java.util.Map;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.TestEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -16,8 +18,9 @@ import org.robolectric.util.inject.Injector;
  * settings are read once in a sandbox, which the test classes share, so the first class to run
  * must not find them unset. It also does the host step that Robolectric leaves out: as Android does
  * before the application's onCreate, every content provider the manifest declares is created
- * (androidx.startup's, which starts ProcessLifecycleOwner and WorkManager). A sandbox outlives each test's
- * application, so the process-wide state of those providers starts as in a new process.
+ * (androidx.startup's, which starts ProcessLifecycleOwner and WorkManager, and FileProvider). A
+ * sandbox outlives each test's application, so the process-wide state of those providers starts as
+ * in a new process: each test also has a data folder of its own, whose paths FileProvider forgets.
  */
 public final class TestBackendPlugin implements TestEnvironmentLifecyclePlugin {
     private final Injector injector;
@@ -30,6 +33,7 @@ public final class TestBackendPlugin implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         TestBackend.get();
         try {
+            ((Map<?, ?>) get(FileProvider.class, "sCache")).clear();
             set(AppInitializer.class, null, "sInstance", null);
             set(WorkManagerImpl.class, null, "sDefaultInstance", null);
             set(WorkManagerImpl.class, null, "sDelegatedInstance", null);
@@ -43,6 +47,12 @@ public final class TestBackendPlugin implements TestEnvironmentLifecyclePlugin {
             throw new IllegalStateException(e);
         }
         ((AndroidTestEnvironment) injector.getInstance(TestEnvironment.class)).setInstallContentProviders(true);
+    }
+
+    private static Object get(Class<?> owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void set(Class<?> owner, Object target, String name, Object value) throws ReflectiveOperationException {
