@@ -21,8 +21,7 @@ import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
 import app.checkin.ChatScreenJob;
-import app.navigation.ChatRoute;
-import app.navigation.CheckinRoute;
+import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.ui.ScreenComposables;
 import app.ui.screens.ProgramScreenLambda;
@@ -87,14 +86,8 @@ public final class CoachComposables {
         Q.d_2.v(trainer.getIntakes(), composer);
         new ProgramScreenLambda(TrainerService.Companion.getTodaySupplements(trainer), trainer, navigation, supplementPlan, 21)
                 .h(c0.n_2.a, composer, 0);
-        button("Чат с тренером", () -> {
-            navigation.push(new ChatRoute(null));
-            return A4.B_2.a;
-        }, true, composer);
-        button("Еженедельный отчёт", () -> {
-            navigation.push(CheckinRoute.INSTANCE);
-            return A4.B_2.a;
-        }, true, composer);
+        button("Чат с тренером", new NavEventHandler(navigation, 11), true, composer);
+        button("Еженедельный отчёт", new NavEventHandler(navigation, 15), true, composer);
     }
 
     /**
