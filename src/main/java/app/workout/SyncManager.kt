@@ -8,10 +8,12 @@ import com.elrano.iron.data.IronDatabase
 import com.elrano.iron.services.SyncService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.pow
 
 /**
@@ -83,7 +85,9 @@ class SyncManager(
         // previous job before it runs.
         saveJob = scope.launch {
             delay(delayMillis)
-            syncService.sync()
+            // A sync once started ends: cut off mid-pull, it would leave the watermark past the
+            // tables it had not pulled yet, and the next sync would never fetch their rows.
+            withContext(NonCancellable) { syncService.sync() }
             onSyncStateChanged()
         }
     }

@@ -80,6 +80,13 @@ class AuthLifecycleTest {
         ShadowLooper.idleMainLooper()
     }
 
+    private fun passTheConsentGate() {
+        await("Продолжить")
+        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children[0].click()
+        ShadowLooper.idleMainLooper()
+        click("Продолжить")
+    }
+
     private fun alertsWork(): WorkInfo.State = WorkManager.getInstance(app).getWorkInfosForUniqueWork("trainer-alerts").get().single().state
 
     private fun nextAlarmKey(): String? = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
@@ -108,10 +115,7 @@ class AuthLifecycleTest {
         view.type("Почта", email)
         view.type("Пароль", PASSWORD)
         click("Зарегистрироваться")
-        await("Продолжить")
-        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children[0].click()
-        ShadowLooper.idleMainLooper()
-        click("Продолжить")
+        passTheConsentGate()
         await("Прогресс")
         app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))
         app.consents.termsAccepted.value = true

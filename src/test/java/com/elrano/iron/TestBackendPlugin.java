@@ -1,6 +1,8 @@
 package com.elrano.iron;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -37,12 +39,16 @@ public final class TestBackendPlugin implements TestEnvironmentLifecyclePlugin {
             set(AppInitializer.class, null, "sInstance", null);
             set(WorkManagerImpl.class, null, "sDefaultInstance", null);
             set(WorkManagerImpl.class, null, "sDelegatedInstance", null);
+            // A new process's lifecycle, made before the main looper exists, so without its thread check.
             LifecycleOwner process = ProcessLifecycleOwner.get();
-            set(ProcessLifecycleOwner.class, process, "registry", new LifecycleRegistry(process));
+            set(ProcessLifecycleOwner.class, process, "registry", LifecycleRegistry.createUnsafe(process));
             set(ProcessLifecycleOwner.class, process, "startedCounter", 0);
             set(ProcessLifecycleOwner.class, process, "resumedCounter", 0);
             set(ProcessLifecycleOwner.class, process, "pauseSent", true);
             set(ProcessLifecycleOwner.class, process, "stopSent", true);
+            // The same state as the app reads it under its renamed name follows the new registry.
+            D_2.q.n.d = Lifecycle.State.INITIALIZED;
+            process.getLifecycle().addObserver(D_2.q.n);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
