@@ -28,7 +28,10 @@ public final class ComposeScreens {
             text(composer, "Прошлый раз " + FitnessFormat.formatDayMonth(previous.date), AppColors.secondaryText);
         }
         composer.q(true);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.workout.ui2.ExerciseHeaderContent(exercise, catalog, previous, session, changed, 0);
+        }
     }
 
     /** A label and its value on one row, the value in the given color (0 for the default). */

@@ -22,7 +22,7 @@ public final class ExerciseScreenContent implements N4.e_2 {
     /**
      * Variant 1. Here flags holds the set index, and the changed parameter is not stored.
      */
-    public ExerciseScreenContent(SessionExercise ex, WorkoutSet set, int index, app.format.MeasureUnit onSwap, WorkoutSet onDone, Set onRequestTechnique, N4.c_2 checked, int changed) {
+    public ExerciseScreenContent(SessionExercise ex, WorkoutSet set, int index, app.format.ExerciseType onSwap, WorkoutSet onDone, Set onRequestTechnique, N4.c_2 checked, int changed) {
         this.variant = 1;
         this.exercise = ex;
         this.secondArg = set;
@@ -67,7 +67,7 @@ public final class ExerciseScreenContent implements N4.e_2 {
                 SessionExercise exercise = (SessionExercise) this.exercise;
                 WorkoutSet set = (WorkoutSet) this.secondArg;
                 int index = this.flags;
-                app.format.MeasureUnit onSwap2 = (app.format.MeasureUnit) this.thirdArg;
+                app.format.ExerciseType onSwap2 = (app.format.ExerciseType) this.thirdArg;
                 WorkoutSet onDone2 = (WorkoutSet) this.fourthArg;
                 Set onRequestTechnique2 = (Set) this.fifthArg;
                 N4.c_2 checked2 = (N4.c_2) this.runnable;

@@ -415,9 +415,9 @@ public final class MainScreenContent implements N4.e_2 {
                                 // child of the outer box than the tabs and the bottom bar.
                                 androidx.compose.animation.a_2.b(showExpandedWorkout, null, enter, collect.E_2.f(exitOffsetFn), null,
                                         Y.f_2.b(1351216030, new ScreenContent(ironApp, 0), composer), composer, 200064, 18);
-                                FinishedSummary summary = (FinishedSummary) Q.d_2.v(ironApp.getEngine().finishedSummary, composer).getValue();
+                                FinishedSummary summary = (FinishedSummary) Q.d_2.v(ironApp.getEngine().pendingAction, composer).getValue();
                                 composer.W(-1736453450);
-                                // The summary is drawn while finishedSummary is non-null.
+                                // The summary is drawn while pendingAction is non-null.
                                 // StartupAction kind 2 is its dismiss handler.
                                 if (summary != null) {
                                     composer.W(1678241103);

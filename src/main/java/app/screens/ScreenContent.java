@@ -1092,7 +1092,7 @@ public final class ScreenContent implements N4.f_2 {
             // Only payload is checked here. If host changes while payload stays the same, the
             // action built with the earlier host is reused.
             if (focusChanged || finishAction == Q.l_2.a) {
-                finishAction = new app.workout.ui2.FinishAction(focusManager, (Q.Y_2) host, 1);
+                finishAction = new app.workout.ui2.ResetFlagAction(focusManager, (Q.Y_2) host, 1);
                 composer.g0(finishAction);
             }
             N4.a_2 onFinish = (N4.a_2) finishAction;

@@ -95,7 +95,7 @@ public final class ScreenComposables {
             // The app's screens also read the app under the first commit's own local.
             Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
                 Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
-                WorkoutScreen(app, (Q.p_2) c2);
+                WorkoutScreens.RunningWorkout(app, (Q.p_2) c2);
                 return A4.B_2.a;
             }, (Q.p_2) c, 0);
             return A4.B_2.a;
@@ -150,16 +150,14 @@ public final class ScreenComposables {
         return workouts;
     }
 
-    /** The history's groups: (month title, its workouts), in the order of the given list. */
+    /** The history's groups: (day, its workouts), in the order of the given list. */
     private static java.util.List historyGroups(java.util.List<Workout> workouts) {
-        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", new java.util.Locale("ru"));
-        java.util.LinkedHashMap<String, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<java.time.LocalDate, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
         for (Workout workout : workouts) {
-            String title = month.format(workout.startedAt.atZone(java.time.ZoneId.systemDefault()));
-            groups.computeIfAbsent(title, key -> new java.util.ArrayList<>()).add(workout);
+            groups.computeIfAbsent(app.format.FitnessFormat.toLocalDate(workout.startedAt), key -> new java.util.ArrayList<>()).add(workout);
         }
         java.util.ArrayList result = new java.util.ArrayList();
-        for (java.util.Map.Entry<String, java.util.List<Workout>> group : groups.entrySet()) {
+        for (java.util.Map.Entry<java.time.LocalDate, java.util.List<Workout>> group : groups.entrySet()) {
             result.add(new A4.k_2(group.getKey(), group.getValue()));
         }
         return result;
@@ -239,10 +237,7 @@ public final class ScreenComposables {
             return A4.B_2.a;
         };
         if (destination instanceof Today) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            N4.a_2 onStarted = () -> A4.B_2.a;
-            UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
-                    null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
+            WorkoutScreens.Today(navigation, composer);
         } else if (destination instanceof Trainer) {
             TrainerHost(composer);
         } else if (destination instanceof app.navigation.ChatRoute) {
@@ -443,58 +438,20 @@ public final class ScreenComposables {
         }
     }
 
-    /**
-     * The running workout while it is expanded: its exercises with their sets (WorkoutListContent), and
-     * the finish button's confirmation, which saves the workout (SaveWorkoutAction) so its summary shows.
-     */
-    private static void WorkoutScreen(IronApp app, Q.p_2 composer) {
-        WorkoutSession engine = app.getEngine();
-        Workout workout = (Workout) Q.d_2.v(engine.exerciseFlow, composer).getValue();
-        boolean expanded = (Boolean) Q.d_2.v(engine.sessionActive, composer).getValue();
-        MutableStateHolder expandedExercise = state(null, composer);
-        MutableStateHolder editing = state(null, composer);
-        MutableStateHolder pending = state(null, composer);
-        MutableStateHolder hints = state(java.util.Collections.emptyMap(), composer);
-        MutableStateHolder reps = state(null, composer);
-        MutableStateHolder rest = state(null, composer);
-        MutableStateHolder notes = state(null, composer);
-        MutableStateHolder confirming = state(false, composer);
-        h0.g_2 focus = (h0.g_2) composer.remember(h0.g_2::new);
-        if (workout == null || !expanded) {
-            return;
-        }
-        java.util.Map previous = new java.util.HashMap();
-        for (SessionExercise exercise : workout.exercises) {
-            previous.put(exercise.id, WorkoutStats.findSession(engine.createCalculator(), exercise.exerciseId, null,
-                    exercise.perSide, workout.programDayId, true));
-        }
-        e2.D_2.n(null, null, null, null, null, null, true, new WorkoutListContent(workout, app.getLibrary(), previous,
-                engine, (Q.Y_2) expandedExercise, (Q.Y_2) editing, (Q.Y_2) pending, app, (Q.Y_2) hints, (Q.Y_2) reps, (Q.Y_2) rest,
-                (Q.Y_2) notes, focus, (Q.Y_2) confirming), composer, 0, 0);
-        if ((Boolean) confirming.getValue()) {
-            N4.a_2 cancel = () -> {
-                confirming.setValue(false);
-                return A4.B_2.a;
-            };
-            UiComponentsKt.ConfirmDialog("Закончить тренировку?", null, "Закончить", false, null,
-                    () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 0);
-        }
-    }
-
     /** The Progress tab's root: its four pages under their segment bar, the first shown first. */
     private static void ProgressScreen(Q.p_2 composer) {
         MutableStateHolder page = state(0, composer);
         new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
-    /** The collapsed bar of the running workout: its title; a click opens the workout. */
+    /** The collapsed bar of the running workout (WorkoutScreens.ActiveWorkoutBar); a click opens the workout. */
     public static void ActiveWorkoutBar(N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        IronApp app = (IronApp) composer.l(LocalApp);
-        Workout workout = (Workout) Q.d_2.v(app.getEngine().exerciseFlow, composer).getValue();
-        Material.button(composer, onOpen, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            text(workout != null && workout.title != null && !workout.title.isEmpty() ? workout.title : "Тренировка", composer);
-            return A4.B_2.a;
-        });
+        composer.Y(-1923370381);
+        WorkoutScreens.ActiveWorkoutBar(onOpen, composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenActionDispatcher(onOpen, changed, 0);
+        }
     }
 
     /** ActiveWorkoutBar run again by its recompose scope. */
@@ -556,11 +513,11 @@ public final class ScreenComposables {
         });
     }
 
-    /** A set row of the live workout in the given unit, run again by its recompose scope. */
+    /** A set row of the live workout, run again by its recompose scope. */
     public static void setRow(com.elrano.iron.data.SessionExercise exercise, com.elrano.iron.data.WorkoutSet set, int setNumber,
-            app.format.MeasureUnit unit, com.elrano.iron.data.WorkoutSet previous, java.util.Set hints, N4.c_2 onEdit,
+            app.format.ExerciseType type, com.elrano.iron.data.WorkoutSet previous, java.util.Set hints, N4.c_2 onEdit,
             Q.p_2 composer, int changed) {
-        app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
+        app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, type, previous, hints, onEdit, composer, changed);
     }
 
     /**

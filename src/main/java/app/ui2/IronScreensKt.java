@@ -259,31 +259,17 @@ public final class IronScreensKt {
         composer.u();
     }
 
-    /** The summary shown when a workout is finished: its totals and new records, and a done button. */
+    /**
+     * The summary shown when a workout is finished (PreviewContent's kind 1: records, totals, the
+     * workout's note and comparison) over the screen; its done button, or a dismiss, runs onDone.
+     */
     public static final void finishedSummary(FinishedSummary summary, N4.a_2 onDone, Q.p_2 composer, int changed) {
         composer.Y(1583372020);
-        Y.a_2 title = Y.f_2.b(1583372029, (N4.e_2) (titleComposer, titleChanged) -> {
-            text((Q.p_2) titleComposer, "Тренировка завершена", 0L);
-            return A4.B_2.a;
-        }, composer);
-        Y.a_2 body = Y.f_2.b(1583372030, (N4.e_2) (bodyComposer, bodyChanged) -> {
-            Q.p_2 inner = (Q.p_2) bodyComposer;
-            open(inner, "column", c0.n_2.a);
-            text(inner, summary.title, 0L);
-            text(inner, "Длительность: " + Math.round(summary.duration / 60.0) + " мин", 0L);
-            text(inner, "Тоннаж: " + FitnessFormat.formatNumber(summary.volumeKg, 0) + " кг", 0L);
-            text(inner, "Упражнений: " + summary.exercises + ", подходов: " + summary.sets + ", повторений: " + summary.reps, 0L);
-            if (summary.newRecords > 0) {
-                text(inner, "Новых рекордов: " + summary.newRecords, AppColors.accent);
-            }
-            inner.q(true);
-            return A4.B_2.a;
-        }, composer);
-        Y.a_2 done = Y.f_2.b(1583372031, (N4.e_2) (doneComposer, doneChanged) -> {
-            footerAction(onDone, (Q.p_2) doneComposer, 0);
-            return A4.B_2.a;
-        }, composer);
-        M.P1_2.a(onDone, done, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        IronApp ironApp = app(composer);
+        Workout workout = (Workout) ironApp.getStore().workoutStore.get(summary.id);
+        functions.Action done = onDone::b;
+        app.ui.screens2.UiComponentsKt.Overlay(onDone, Y.f_2.b(1583372030, new app.checkin.PreviewContent(summary, workout, done, ironApp),
+                composer), composer, 0);
         composer.u();
     }
 

@@ -58,8 +58,6 @@ public final class WorkoutSession {
     public final c5.T_2 restTimer;
     public final c5.T_2 newRecordsFlow;
     public final c5.T_2 pendingAction;
-    /** The summary of the workout just finished, shown until the screen clears it; null otherwise. */
-    public final c5.T_2 finishedSummary;
     public final HashMap recordCacheMap;
     /** Unsaved set inputs by set id; a removed set's entry is dropped. */
     public final c5.T_2 drafts;
@@ -83,7 +81,6 @@ public final class WorkoutSession {
         this.restTimer = c5.F_2.b(null);
         this.newRecordsFlow = c5.F_2.b(B4.w_2.i);
         this.pendingAction = c5.F_2.b(null);
-        this.finishedSummary = c5.F_2.b(null);
         this.recordCacheMap = new HashMap<>();
         this.drafts = c5.F_2.b(B4.w_2.i);
     }

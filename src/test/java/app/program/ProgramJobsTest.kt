@@ -145,7 +145,7 @@ class ProgramJobsTest {
         click("Закончить тренировку")
         click("Закончить")
         val dump = view.dump()
-        assertTrue(dump, dump.contains("Тренировка завершена") && dump.contains("Тоннаж: 50 кг") && dump.contains("Новых рекордов"))
+        assertTrue(dump, dump.contains("Тренировка записана") && dump.contains("text \"50 кг\"") && dump.contains("рекорд"))
     }
 
     @Test

@@ -364,37 +364,39 @@ public final class CoachComposables {
         button("Изменить", onEdit, onEdit != null, composer);
     }
 
-    /** The workout in progress and the button that returns to it. */
+    /** The workout in progress (ProgramScreenLambda 4: time, current exercise and set); a click returns to it. */
     public static void ActiveWorkoutCard(Workout workout, N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        text("Тренировка идёт: " + workout.title, composer);
-        button("Продолжить", onOpen, true, composer);
+        app.ui.WorkoutScreens.ActiveWorkoutCard(workout, onOpen, composer);
     }
 
+    /** Today's program days (ProgramScreenLambda 5) or, with none today, the empty state (app.screens.ScreenContent 6). */
     public static void NextWorkoutCard(List items, N4.a_2 onStart, Q.p_2 composer, int changed) {
-        text(items.isEmpty() ? "Программы пока нет" : "Следующая тренировка", composer);
-        button("Начать тренировку", onStart, true, composer);
+        app.ui.WorkoutScreens.NextWorkoutCard(items, onStart, composer);
     }
 
+    /** A past workout's row: its title, time and totals; a click opens it. */
     public static void WorkoutRow(Workout workout, N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        button(workout.title, onOpen, true, composer);
+        app.ui.WorkoutScreens.WorkoutRow(workout, onOpen, composer);
     }
 
+    /** The programs' days by weekday, this week. */
     public static void WeekPlanCard(List items, Q.p_2 composer, int changed) {
-        text("План на неделю: " + items.size(), composer);
+        app.ui.WorkoutScreens.WeekPlanCard(items, composer);
     }
 
+    /** The active programs (SectionRenderer 11); a card opens its program. */
     public static void ProgramSummaryCard(List items, Q.p_2 composer, int changed) {
-        text("В программе: " + items.size(), composer);
+        app.ui.WorkoutScreens.ProgramSummaryCard(items, composer);
     }
 
+    /** A free workout (app.screens.ScreenContent 7). */
     public static void QuickActions(int changed, Q.p_2 composer) {
-        text("Быстрые действия", composer);
+        app.ui.WorkoutScreens.QuickActions(composer);
     }
 
+    /** The assistant's reports, newest first; each opens its page. */
     public static void ReportEntriesList(List entries, Q.p_2 composer, int changed) {
-        for (Object entry : entries) {
-            text(String.valueOf(entry), composer);
-        }
+        app.ui.WorkoutScreens.ReportEntriesList(entries, composer);
     }
 
     public static void InfoScreen(String message, Q.p_2 composer, int changed) {
@@ -432,9 +434,14 @@ public final class CoachComposables {
         }
     }
 
+    /** A finished workout's page (app.ui.WorkoutScreens.WorkoutDetail), run again by TextInvoker 9. */
     public static void WorkoutDetailScreen(String workoutId, Q.p_2 composer, int changed) {
-        text("Тренировка", composer);
-        showComments(workoutId, composer, 0);
+        composer.Y(-1923370382);
+        app.ui.WorkoutScreens.WorkoutDetail(workoutId, composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.screens.TextInvoker(changed, 9, workoutId);
+        }
     }
 
     public static AppState collectAppState(Q.p_2 composer) {

@@ -60,7 +60,7 @@ import app.ui4.TitleChangeHandler;
 import app.ui4.ConfirmAction;
 import app.workout.ChartPeriod;
 import app.workout.ExercisePoint;
-import app.workout.HistoryListContent;
+import app.workout.ScreenAction;
 import app.workout.SettingsStore;
 import app.workout.WeeklyTonnage;
 import app.workout.WorkoutSession;
@@ -793,7 +793,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 // The list content is rebuilt when the groups, app or navigator are reported
                 // changed. The last argument, 5, is passed through unchanged.
                 if (invalid2 || cached == Q.l_2.a) {
-                    cached = new HistoryListContent(groups, app, navigator, 5);
+                    cached = new ScreenAction(groups, app, navigator, 5);
                     composer.g0(cached);
                 }
                 N4.c_2 content = (N4.c_2) cached;

@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                         Object valueRuntime = composer.L();
                         if (resultFound || valueRuntime == Q.l_2.a) {
 
-                            valueRuntime = new DismissAction((functions.StringCallback) transform, name, (runtime.MutableStateHolder) expanded, 1);
+                            valueRuntime = new DismissAction(transform, name, expanded, 1);
                             composer.g0(valueRuntime);
 
                         }
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     if (changed || valueRuntime2 == Q.l_2.a) {
 
                         Y_2 mutableState = (Y_2) this.extra;
-                        valueRuntime2 = new ResetAction((functions.Action) function02, (runtime.MutableStateHolder) mutableState, 3);
+                        valueRuntime2 = new ResetAction(function02, mutableState, 3);
 
                         composer.g0(valueRuntime2);
 

@@ -30,7 +30,6 @@ import app.format.MatchVerdict;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
 import app.navigation.NavigationState;
-import app.navigation.SelectionToggleAction;
 import app.navigation.StateUpdateAction;
 import app.navigation.TextContent;
 import app.program.StartDayAction;
@@ -814,7 +813,7 @@ public final class SectionRenderer implements N4.f_2 {
                             boolean invalidated = composer.h(selected) | composer.i(exercise);
                             Object storage = composer.L();
                             if (invalidated || storage == empty) {
-                                storage = new SelectionToggleAction(selected, exercise, selectedState, 1);
+                                storage = new WorkoutBarAction(selected, exercise, selectedState, 1);
                                 composer.g0(storage);
                             }
                             N4.a_2 onToggle = (N4.a_2) storage;

@@ -11,13 +11,21 @@ import com.elrano.iron.data.WorkoutSet;
 
 import java.util.Set;
 
+import app.checkin.ExerciseScreenContent;
 import app.input.PendingAction;
 import app.input.SetRepo;
+import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens2.UiComponentsKt;
 import app.workout.WorkoutSession;
+import app.workout.ui2.ExerciseActionComposables;
 import app.workout.ui2.ExerciseSetSaver;
+import app.workout.ui2.SetRowAdjuster;
+import app.workout.ui2.StepChangeAction;
+import app.workout.ui2.WeightStateRefresh;
+import app.workout.ui2.WeightStateSync;
 import reactive.MutableStateHolder;
 
+import standin.compose.Effects;
 import theme.AppColors;
 
 /** One set of the live workout's exercise card. */
@@ -27,9 +35,11 @@ public final class SetRowKt {
     }
 
     /**
-     * The set's number (a warm-up shows "Р"), its weight and reps, each with a stepper that writes the
-     * set, last time's set at the same place, and the done mark: a click completes the set
-     * (ExerciseSetSaver, which refuses a working set without reps) or reopens it.
+     * The set's number (a warm-up shows "Р"), its weight and reps, each with a stepper (SetRowAdjuster
+     * through StepChangeAction, which writes the set), last time's set at the same place, a record
+     * badge when the set made one, the done mark (ExerciseSetSaver, which refuses a working set
+     * without reps, or reopens a done one), and «Действия»: the set's menu (warm-up or working,
+     * delete). The fields follow the stored set (WeightStateSync, WeightStateRefresh).
      */
     public static final void SetRow(SessionExercise exercise, WorkoutSet set, int setNumber, ExerciseType type, WorkoutSet previous,
             Set hints, N4.c_2 onEdit, Q.p_2 composer, int changed) {
@@ -37,43 +47,49 @@ public final class SetRowKt {
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
         WorkoutSession engine = app.getEngine();
         composer.Y(1397760261);
-        // Empty until given, so that completing the set fills them from last time or the target reps.
-        MutableStateHolder weight = remember(composer, set.weightKg > 0.0 ? FitnessFormat.formatWeightValue(set.weightKg, unit) : "");
-        MutableStateHolder reps = remember(composer, set.reps > 0 ? String.valueOf(set.reps) : "");
+        MutableStateHolder weight = remember(composer, "");
+        MutableStateHolder reps = remember(composer, "");
         MutableStateHolder rpe = remember(composer, "");
-        MutableStateHolder extraReps = remember(composer, "");
+        MutableStateHolder distance = remember(composer, "");
+        MutableStateHolder menu = (MutableStateHolder) composer.remember(() -> Q.d_2.N(false, Q.S_2.n));
         SetRepo focus = (SetRepo) composer.remember(SetRepo::new);
+        Effects.launched(composer, new WeightStateSync(set, unit, weight, reps, rpe, distance, null), set.id);
+        Effects.launched(composer, new WeightStateRefresh(set, unit, weight, null), set.weightKg, unit);
         open(composer, c0.n_2.a);
         text(composer, set.isWarmup ? "Р" : String.valueOf(setNumber), set.isWarmup ? AppColors.secondaryText : 0L);
         Double typedWeight = FitnessFormat.parseDecimal((String) weight.getValue());
         Double typedReps = FitnessFormat.parseDecimal((String) reps.getValue());
-        double weightValue = typedWeight != null ? typedWeight : 0.0;
-        int repsValue = typedReps != null ? (int) typedReps.doubleValue() : 0;
-        UiComponentsKt.Stepper(FitnessFormat.formatWeightValue(weightValue / unit.factor(), unit) + " " + unit.label, weightValue > 0.0, true,
-                step(weight, FitnessFormat.formatWeightValue(Math.max(0.0, weightValue - 2.5) / unit.factor(), unit), weight, reps, rpe, extraReps, exercise, set, unit, engine),
-                step(weight, FitnessFormat.formatWeightValue((weightValue + 2.5) / unit.factor(), unit), weight, reps, rpe, extraReps, exercise, set, unit, engine),
-                composer, 0);
-        UiComponentsKt.Stepper(repsValue + " повт.", repsValue > 0, true,
-                step(reps, String.valueOf(Math.max(0, repsValue - 1)), weight, reps, rpe, extraReps, exercise, set, unit, engine),
-                step(reps, String.valueOf(repsValue + 1), weight, reps, rpe, extraReps, exercise, set, unit, engine), composer, 0);
+        if (type.tracksWeight()) {
+            SetRowAdjuster weightStep = new SetRowAdjuster(set, unit, weight, engine, exercise, set, reps, rpe, distance);
+            UiComponentsKt.Stepper((typedWeight != null ? weight.getValue() : "0") + " " + unit.label, typedWeight != null && typedWeight > 0.0,
+                    true, new StepChangeAction(weightStep, 0), new StepChangeAction(weightStep, 1), composer, 0);
+        }
+        SetRowAdjuster repsStep = new SetRowAdjuster(set, reps, engine, exercise, set, weight, unit, rpe, distance);
+        UiComponentsKt.Stepper((typedReps != null ? (int) typedReps.doubleValue() : 0) + " повт.", typedReps != null && typedReps > 0.0, true,
+                new StepChangeAction(repsStep, 0), new StepChangeAction(repsStep, 1), composer, 0);
         text(composer, previous == null ? "—" : "пред. " + describe(previous, unit), AppColors.secondaryText);
-        N4.a_2 onDone = () -> new ExerciseSetSaver(set, engine, exercise, previous, unit, type, focus, weight, reps, rpe, extraReps,
+        if (set.isCompleted && !hints.isEmpty()) {
+            UiComponentsKt.RecordBadge(1, composer);
+        }
+        N4.a_2 onDone = () -> new ExerciseSetSaver(set, engine, exercise, previous, unit, type, focus, weight, reps, rpe, distance,
                 (PendingAction) () -> A4.B_2.a).invoke();
         M.w2_2.b(set.isCompleted ? "✓" : "○", androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, onDone, 7),
                 set.isCompleted ? AppColors.accent : AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 65530);
-        composer.q(true);
-        composer.u();
-    }
-
-    /** A stepper's press: the field gets its next value, then the set gets the fields. */
-    private static N4.a_2 step(MutableStateHolder field, String next, MutableStateHolder weight, MutableStateHolder reps, MutableStateHolder rpe,
-            MutableStateHolder extraReps, SessionExercise exercise, WorkoutSet set, MeasureUnit unit, WorkoutSession engine) {
-        return () -> {
-            field.setValue(next);
-            setrow.SetRowKt.submitSetInput(weight, reps, rpe, extraReps, exercise, set, unit, engine);
+        M.P1_2.d((N4.a_2) () -> {
+            menu.setValue(true);
             return A4.B_2.a;
-        };
+        }, null, false, null, ExerciseActionComposables.actionsAction, composer, 196608, 30);
+        M.q_2.a((Boolean) menu.getValue(), (N4.a_2) () -> {
+            menu.setValue(false);
+            return A4.B_2.a;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.f_2.b(-342028351, new ProgramScreenLambda(engine, exercise, set, (Q.Y_2) menu, 23),
+                composer), composer, 0);
+        composer.q(true);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ExerciseScreenContent(exercise, set, setNumber, type, previous, hints, onEdit, changed);
+        }
     }
 
     private static MutableStateHolder remember(Q.p_2 composer, String initial) {
@@ -96,20 +112,6 @@ public final class SetRowKt {
             e2.b_2.q(key, composer, key, B0.k_2.g);
         }
         Q.d_2.U(B0.k_2.d, composer, materialized);
-    }
-
-    /** The same row with its weights in the given unit. */
-    public static final void SetRow(SessionExercise exercise, WorkoutSet set, int setNumber, MeasureUnit unit, WorkoutSet previous,
-            Set hints, N4.c_2 onEdit, Q.p_2 composer, int changed) {
-        composer.Y(1397760260);
-        N4.a_2 onClick = () -> onEdit.c(set.id);
-        open(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), false, null, onClick, 7));
-        text(composer, set.isWarmup ? "Р" : String.valueOf(setNumber), set.isWarmup ? AppColors.secondaryText : 0L);
-        text(composer, describe(set, unit), 0L);
-        text(composer, previous == null ? "—" : "пред. " + describe(previous, unit), AppColors.secondaryText);
-        text(composer, set.isCompleted ? "✓" : "○", set.isCompleted ? AppColors.accent : AppColors.secondaryText);
-        composer.q(true);
-        composer.u();
     }
 
     /** "60 кг × 8"; a set without weight shows its reps alone. */

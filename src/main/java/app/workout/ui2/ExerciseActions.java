@@ -10,12 +10,12 @@ import java.util.Iterator;
 
 import app.workout.ExerciseSetUpdate;
 import app.workout.WorkoutStats;
-import app.workout.ExerciseMutation;
+import app.workout.SetCountChange;
 import app.workout.WorkoutSession;
 
 /**
  * The argument type depends on kind. Kind 0 expects a replacement catalog String, kind 1 a Boolean
- * per-side flag, and any other kind an Integer rest in seconds. A mismatched or null argument fails the
+ * per-side flag, and any other kind an Integer set count. A mismatched or null argument fails the
  * cast or unboxing.
  */
 public final class ExerciseActions implements N4.c_2 {
@@ -121,7 +121,7 @@ public final class ExerciseActions implements N4.c_2 {
                     WorkoutSession session = this.cache;
                     String exerciseId = sessionExercise.id;
                     O4.Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
-                    session.observeWorkout(new ExerciseMutation(exerciseId, sets));
+                    session.observeWorkout(new SetCountChange(exerciseId, sets));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -6,7 +6,7 @@ import Q.Y_2;
  * Both kinds call h0.g_2.a(owner) first and then write flag. Kind 0 clears it to null; any other
  * kind sets it to true.
  */
-public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
+public final class ResetFlagAction implements N4.a_2 {
     public final int kind;
     public final h0.g_2 owner;
     public final Y_2 flag;
@@ -18,7 +18,7 @@ public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 h0.g_2.a(owner);

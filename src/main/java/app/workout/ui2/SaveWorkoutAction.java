@@ -23,7 +23,7 @@ import app.workout.FieldSelectorLambda;
 
 /**
  * Kind 0 finishes the active workout. It saves new personal records, stores a FinishedSummary in
- * finishedSummary and clears the session. Any other kind discards the active workout. onDone runs
+ * pendingAction and clears the session. Any other kind discards the active workout. onDone runs
  * whenever kind 0 produces no summary, and always for other kinds.
  */
 public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
@@ -341,7 +341,7 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                             }
                             // The session is cleared before the summary is published.
                             session.clearSession();
-                            T_2 pending = session.finishedSummary;
+                            T_2 pending = session.pendingAction;
                             pending.getClass();
                             pending.j(null, finished);
                         } else {
@@ -350,7 +350,7 @@ public final class SaveWorkoutAction implements kotlin.jvm.functions.Function0 {
                     } else {
                         finished = null;
                     }
-                    // On a successful finish onDone is not called; finishedSummary carries the
+                    // On a successful finish onDone is not called; pendingAction carries the
                     // result instead.
                     if (finished == null) {
                         this.onDone.invoke();

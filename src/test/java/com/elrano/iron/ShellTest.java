@@ -185,9 +185,12 @@ public class ShellTest {
     public void aTargetIntentAndACoachLinkLandOnTheirScreens() {
         MainActivity activity = start(null);
         signUp();
+        java.time.Instant start = java.time.Instant.now().minusSeconds(3600);
+        app.getStore().workoutStore.put(new com.elrano.iron.data.Workout("w1", "Ноги", null, null, start, start.plusSeconds(1800), 0.0, "",
+                0.0, 0, 0, java.util.Collections.emptyList(), start, null, false));
         activity.onNewIntent(new Intent(app, MainActivity.class).putExtra("target", "workout").putExtra("ref", "w1"));
         ShadowLooper.idleMainLooper();
-        assertTrue(content(), content().contains("text \"Тренировка\""));
+        assertTrue(content(), content().contains("text \"Ноги\"") && content().contains("Удалить тренировку"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/join/ab12cd")));
         ShadowLooper.idleMainLooper();
         assertTrue(content(), content().contains("text \"Код тренера\"") && content().contains("field value=\"AB12CD\""));

@@ -433,7 +433,7 @@ class TrainerService(
                         if (previous != null) {
                             val eventId = current.eventId
                             if (eventId > 0L && previous.eventId != eventId && (key != "chat" || !chatEnabled)) {
-                                notice.value = LiveNotice(key, current.message)
+                                notice.value = LiveNotice(key, if (key == "comments") workoutComments.value.lastOrNull { !it.read }?.workoutId else current.message)
                             }
                         }
                         // The seen version is stored only after a successful refresh, so a failed
