@@ -133,19 +133,24 @@ public final class WorkoutScreens {
         }
         SessionExercise supersetOf = superset.getValue() == null ? null : workout.findExercise((String) superset.getValue());
         if (supersetOf != null) {
+            composer.W(-1639657314);
             SupersetScreen(workout, supersetOf, () -> {
                 superset.setValue(null);
                 return A4.B_2.a;
             }, composer);
+            composer.q(false);
             return;
         }
         if (detail.getValue() != null) {
+            composer.W(-1639657315);
             IronScreensKt.ExerciseDetailSheet(((ExerciseInfo) detail.getValue()).id, () -> {
                 detail.setValue(null);
                 return A4.B_2.a;
             }, composer, 0);
+            composer.q(false);
             return;
         }
+        composer.W(-1639657316);
         Map previous = new HashMap();
         for (SessionExercise exercise : workout.exercises) {
             previous.put(exercise.id, WorkoutStats.findSession(engine.createCalculator(), exercise.exerciseId, null,
@@ -205,6 +210,7 @@ public final class WorkoutScreens {
             UiComponentsKt.ConfirmDialog("Закончить тренировку?", null, "Закончить", false, null,
                     () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 0);
         }
+        composer.q(false);
     }
 
     /**
@@ -213,6 +219,7 @@ public final class WorkoutScreens {
      */
     private static void SupersetScreen(Workout workout, SessionExercise exercise, N4.a_2 onExit, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
+        composer.W(exercise.id.hashCode());
         Q.Y_2 workoutState = Q.d_2.v(app.getEngine().exerciseFlow, composer);
         ArrayList others = new ArrayList();
         Set<String> partners = new HashSet<>();
@@ -224,7 +231,6 @@ public final class WorkoutScreens {
                 }
             }
         }
-        composer.W(exercise.id.hashCode());
         MutableStateHolder selection = ScreenComposables.state(partners, composer);
         new CheckinScreenContent(onExit, (Q.Y_2) selection, workoutState, exercise, others, app.getLibrary(), app.getEngine()).i(composer, 0);
         composer.q(false);

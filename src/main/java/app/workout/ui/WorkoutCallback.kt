@@ -6,7 +6,7 @@ import android.content.Context
 import app.format.FitnessFormat
 import app.format.MeasureUnit
 import app.ui4.ProgramScreensKt.reindexExercises
-import app.workout.AddExerciseAction
+import app.workout.ScreenAction
 import app.workout.MediaPick
 import app.workout.OutgoingMessage
 import app.workout.ServiceException
@@ -103,7 +103,7 @@ class WorkoutCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : N
                     // The next set is planned before the exercise is added, using the current
                     // workout id, which may be null.
                     val set = session.createCalculator().bestSetFor(exerciseId, session.activeWorkout?.id, false)
-                    session.observeWorkout(AddExerciseAction(exerciseId, session, set, 0))
+                    session.observeWorkout(ScreenAction(exerciseId, session, set, 0))
                     // Persisting inside the loop saves each addition separately, and an empty list
                     // changes nothing.
                     session.persist()

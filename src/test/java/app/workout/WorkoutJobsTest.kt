@@ -1,0 +1,178 @@
+package app.workout
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.elrano.iron.IronApp
+import com.elrano.iron.MainActivity
+import com.elrano.iron.TestBackend
+import com.elrano.iron.data.Program
+import com.elrano.iron.data.ProgramDay
+import com.elrano.iron.data.ProgramExercise
+import com.elrano.iron.data.SessionExercise
+import com.elrano.iron.data.Workout
+import com.elrano.iron.data.WorkoutSet
+import com.elrano.iron.services.TrainerService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+import standin.compose.Node
+import java.time.Instant
+import java.time.LocalDate
+import java.util.UUID
+
+/** The workout jobs by clicks on MainActivity's screen: Today, the running workout, its summary, history and detail. */
+@RunWith(RobolectricTestRunner::class)
+class WorkoutJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            TestBackend.get()
+        }
+    }
+
+    private lateinit var app: IronApp
+    private lateinit var view: ComposeView
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as IronApp
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun click(shown: String) {
+        view.click(shown)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks the n-th node (from 0, in tree order) showing the given text or description. */
+    private fun clickNth(shown: String, n: Int) {
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { if (node.text == shown || node.description == shown) nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes[n].clickTarget().click()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A free workout from Today's start sheet (Today's own free-workout row comes first), with the given exercises from the catalog. */
+    private fun freeWorkout(vararg exercises: String) {
+        click("Начать тренировку")
+        clickNth("Свободная тренировка", 1)
+        for (exercise in exercises) {
+            click("Добавить упражнение")
+            click(exercise)
+        }
+    }
+
+    @Test
+    fun logTwoExercisesOfTwoSetsFinishAndCloseTheSummary() {
+        freeWorkout("Жим штанги лёжа", "Подтягивания")
+        clickNth("−", 0)
+        clickNth("−", 1)
+        // Steppers in order: bench weight and reps of each set, then the pull-ups' reps.
+        for ((stepper, times) in listOf(0 to 4, 1 to 5, 2 to 4, 3 to 5, 4 to 8, 5 to 8)) repeat(times) { clickNth("Увеличить", stepper) }
+        repeat(4) { clickNth("○", 0) }
+        click("Закончить тренировку")
+        click("Закончить")
+        assertTrue(view.dump(), view.dump().contains("Тренировка записана") && view.dump().contains("text \"100 кг\""))
+        click("Готово")
+        assertFalse(view.dump(), view.dump().contains("Тренировка записана"))
+        val workout = app.store.workoutStore.values.single()
+        assertEquals(listOf(2, 2), workout.exercises.map { exercise -> exercise.sets.count { it.isCompleted } })
+    }
+
+    @Test
+    fun detailShowsTheWorkoutMarksItsCommentReadAndDeletes() {
+        val start = Instant.now().minusSeconds(3600)
+        val set = WorkoutSet("s1", 0, 60.0, 8, 0, 0.0, false, true, start, null, null, null)
+        val bench = SessionExercise("e1", "Barbell_Bench_Press_-_Medium_Grip", 0, 90, null, listOf(), "", listOf(set), false)
+        app.store.workoutStore.put(Workout("w1", "Грудь", null, null, start, start.plusSeconds(1800), 0.0, "", 480.0, 1, 8, listOf(bench), start, null, false))
+        app.trainer.workoutComments.value = listOf(TrainerService.WorkoutComment("c1", "w1", "", "Держи лопатки", null, false))
+        clickNth("История", 0)
+        click("Грудь")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("60 кг × 8") && dump.contains("Держи лопатки") && app.trainer.workoutComments.value.single().read)
+        click("Удалить тренировку")
+        click("Удалить")
+        assertTrue(view.dump(), view.dump().contains("История пуста") && app.store.workoutStore.get("w1")!!.deletedAt != null)
+    }
+
+    @Test
+    fun discardRemovesTheRunningWorkout() {
+        freeWorkout("Жим штанги лёжа")
+        click("Удалить тренировку")
+        click("Удалить")
+        assertNull(app.engine.activeWorkout)
+        assertTrue(app.store.workoutStore.values.isEmpty())
+    }
+
+    @Test
+    fun restCountdownMovesSkipsAndShowsInTheBar() {
+        freeWorkout()
+        clickNth("Ещё", 0)
+        click("Запустить отдых")
+        val ends = (app.engine.restTimer.value as RestPeriod).endsAt
+        click("Плюс 15 секунд")
+        assertEquals(ends.plusSeconds(15), (app.engine.restTimer.value as RestPeriod).endsAt)
+        click("Назад")
+        assertTrue(view.dump(), view.dump().contains("progress") && view.dump().contains("text \"Отдых 1:"))
+        click("Свободная тренировка")
+        click("Пропустить")
+        assertNull(app.engine.restTimer.value)
+    }
+
+    @Test
+    fun setMenuMakesAWarmupAndDeletesASet() {
+        freeWorkout("Жим штанги лёжа")
+        clickNth("Действия", 0)
+        click("Сделать разминочным")
+        clickNth("Действия", 1)
+        click("Удалить подход")
+        val sets = app.engine.activeWorkout!!.exercises.single().sortedSets()
+        assertEquals(listOf(true, false), sets.map { it.isWarmup })
+    }
+
+    @Test
+    fun supersetScreenJoinsTwoExercises() {
+        freeWorkout("Жим штанги лёжа", "Подтягивания")
+        clickNth("Ещё", 1)
+        click("Суперсет")
+        click("Подтягивания")
+        click("Готово")
+        assertEquals(setOf(1), app.engine.activeWorkout!!.exercises.map { it.supersetGroup }.toSet())
+        assertTrue(view.dump(), view.dump().contains("Суперсет 1"))
+    }
+
+    /** Today shows today's day of an active program, not an archived one's; it starts, and an alternative replaces by name. */
+    @Test
+    fun todayCardStartsTodaysDayAndAnAlternativeReplacesItsExercise() {
+        val today = LocalDate.now().dayOfWeek.value
+        fun program(name: String, archived: Boolean, order: Int): Program {
+            val exercise = ProgramExercise("pe$order", "Barbell_Bench_Press_-_Medium_Grip", 0, 2, 0, 90, 8, 10, null, listOf("Barbell_Squat"), "", null, false)
+            val day = ProgramDay("d$order", "День $name", listOf(today), 0, "", listOf(exercise))
+            return Program("p$order", name, "", archived, order, Instant.now(), listOf(day), null, null, null, Instant.now(), null, false)
+        }
+        assertTrue(view.dump(), view.dump().contains("Программ пока нет. Соберите первую"))
+        app.store.programStore.put(program("Верх", false, 0))
+        app.store.programStore.put(program("Старая", true, 1))
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.dump(), view.dump().contains("День Верх") && !view.dump().contains("День Старая"))
+        click("Начать")
+        clickNth("Ещё", 1)
+        click("Заменить: Приседания со штангой")
+        assertEquals("Barbell_Squat", app.engine.activeWorkout!!.exercises.single().exerciseId)
+    }
+}
