@@ -36,15 +36,10 @@ import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
 import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens.ScreenActions;
-import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui4.ExerciseListUpdater;
 import app.ui4.ProgramScreensKt;
-import app.workout.WorkoutSession;
-import app.workout.WorkoutStats;
-import app.workout.ui2.SaveWorkoutAction;
-import app.workout.ui2.WorkoutListContent;
 import app.ui.screens2.UiComponentsKt;
 
 import com.elrano.iron.IronApp;
