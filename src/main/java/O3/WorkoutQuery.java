@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Writes one text into the value it is applied to, by kind: 6 and 7 a program exercise's notes,
- * 8 and 9 a day's title, 10 a day's notes, 12 a program's notes, 13 its name, 14 a workout's
+ * 8 drops the day's exercise whose entry id it holds, 9 a day's title, 10 a day's notes, 12 a program's notes, 13 its name, 14 a workout's
  * notes. Built from a session and an exercise id, it drops that exercise from the workout.
  */
 public class WorkoutQuery implements N4.c_2 {
@@ -48,7 +48,16 @@ public class WorkoutQuery implements N4.c_2 {
             case 6:
             case 7:
                 return ProgramExercise.copyWith((ProgramExercise) value, 0, 0, 0, 0, null, null, null, null, this.text, false, 7167);
-            case 8:
+            case 8: {
+                ProgramDay day = (ProgramDay) value;
+                ArrayList<ProgramExercise> rest = new ArrayList<>();
+                for (ProgramExercise exercise : day.exercises) {
+                    if (!exercise.id.equals(this.text)) {
+                        rest.add(exercise);
+                    }
+                }
+                return ProgramDay.copy(day, null, null, 0, null, rest, 31);
+            }
             case 9:
                 return ProgramDay.copy((ProgramDay) value, this.text, null, 0, null, null, 61);
             case 10:

@@ -1,5 +1,6 @@
 package programs;
 
+import app.program.ui.ExerciseRepository;
 import app.ui4.DayDraft;
 import app.ui4.ExerciseItemDraft;
 import app.ui4.ProgramTemplate;
@@ -42,7 +43,7 @@ public final class ProgramScreensKt {
         Program program = new Program(template != null ? template.name : "Новая программа", null, sortOrder, days, 4);
         app.getStore().programStore.put(program);
         if (template == null) {
-            ProgramEditorState.newProgramId = program.id;
+            ExerciseRepository.pendingDeleteId = program.id;
         }
         onClose.b();
         onCreated.c(program);

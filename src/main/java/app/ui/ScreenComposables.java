@@ -363,8 +363,9 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
-     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     * The Programs tab's root: under its top bar with the «+» menu (ScreenContentLambda 6: an empty program, or one
+     * from a template), the stored programs, active and archived in their order (ScreenContent2's program list), and
+     * the "Новая программа" sheet that its create button and «Из шаблона» open; a program made there opens.
      * A program swiped to the archive asks first.
      */
     private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
@@ -377,8 +378,13 @@ public final class ScreenComposables {
         }
         MutableStateHolder creating = state(false, composer);
         MutableStateHolder selection = state(null, composer);
-        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
-                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        MutableStateHolder menu = state(false, composer);
+        // Back on the list, a «Пустая программа» left untouched is removed.
+        Q.d_2.e(new app.ui4.DeleteEmptyProgramJob(app, null), composer, app);
+        UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, Y.f_2.b(1197866021,
+                new app.ui.screens.ScreenContentLambda(app, programs, (Q.Y_2) menu, navigation, (Q.Y_2) creating), composer), null,
+                Y.f_2.b(-707846042, new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app),
+                        composer), composer, 0, 36);
         if ((Boolean) creating.getValue()) {
             N4.a_2 close = () -> {
                 creating.setValue(false);

@@ -40,7 +40,7 @@ import navigation.DayRoute;
 import app.navigation.NavigationState;
 import app.navigation.ProgramRoute;
 
-import programs.ProgramEditorState;
+import app.program.ui.ExerciseRepository;
 import programs.ProgramScreensKt;
 
 import app.checkin.SupplementSaver;
@@ -232,9 +232,9 @@ public final class ScreenActions implements N4.a_2 {
                 Program program = new Program("Новая программа",
                         null, i1 + 1, null, 8173);
                 app.getStore().programStore.put(program);
-                // The id is stored in ProgramEditorState.newProgramId before navigating, and the
+                // The id is stored in ExerciseRepository.pendingDeleteId before navigating, and the
                 // route's flag is true.
-                String s1 = ProgramEditorState.newProgramId = program.id;
+                String s1 = ExerciseRepository.pendingDeleteId = program.id;
                 ProgramRoute route = new ProgramRoute(s1, true);
                 ((NavigationState) callback).push(route);
                 return unit;

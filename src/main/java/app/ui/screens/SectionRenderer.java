@@ -870,7 +870,7 @@ public final class SectionRenderer implements N4.f_2 {
                 composer.q(false);
                 // Each card's open handler is rebuilt when the navigation state or that program
                 // changes.
-                ProgramCard.render(program, onOpen, Y.f_2.b(-1102009362, new ProgramCardContent((IronApp) this.third, 4, program), composer), composer, 384);
+                ProgramCard.render(program, onOpen, Y.f_2.b(-1102009362, new SettingsItemsContent((IronApp) this.third, 4, program), composer), composer, 384);
                 index = nextIndex;
             }
         }

@@ -1,0 +1,86 @@
+package app.program
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.elrano.iron.IronApp
+import com.elrano.iron.MainActivity
+import com.elrano.iron.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+import java.util.UUID
+
+/** The programs, exercise, progress and body jobs of the first commit's screens, by clicks on MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ProgressJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            TestBackend.get()
+        }
+    }
+
+    private lateinit var view: ComposeView
+    private val app get() = RuntimeEnvironment.getApplication() as IronApp
+
+    @Before
+    fun signIn() {
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun click(vararg shown: String) {
+        for (each in shown) {
+            view.click(each)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun type(field: String, text: String) {
+        view.type(field, text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun program(name: String) = app.store.programStore.values.single { it.name == name && it.deletedAt == null }
+
+    @Test
+    fun removeTwoExercisesFromADay() {
+        click("Программы", "Собрать программу", "Всё тело · 3 дня", "День A")
+        click("Приседания со штангой", "Убрать из программы", "Планка", "Убрать из программы")
+        val day = program("Всё тело · 3 дня").days.single { it.title == "День A" }
+        assertEquals(listOf("Barbell_Bench_Press_-_Medium_Grip", "Bent_Over_Barbell_Row"), day.sortedExercises().map { (it as com.elrano.iron.data.ProgramExercise).exerciseId })
+        assertTrue(view.dump(), view.dump().contains("2 упражнения"))
+    }
+
+    @Test
+    fun programsFromTheTopBarMenu() {
+        click("Программы", "Собрать программу", "Всё тело · 3 дня", "Программы")
+        click("Новая программа", "Из шаблона", "Верх / Низ · 4 дня", "Программы")
+        click("Новая программа", "Пустая программа")
+        type("Например: Верх / низ", "Мой сплит")
+        click("Программы", "Новая программа", "Пустая программа", "Программы")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Всё тело · 3 дня") && dump.contains("Верх / Низ · 4 дня") && dump.contains("Мой сплит"))
+        // The second empty program, left untouched, is gone from the list.
+        assertTrue(app.store.programStore.values.none { it.name == "Новая программа" })
+    }
+
+    @Test
+    fun templateExercisesAreInTheCatalog() {
+        click("Программы", "Собрать программу", "Сплит по группам · 5 дней", "Спина")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Становая тяга") && dump.contains("Тяга штанги в наклоне") && !dump.contains("Удалённое упражнение"))
+    }
+}
