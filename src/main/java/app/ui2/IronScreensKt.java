@@ -149,59 +149,13 @@ public final class IronScreensKt {
         composer.u();
     }
 
-    /** An exercise's sheet: its name, muscles and steps, then every finished session's sets, newest first. */
+    /** An exercise's page (ExercisePages.page) as a sheet over the screen that opens it. */
     public static final void ExerciseDetailSheet(String exerciseId, kotlin.jvm.functions.Function0 onDismiss, Q.p_2 composer, int changed) {
         composer.Y(1583372016);
-        IronApp app = app(composer);
-        ExerciseInfo exercise = app.getLibrary().findExercise(exerciseId);
-        ArrayList<Workout> workouts = new ArrayList<>();
-        for (Object workout : app.getStore().workoutStore.getValues()) {
-            if (((Workout) workout).deletedAt == null && ((Workout) workout).finishedAt != null) {
-                workouts.add((Workout) workout);
-            }
-        }
-        workouts.sort((left, right) -> right.startedAt.compareTo(left.startedAt));
-        Y.a_2 title = Y.f_2.b(1583372025, (N4.e_2) (titleComposer, titleChanged) -> {
-            text((Q.p_2) titleComposer, exercise.name, 0L);
+        app.ui.screens2.UiComponentsKt.NavigationHost((N4.a_2) onDismiss::invoke, Y.f_2.b(1583372025, (N4.e_2) (sheetComposer, sheetChanged) -> {
+            app.exercise.ui.ExercisePages.page(exerciseId, onDismiss::invoke, (Q.p_2) sheetComposer);
             return A4.B_2.a;
-        }, composer);
-        Y.a_2 body = Y.f_2.b(1583372026, (N4.e_2) (bodyComposer, bodyChanged) -> {
-            Q.p_2 inner = (Q.p_2) bodyComposer;
-            open(inner, "column", applyFocusable(c0.n_2.a, rememberTypedArrayState(inner)));
-            ArrayList muscles = new ArrayList(exercise.primaryMuscles);
-            muscles.addAll(exercise.secondaryMuscles);
-            if (!muscles.isEmpty()) {
-                text(inner, String.join(", ", muscles), AppColors.secondaryText);
-            }
-            int step = 1;
-            for (Object line : exercise.steps) {
-                text(inner, step++ + ". " + line, 0L);
-            }
-            text(inner, "История", 0L);
-            boolean any = false;
-            for (Workout workout : workouts) {
-                for (SessionExercise entry : workout.exercises) {
-                    String sets = exerciseId.equals(entry.exerciseId) ? setsText(entry) : "";
-                    if (!sets.isEmpty()) {
-                        any = true;
-                        text(inner, FitnessFormat.formatDateWithYear(workout.startedAt) + ": " + sets, 0L);
-                    }
-                }
-            }
-            if (!any) {
-                text(inner, "Ещё не выполнялось.", AppColors.secondaryText);
-            }
-            inner.q(true);
-            return A4.B_2.a;
-        }, composer);
-        Y.a_2 close = Y.f_2.b(1583372027, (N4.e_2) (closeComposer, closeChanged) -> {
-            M.P1_2.f(onDismiss, null, true, null, null, null, Y.f_2.b(1583372028, (N4.f_2) (scope, labelComposer, labelChanged) -> {
-                text((Q.p_2) labelComposer, "Закрыть", 0L);
-                return A4.B_2.a;
-            }, (Q.p_2) closeComposer), (Q.p_2) closeComposer, 0, 0);
-            return A4.B_2.a;
-        }, composer);
-        M.P1_2.a(onDismiss, close, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }, composer), composer, 54);
         composer.u();
     }
 

@@ -54,20 +54,21 @@ class ProgramJobsTest {
     @Test
     fun catalogSearchFilterAndDetailWithItsHistory() {
         click("Упражнения")
-        type("Поиск упражнения", "жим")
+        type("Название, мышца или снаряд", "жим")
         click("Грудь")
         assertFalse(view.dump().contains("Армейский жим стоя"))
         click("Жим штанги лёжа")
-        assertTrue(view.dump(), view.dump().contains("История") && view.dump().contains("Ещё не выполнялось."))
+        click("История")
+        assertTrue(view.dump(), view.dump().contains("Barbell Bench Press - Medium Grip") && view.dump().contains("Ещё не выполнялось."))
     }
 
     @Test
     fun createCustomExercise() {
         click("Упражнения")
-        click("Своё упражнение")
+        click("Создать упражнение")
         type("Например: Жим гантелей под углом 30°", "Жим Свенда")
         click("Сохранить")
-        type("Поиск упражнения", "свенда")
+        type("Название, мышца или снаряд", "свенда")
         assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
     }
 
@@ -107,8 +108,8 @@ class ProgramJobsTest {
         click("Добавить день")
         click("Добавить упражнение")
         click("Жим штанги лёжа")
-        click("Добавить упражнение")
         click("Подтягивания")
+        click("Добавить 2 упражнения")
     }
 
     @Test

@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeView
+import com.elrano.iron.data.SessionExercise
+import com.elrano.iron.data.Workout
+import com.elrano.iron.data.WorkoutSet
+import java.time.Duration
+import java.time.Instant
 import java.util.UUID
 
 /** The programs, exercise, progress and body jobs of the first commit's screens, by clicks on MainActivity. */
@@ -30,6 +35,7 @@ class ProgressJobsTest {
         }
     }
 
+    private val BENCH = "Barbell_Bench_Press_-_Medium_Grip"
     private lateinit var view: ComposeView
     private val app get() = RuntimeEnvironment.getApplication() as IronApp
 
@@ -51,6 +57,15 @@ class ProgressJobsTest {
     private fun type(field: String, text: String) {
         view.type(field, text)
         ShadowLooper.idleMainLooper()
+    }
+
+    /** A finished workout [daysAgo] days back with one working set of the exercise. */
+    private fun logged(daysAgo: Long, exerciseId: String, weightKg: Double, reps: Int) {
+        val at = Instant.now().minus(Duration.ofDays(daysAgo))
+        val set = WorkoutSet(UUID.randomUUID().toString(), 0, weightKg, reps, 0, 0.0, false, true, at, null, null, null)
+        val exercise = SessionExercise(UUID.randomUUID().toString(), exerciseId, 0, 90, null, listOf(), "", listOf(set), false)
+        app.store.workoutStore.put(Workout(UUID.randomUUID().toString(), "Тренировка", null, null, at, at.plusSeconds(3600), 0.0, "",
+            weightKg * reps, 1, reps, listOf(exercise), at, null, false))
     }
 
     private fun program(name: String) = app.store.programStore.values.single { it.name == name && it.deletedAt == null }
@@ -82,5 +97,31 @@ class ProgressJobsTest {
         click("Программы", "Собрать программу", "Сплит по группам · 5 дней", "Спина")
         val dump = view.dump()
         assertTrue(dump, dump.contains("Становая тяга") && dump.contains("Тяга штанги в наклоне") && !dump.contains("Удалённое упражнение"))
+    }
+
+    @Test
+    fun exercisePageWithItsTabs() {
+        logged(20, BENCH, 80.0, 5)
+        logged(3, BENCH, 90.0, 5)
+        click("Упражнения", "Жим штанги лёжа")
+        assertTrue(view.dump(), view.dump().contains("Barbell Bench Press - Medium Grip") && view.dump().contains("Как выполнять"))
+        click("Прогресс")
+        assertTrue(view.dump(), view.dump().contains(": 80.0, ") && view.dump().contains("За период: +10 кг"))
+        click("История")
+        val dump = view.dump()
+        assertTrue(dump, dump.indexOf("90 кг") in 0 until dump.indexOf("80 кг"))
+    }
+
+    @Test
+    fun ownExerciseEditedThenDeleted() {
+        click("Упражнения", "Создать упражнение")
+        type("Например: Жим гантелей под углом 30°", "Жим Свенда")
+        click("Сохранить", "Жим Свенда", "Изменить")
+        type("Например: Жим гантелей под углом 30°", "Жим Свенда узкий")
+        click("Сохранить")
+        assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда узкий\""))
+        click("Изменить", "Удалить упражнение", "Удалить")
+        type("Название, мышца или снаряд", "свенда")
+        assertTrue(view.dump(), view.dump().contains("Ничего не найдено") && !view.dump().contains("Изменить"))
     }
 }

@@ -4,8 +4,17 @@ import android.content.Context;
 
 import app.exercise.ExerciseFilter;
 import app.exercise.ExerciseInfo;
+import app.exercise.ui.ExercisePickerContent;
+import app.exercise.ui.ExerciseScreenContent2;
 import app.format.MatchVerdict;
-import app.ui2.IronScreensKt;
+import app.format.MuscleRegion;
+import app.navigation.NavigationState;
+import app.navigation.Screen;
+import app.screens.TrainerScreenContent;
+import app.ui.ScreenComposables;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.WorkoutScreenContent;
+import app.ui.screens2.UiComponentsKt;
 import app.workout.SettingsStore;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.TrainingGoal;
@@ -13,13 +22,17 @@ import com.elrano.iron.services.Notifications;
 import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import Q.m0_2;
 
 import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 
 /**
- * The exercise catalog screen and picker, and the small sections, rows and cards the program,
+ * The Exercises tab, the exercise picker, and the small sections, rows and cards the program,
  * goal and report screens share; plus the two pending values the program screens hand over.
  */
 public final class ExerciseRepository {
@@ -32,98 +45,113 @@ public final class ExerciseRepository {
     private ExerciseRepository() {
     }
 
-    /** The catalog: search field, muscle filter and the filtered list; a row click hands its id to onSelect. */
+    /**
+     * The exercise picker (ExercisePickerContent): its search, muscle filter and rows; in select mode a tap marks an
+     * exercise and «Добавить N упражнений» hands the marked ids to onSelect, otherwise a tap hands its id at once;
+     * either way onBack follows. The top bar's «+» opens the custom exercise editor.
+     */
     public static final void ExerciseListScreen(boolean selectMode, N4.a_2 onBack, N4.c_2 onSelect, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022330);
         IronApp app = IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        Object cachedFilter = composer.L();
-        if (cachedFilter == Q.l_2.a) {
-            cachedFilter = Q.d_2.N(new ExerciseFilter(null, 1), Q.S_2.n);
-            composer.g0(cachedFilter);
+        Q.d_2.v(app.getLibrary().catalog, composer);
+        Q.Y_2 filter = (Q.Y_2) ScreenComposables.state(new ExerciseFilter(null, 1), composer);
+        Q.Y_2 creating = (Q.Y_2) ScreenComposables.state(false, composer);
+        a0.t_2 selected = (a0.t_2) composer.remember(a0.t_2::new);
+        List exercises = app.getLibrary().filter((ExerciseFilter) filter.getValue());
+        new ExercisePickerContent(selectMode, onBack, selected, creating, onSelect, exercises, filter).i(composer, 0);
+        customExerciseEditor(creating, composer);
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ExerciseScreenContent2(selectMode, onBack, onSelect, changed, defaults);
         }
-        Q.Y_2 filterState = (Q.Y_2) cachedFilter;
-        ExerciseFilter filter = (ExerciseFilter) filterState.getValue();
-        ProgramScreens.openColumn(composer, androidx.compose.foundation.layout.c_2.c);
-        ProgramScreens.SearchField(0, query -> {
-            filterState.setValue(ExerciseFilter.copyWith$default((ExerciseFilter) filterState.getValue(), (String) query, null, null, null, false, 30));
-            return A4.B_2.a;
-        }, composer, filter.searchQuery, "Поиск упражнения");
-        ProgramScreens.MuscleFilter(filter, newFilter -> {
-            filterState.setValue(newFilter);
-            return A4.B_2.a;
-        }, composer, 0);
-        List exercises = app.getLibrary().filter(filter);
-        if (exercises.isEmpty()) {
-            ExerciseText("Ничего не найдено", composer, 0);
-        }
-        for (Object item : exercises) {
-            ExerciseInfo exercise = (ExerciseInfo) item;
-            ProgramScreens.ExerciseRow(exercise, () -> {
-                if (onSelect != null) {
-                    onSelect.c(exercise.id);
-                }
-                return A4.B_2.a;
-            }, composer, 0);
-        }
-        composer.q(true);
-        composer.u();
     }
 
-    /** The catalog as a sheet that picks one exercise: onPicked gets the list of picked ids (this one), then the sheet closes. */
-    public static final void exercisePicker(boolean visible, N4.a_2 onDismiss, N4.c_2 onPicked, Q.p_2 composer, int changed, int defaults) {
+    /** The picker over the screen that opens it (selectMode: several exercises at once); onPicked gets the picked ids. */
+    public static final void exercisePicker(boolean selectMode, N4.a_2 onDismiss, N4.c_2 onPicked, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1764022332);
-        if (visible) {
-            Y.a_2 list = Y.f_2.b(-1764022341, (N4.e_2) (listComposer, listChanged) -> {
-                ExerciseListScreen(true, onDismiss, id -> {
-                    onPicked.c(java.util.Collections.singletonList(id));
-                    onDismiss.b();
-                    return A4.B_2.a;
-                }, (Q.p_2) listComposer, 0, 0);
-                return A4.B_2.a;
-            }, composer);
-            M.P1_2.a(onDismiss, null, null, null, null, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-        }
+        UiComponentsKt.NavigationHost(onDismiss, Y.f_2.b(-1764022341, (N4.e_2) (listComposer, listChanged) -> {
+            ExerciseListScreen(selectMode, onDismiss, onPicked, (Q.p_2) listComposer, 0, 0);
+            return A4.B_2.a;
+        }, composer), composer, 54);
         composer.u();
     }
 
     /**
-     * The Exercises tab's root: the "Своё упражнение" button over the catalog; the button opens the
-     * custom exercise editor, a row click the exercise's detail sheet.
+     * The Exercises tab's root: under its top bar («Фильтры», «+» for an own exercise) the search header with the
+     * muscle filter and the exercises grouped by muscle group (ScreenContentLambda 2); a row opens its exercise
+     * page, «Фильтры» the filter page (WorkoutScreenContent 3).
      */
     public static final void Content(int changed, Q.p_2 composer, boolean selectMode) {
         composer.Y(-1764022342);
-        Object cached = composer.L();
-        if (cached == Q.l_2.a) {
-            cached = Q.d_2.N(null, Q.S_2.n);
-            composer.g0(cached);
+        IronApp app = IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        Q.d_2.v(app.getLibrary().catalog, composer);
+        Q.Y_2 filter = (Q.Y_2) ScreenComposables.state(new ExerciseFilter(null, 1), composer);
+        Q.Y_2 creating = (Q.Y_2) ScreenComposables.state(false, composer);
+        Q.Y_2 filtering = (Q.Y_2) ScreenComposables.state(false, composer);
+        if ((Boolean) filtering.getValue()) {
+            N4.a_2 close = () -> {
+                filtering.setValue(false);
+                return A4.B_2.a;
+            };
+            new WorkoutScreenContent(close, (N4.c_2) value -> {
+                filter.setValue(value);
+                return A4.B_2.a;
+            }, filter.getValue(), 3).invoke(composer, 0);
+            composer.u();
+            return;
         }
-        Q.Y_2 openId = (Q.Y_2) cached;
-        Object cachedEditing = composer.L();
-        if (cachedEditing == Q.l_2.a) {
-            cachedEditing = Q.d_2.N(false, Q.S_2.n);
-            composer.g0(cachedEditing);
+        List exercises = app.getLibrary().filter((ExerciseFilter) filter.getValue());
+        LinkedHashMap<MuscleRegion, ArrayList> byRegion = new LinkedHashMap<>();
+        for (MuscleRegion region : MuscleRegion.entries) {
+            byRegion.put(region, new ArrayList());
         }
-        Q.Y_2 editing = (Q.Y_2) cachedEditing;
-        M.P1_2.d(() -> {
-            editing.setValue(true);
+        for (Object exercise : exercises) {
+            byRegion.get(((ExerciseInfo) exercise).getExerciseType()).add(exercise);
+        }
+        ArrayList groups = new ArrayList();
+        for (Map.Entry<MuscleRegion, ArrayList> group : byRegion.entrySet()) {
+            if (!group.getValue().isEmpty()) {
+                groups.add(new A4.k_2(group.getKey().label, group.getValue()));
+            }
+        }
+        Y.a_2 actions = Y.f_2.b(-1764022343, (N4.f_2) (scope, actionsComposer, actionsChanged) -> {
+            M.P1_2.d(() -> {
+                filtering.setValue(true);
+                return A4.B_2.a;
+            }, null, true, null, FILTERS_ICON, (Q.p_2) actionsComposer, 0, 0);
+            new TrainerScreenContent(11, creating).h(scope, actionsComposer, 0);
             return A4.B_2.a;
-        }, null, true, null, app.exercise.ui.ComposableSingletons.iconLambda, composer, 0, 0);
-        if ((Boolean) editing.getValue()) {
+        }, composer);
+        UiComponentsKt.TopAppBar(Screen.Exercises.label, null, false, null, actions, null,
+                Y.f_2.b(-1764022344, new ScreenContentLambda(exercises, groups, navigation, filter, creating, 2), composer), composer, 0, 36);
+        customExerciseEditor(creating, composer);
+        composer.u();
+    }
+
+    /** The «Фильтры» button's icon. */
+    private static final Y.a_2 FILTERS_ICON = new Y.a_2((N4.e_2) (composer, changed) -> {
+        M.d1_2.a(new p0.e_2("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Фильтры", null,
+                AppColors.accent, (Q.p_2) composer, 48, 4);
+        return A4.B_2.a;
+    }, false, -1764022345);
+
+    /** The editor of a new own exercise while the flag is raised; closing it lowers the flag. */
+    private static void customExerciseEditor(Q.Y_2 creating, Q.p_2 composer) {
+        if ((Boolean) creating.getValue()) {
             app.exercise.ui.ExerciseDialogs.ExerciseEditDialog(null, () -> {
-                editing.setValue(false);
+                creating.setValue(false);
                 return A4.B_2.a;
             }, null, composer, 0, 5);
         }
-        ExerciseListScreen(selectMode, null, id -> {
-            openId.setValue(id);
-            return A4.B_2.a;
-        }, composer, 0, 0);
-        if (openId.getValue() != null) {
-            IronScreensKt.ExerciseDetailSheet((String) openId.getValue(), () -> {
-                openId.setValue(null);
-                return A4.B_2.a;
-            }, composer, 0);
-        }
+    }
+
+    /** A card: the content in a column scope. */
+    public static final void Card(N4.f_2 content, Q.p_2 composer) {
+        composer.Y(-1764022346);
+        ProgramScreens.openColumn(composer, androidx.compose.foundation.layout.b_2.h(c0.n_2.a, 16));
+        content.h(v.t_2.a, composer, 0);
+        composer.q(true);
         composer.u();
     }
 

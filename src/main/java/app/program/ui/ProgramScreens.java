@@ -1,6 +1,8 @@
 package app.program.ui;
 
 import app.exercise.ExerciseFilter;
+import app.exercise.ui.ExerciseRowContent;
+import app.ui.screens.ScreenActions;
 import app.exercise.ExerciseInfo;
 import app.format.MuscleRegion;
 import com.elrano.iron.IronApp;
@@ -78,28 +80,18 @@ public final class ProgramScreens {
         composer.u();
     }
 
-    /** One chip a muscle region; a click adds the region to the filter's groups or takes it out. */
+    /** One chip a muscle region; a click adds the region to the filter's groups or takes it out (ScreenActions 6). */
     public static final void MuscleFilter(ExerciseFilter filter, N4.c_2 onFilterChange, Q.p_2 composer, int changed) {
         composer.Y(-1290148522);
         openRow(composer, c0.n_2.a);
         for (MuscleRegion region : MuscleRegion.entries) {
-            boolean selected = filter.groups.contains(region);
-            N4.a_2 onClick = () -> {
-                LinkedHashSet groups = new LinkedHashSet(filter.groups);
-                if (selected) {
-                    groups.remove(region);
-                } else {
-                    groups.add(region);
-                }
-                onFilterChange.c(ExerciseFilter.copyWith$default(filter, null, groups, null, null, false, 29));
-                return A4.B_2.a;
-            };
             Y.a_2 label = Y.f_2.b(region.ordinal(), (N4.e_2) (labelComposer, labelChanged) -> {
                 M.w2_2.b(region.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         (Q.p_2) labelComposer, 0, 0, 65534);
                 return A4.B_2.a;
             }, composer);
-            M.I.a(selected, onClick, label, null, false, null, null, null, null, composer, 0);
+            M.I.a(filter.groups.contains(region), new ScreenActions(onFilterChange, filter, region, 6), label, null, false, null, null,
+                    null, null, composer, 0);
         }
         composer.q(true);
         composer.u();
@@ -110,19 +102,11 @@ public final class ProgramScreens {
         MuscleFilter(filter, onFilterChange, composer, changed);
     }
 
-    /** A clickable catalog row: the exercise's name over its muscle region. */
+    /** A catalog row (ExerciseRowContent: avatar, name, equipment and muscles); a click runs onClick. */
     public static final void ExerciseRow(ExerciseInfo exercise, N4.a_2 onClick, Q.p_2 composer, int changed) {
         composer.Y(-1290148523);
-        c0.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), false,
-                null, onClick, 7);
-        openColumn(composer, modifier);
-        M.w2_2.b(exercise.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
-        MuscleRegion region = exercise.getExerciseType();
-        if (region != null) {
-            M.w2_2.b(region.label, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    composer, 0, 0, 65530);
-        }
-        composer.q(true);
+        new ExerciseRowContent(java.util.Collections.singletonList(exercise), false, ids -> onClick.b(), () -> A4.B_2.a, null)
+                .g(null, 0, composer, 6 | 16);
         composer.u();
     }
 

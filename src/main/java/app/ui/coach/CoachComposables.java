@@ -406,35 +406,35 @@ public final class CoachComposables {
         text(app(composer).getLibrary().getExerciseName(exerciseId), composer);
     }
 
+    /** The exercise page's «История» tab. */
     public static void ExerciseHistoryScreen(String exerciseId, Q.p_2 composer, int changed) {
-        exerciseTitle(exerciseId, composer);
-        text("История", composer);
+        app.exercise.ui.ExercisePages.history(exerciseId, composer);
     }
 
+    /** The exercise page's «Прогресс» tab. */
     public static void ExerciseProgressScreen(String exerciseId, Q.p_2 composer, int changed) {
-        exerciseTitle(exerciseId, composer);
-        text("Прогресс", composer);
+        app.exercise.ui.ExercisePages.progress(exerciseId, composer);
     }
 
+    /** The exercise page; onClose leaves it. */
     public static void ExerciseDetailScreen(String exerciseId, N4.a_2 onClose, Q.p_2 composer, int changed) {
-        exerciseTitle(exerciseId, composer);
-        button("Закрыть", onClose, true, composer);
+        app.exercise.ui.ExercisePages.page(exerciseId, onClose, composer);
     }
 
     public static void ExerciseDetailRoute(String exerciseId, Q.p_2 composer, int changed) {
         exerciseTitle(exerciseId, composer);
     }
 
-    /** The coach's comments on the workout. */
-    public static void showComments(String workoutId, Q.p_2 composer, int changed) {
-        for (TrainerService.WorkoutComment comment : app(composer).getTrainer().getWorkoutComments(workoutId)) {
-            WorkoutCommentCard(comment, true, composer, 0);
-        }
+    /** The exercise page's «Техника» tab. */
+    public static void showComments(String exerciseId, Q.p_2 composer, int changed) {
+        app.exercise.ui.ExercisePages.technique(exerciseId, composer);
     }
 
     public static void WorkoutDetailScreen(String workoutId, Q.p_2 composer, int changed) {
         text("Тренировка", composer);
-        showComments(workoutId, composer, 0);
+        for (TrainerService.WorkoutComment comment : app(composer).getTrainer().getWorkoutComments(workoutId)) {
+            WorkoutCommentCard(comment, true, composer, 0);
+        }
     }
 
     public static AppState collectAppState(Q.p_2 composer) {
@@ -443,11 +443,11 @@ public final class CoachComposables {
 
     /**
      * An exercise point's value on the chart, in the chosen unit: metric position 0 is the
-     * estimated one-rep max, 1 the heaviest weight, 2 the volume.
+     * heaviest working weight, 1 the estimated one-rep max, 2 the volume (LabelMapper 15's order).
      */
     public static double pointValue(MeasureUnit unit, Q.Y_2 metricState, ExercisePoint point) {
         int metric = ((Number) metricState.getValue()).intValue();
-        double kg = metric == 0 ? point.best1RM : metric == 1 ? point.maxWeightKg : point.volumeKg;
+        double kg = metric == 0 ? point.maxWeightKg : metric == 1 ? point.best1RM : point.volumeKg;
         return kg * unit.factor();
     }
 }
