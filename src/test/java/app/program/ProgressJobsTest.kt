@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeView
+import com.elrano.iron.data.PersonalRecord
 import com.elrano.iron.data.SessionExercise
 import com.elrano.iron.data.Workout
 import com.elrano.iron.data.WorkoutSet
@@ -64,8 +65,10 @@ class ProgressJobsTest {
         val at = Instant.now().minus(Duration.ofDays(daysAgo))
         val set = WorkoutSet(UUID.randomUUID().toString(), 0, weightKg, reps, 0, 0.0, false, true, at, null, null, null)
         val exercise = SessionExercise(UUID.randomUUID().toString(), exerciseId, 0, 90, null, listOf(), "", listOf(set), false)
-        app.store.workoutStore.put(Workout(UUID.randomUUID().toString(), "Тренировка", null, null, at, at.plusSeconds(3600), 0.0, "",
-            weightKg * reps, 1, reps, listOf(exercise), at, null, false))
+        val workout = Workout(UUID.randomUUID().toString(), "Тренировка", null, null, at, at.plusSeconds(3600), 0.0, "",
+            weightKg * reps, 1, reps, listOf(exercise), at, null, false)
+        app.store.workoutStore.put(workout)
+        app.store.recordStore.put(PersonalRecord(UUID.randomUUID().toString(), exerciseId, "max_weight", weightKg, weightKg, reps, at, workout.id, false, false))
     }
 
     private fun program(name: String) = app.store.programStore.values.single { it.name == name && it.deletedAt == null }
@@ -123,5 +126,30 @@ class ProgressJobsTest {
         click("Изменить", "Удалить упражнение", "Удалить")
         type("Название, мышца или снаряд", "свенда")
         assertTrue(view.dump(), view.dump().contains("Ничего не найдено") && !view.dump().contains("Изменить"))
+    }
+
+    @Test
+    fun progressOverviewCards() {
+        logged(0, "Barbell_Squat", 100.0, 5)
+        logged(0, BENCH, 80.0, 5)
+        click("Прогресс")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Нагрузка по группам") && dump.contains("Грудь") && dump.contains("Ноги"))
+        assertTrue(dump, dump.contains(": 900\" desc=\"bar\"") && dump.contains(": 2.0\" desc=\"bar\""))
+        assertTrue(dump, dump.contains("Тренировок в месяце"))
+    }
+
+    @Test
+    fun progressExercisesAndRecords() {
+        logged(1, "Barbell_Squat", 100.0, 5)
+        logged(0, BENCH, 80.0, 5)
+        click("Прогресс", "Упражнения")
+        var dump = view.dump()
+        assertTrue(dump, dump.indexOf("Жим штанги лёжа") in 0 until dump.indexOf("Приседания со штангой"))
+        click("Рекорды")
+        dump = view.dump()
+        assertTrue(dump, dump.contains("Макс. вес: 100 кг") && dump.contains("Макс. вес: 80 кг"))
+        click("Упражнения", "Приседания со штангой")
+        assertTrue(view.dump(), view.dump().contains("Barbell Squat"))
     }
 }
