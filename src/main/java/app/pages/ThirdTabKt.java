@@ -2,17 +2,23 @@ package app.pages;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.format.FitnessFormat;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
-import app.program.ui.ExerciseRepository;
-import app.ui.screens.MeasurementSaveTask;
-import app.ui.screens.ProgramScreenLambda;
+import app.navigation.NavigationState;
+import app.navigation.StateUpdateAction;
+import app.ui.ScreenComposables;
+import app.ui.screens.DatePickerContent;
+import app.ui.screens.MeasurementDialogHost;
+import app.ui.screens.MeasurementScreen;
+import app.ui.screens.MeasurementScreensKt;
+import app.ui.screens.MeasurementsContent;
+import app.ui.screens.SettingsItemsContent;
+import app.ui.screens2.UiComponentsKt;
 import app.workout.BodyMeasurementHistory;
-import app.workout.ChartPeriod;
-import app.workout.MeasurementChange;
 import app.workout.MeasurementPeriod;
-import app.workout.MeasurementPoint;
 import app.workout.SettingsStore;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -23,135 +29,121 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The Progress tab's "Тело" page: a new measurement (a metric's value, saved for today by the
- * measurement screen's save), each metric's latest value and its change over a month, the chart
- * of the chosen metric, and every measurement, newest first.
+ * The Progress tab's "Тело" page: «Новый замер», a card a shown metric (its latest value and change; a tap opens
+ * the metric's page, StateUpdateAction 2) and every measurement (MeasurementsContent; a tap edits it); and the
+ * measurement editor (MeasurementScreen) that both open, with its date dialog and «Что измеряю».
  */
 public final class ThirdTabKt {
+    /** The editing state's value while a new measurement is entered. */
+    private static final Object NEW = new Object();
 
     private ThirdTabKt() {
     }
 
     public static final void ThirdTab(int changed, Q.p_2 composer) {
         composer.Y(-1318463800);
-        IronApp app = IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        IronApp app = app(composer);
+        NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
+        BodyMeasurementHistory history = history(app, composer);
+        Q.Y_2 editing = (Q.Y_2) ScreenComposables.state(null, composer);
+        if (editing.getValue() != null) {
+            Object edited = editing.getValue();
+            MeasurementEditor(edited == NEW ? null : (BodyMeasurement) edited, () -> {
+                editing.setValue(null);
+                return A4.B_2.a;
+            }, composer);
+            composer.u();
+            return;
+        }
+        UiComponentsKt.ActionButton("Новый замер", 0L, true, false, () -> {
+            editing.setValue(NEW);
+            return A4.B_2.a;
+        }, composer, 6, 10);
+        for (Object shown : app.getSettings().getBodyMetrics()) {
+            MeasureType type = (MeasureType) shown;
+            MeasurementScreensKt.measurementCard(type, history.latestValue(type), history.findChange(type, MeasurementPeriod.MONTH),
+                    history.withValue(type), unit, null, new StateUpdateAction(navigation, 2, type), composer, 0);
+        }
+        new MeasurementsContent(history.measurementsSince(null), editing, unit, 1).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        composer.u();
+    }
+
+    /**
+     * The measurement editor (a new one when existing is null): its date, the shown metrics' values, the note, for a
+     * stored one «Удалить замер»; saving or deleting runs onClose.
+     */
+    public static final void MeasurementEditor(BodyMeasurement existing, N4.a_2 onClose, Q.p_2 composer) {
+        composer.Y(-1318463801);
+        IronApp app = app(composer);
         SettingsStore settings = app.getSettings();
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) settings.unit.state).getValue();
-        Map docs = (Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
-        BodyMeasurementHistory history = new BodyMeasurementHistory(docs.values());
-        Q.f0_2 typeState = remember(composer, MeasureType.Weight);
-        Q.f0_2 inputState = remember(composer, "");
-        Q.f0_2 errorState = remember(composer, null);
-        Q.f0_2 periodState = remember(composer, ChartPeriod.ALL);
-        Q.f0_2 dateState = remember(composer, LocalDate.now());
-        Q.f0_2 notesState = remember(composer, "");
+        BodyMeasurementHistory history = history(app, composer);
         Object cachedScope = composer.L();
         if (cachedScope == Q.l_2.a) {
             cachedScope = new f5.c_2(kotlinx.coroutines.Dispatchers.getMain());
             composer.g0(cachedScope);
         }
-        final Object scope = cachedScope;
-        MeasureType type = (MeasureType) typeState.getValue();
-
-        ExerciseRepository.Section("Новый замер", Y.f_2.b(-1318463801, (N4.f_2) (section, inner, innerChanged) -> {
-            Q.p_2 sectionComposer = (Q.p_2) inner;
-            for (MeasureType option : MeasureType.entries) {
-                boolean selected = option == typeState.getValue();
-                M.I.a(selected, () -> {
-                    typeState.setValue(option);
-                    return A4.B_2.a;
-                }, Y.f_2.b(option.ordinal(), (N4.e_2) (labelComposer, labelChanged) -> {
-                    label((Q.p_2) labelComposer, option.label);
-                    return A4.B_2.a;
-                }, sectionComposer), null, false, null, null, null, null, sectionComposer, 0);
-            }
-            ExerciseRepository.NumberInputRow(type.label, (String) inputState.getValue(), unitLabel(type, unit), (String) errorState.getValue(),
-                    text -> {
-                        inputState.setValue(text);
-                        return A4.B_2.a;
-                    }, sectionComposer, 0);
-            M.P1_2.b((N4.a_2) () -> {
-                Double value = FitnessFormat.parseDecimal((String) inputState.getValue());
-                LinkedHashMap values = new LinkedHashMap();
-                if (value != null && value > 0.0) {
-                    values.put(type, type.getKind() == MeasureType.Kind.Mass ? value / unit.factor() : value);
+        MutableState date = mutable(existing == null ? LocalDate.now() : FitnessFormat.toLocalDate(existing.date), composer);
+        MutableState notes = mutable(existing == null ? "" : existing.notes, composer);
+        MutableState picking = mutable(false, composer);
+        MutableState choosingMetrics = mutable(false, composer);
+        MutableState selected = mutable(null, composer);
+        a0.w_2 texts = (a0.w_2) composer.remember(() -> {
+            a0.w_2 entered = new a0.w_2();
+            if (existing != null) {
+                for (Object metric : existing.getPresentMetrics()) {
+                    MeasureType type = (MeasureType) metric;
+                    double value = existing.getValue(type);
+                    entered.put(type.key, FitnessFormat.formatNumber(type.getKind() == MeasureType.Kind.Mass ? value * unit.factor() : value, 1));
                 }
-                errorState.setValue(values.isEmpty() ? "Введите значение больше нуля" : null);
-                dateState.setValue(LocalDate.now());
-                new MeasurementSaveTask(() -> {
-                    inputState.setValue("");
-                    return A4.B_2.a;
-                }, (androidx.compose.runtime.MutableState) dateState, (androidx.compose.runtime.MutableState) notesState, app, null,
-                        (f5.c_2) scope, values, settings, history).invoke();
+            }
+            return entered;
+        });
+        if ((Boolean) choosingMetrics.getValue()) {
+            new SettingsItemsContent(choosingMetrics, 0, settings).i(composer, 0);
+            composer.u();
+            return;
+        }
+        ArrayList types = new ArrayList();
+        for (Object type : MeasureType.entries) {
+            if (settings.getBodyMetrics().contains(type) || existing != null && existing.getValue((MeasureType) type) != null) {
+                types.add(type);
+            }
+        }
+        LinkedHashMap<MeasureType, Double> values = new LinkedHashMap<>();
+        for (Object item : types) {
+            MeasureType type = (MeasureType) item;
+            String text = (String) texts.get(type.key);
+            Double value = text == null ? null : FitnessFormat.parseDecimal(text);
+            if (value != null && value > 0.0) {
+                values.put(type, type.getKind() == MeasureType.Kind.Mass ? value / unit.factor() : value);
+            }
+        }
+        BodyMeasurement sameDay = existing == null ? history.measurementOn((LocalDate) date.getValue()) : null;
+        new MeasurementScreen(existing, onClose, values, history, app, settings, (f5.c_2) cachedScope, date, notes, sameDay, picking, types,
+                texts, unit, selected, choosingMetrics).invoke(composer, 0);
+        if ((Boolean) picking.getValue()) {
+            M.P0_2 picker = (M.P0_2) composer.remember(() -> new M.P0_2(((LocalDate) date.getValue()).toEpochDay() * 86_400_000L));
+            M.P1_2.a(() -> {
+                picking.setValue(false);
                 return A4.B_2.a;
-            }, null, true, null, null, null, null, null, Y.f_2.b(-1318463802, (N4.f_2) (row, labelComposer, labelChanged) -> {
-                label((Q.p_2) labelComposer, "Сохранить");
-                return A4.B_2.a;
-            }, sectionComposer), sectionComposer, 0, 0);
-            return A4.B_2.a;
-        }, composer), composer, 0);
-
-        ExerciseRepository.Section("Последние значения", Y.f_2.b(-1318463803, (N4.f_2) (section, inner, innerChanged) -> {
-            Q.p_2 sectionComposer = (Q.p_2) inner;
-            boolean any = false;
-            for (MeasureType metric : MeasureType.entries) {
-                MeasurementPoint latest = history.latestValue(metric);
-                if (latest != null) {
-                    any = true;
-                    MeasurementChange change = history.findChange(metric, MeasurementPeriod.MONTH);
-                    String line = metric.label + ": " + FitnessFormat.formatMetric(latest.value, metric, unit);
-                    if (change != null && change.getDelta() != 0.0) {
-                        line = line + " (" + (change.getDelta() > 0 ? "+" : "−") + FitnessFormat.formatMetric(Math.abs(change.getDelta()), metric, unit)
-                                + " за месяц)";
-                    }
-                    label(sectionComposer, line);
-                }
-            }
-            if (!any) {
-                ExerciseRepository.ExerciseText("Замеров пока нет.", sectionComposer, 0);
-            }
-            return A4.B_2.a;
-        }, composer), composer, 0);
-
-        java.util.List<BodyMeasurement> withValue = history.withValue(type);
-        ExerciseRepository.Section("График: " + type.label,
-                Y.f_2.b(-1318463804, new ProgramScreenLambda(withValue, type, unit, periodState, 1), composer), composer, 0);
-
-        ExerciseRepository.Section("Все замеры", Y.f_2.b(-1318463805, (N4.f_2) (section, inner, innerChanged) -> {
-            for (BodyMeasurement measurement : history.measurementsSince(null)) {
-                ArrayList parts = new ArrayList();
-                for (Object metric : measurement.getPresentMetrics()) {
-                    parts.add(((MeasureType) metric).label + " " + FitnessFormat.formatMetric(measurement.getValue((MeasureType) metric),
-                            (MeasureType) metric, unit));
-                }
-                label((Q.p_2) inner, FitnessFormat.formatDateWithYear(measurement.date) + ": " + String.join(", ", parts));
-            }
-            return A4.B_2.a;
-        }, composer), composer, 0);
+            }, new MeasurementDialogHost(picker, date, picking, 0), null, null, null, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) ->
+                    new DatePickerContent(picker, 0).invoke(v.t_2.a, dialogComposer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.u();
     }
 
-    private static String unitLabel(MeasureType type, MeasureUnit unit) {
-        switch (type.getKind()) {
-            case Mass:
-                return unit.label;
-            case Percent:
-                return "%";
-            default:
-                return "см";
-        }
+    private static BodyMeasurementHistory history(IronApp app, Q.p_2 composer) {
+        Map docs = (Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
+        return new BodyMeasurementHistory(docs.values());
     }
 
-    private static Q.f0_2 remember(Q.p_2 composer, Object initial) {
-        Object cached = composer.L();
-        if (cached == Q.l_2.a) {
-            cached = Q.d_2.N(initial, Q.S_2.n);
-            composer.g0(cached);
-        }
-        return (Q.f0_2) cached;
+    private static MutableState mutable(Object initial, Q.p_2 composer) {
+        return (MutableState) (Object) ScreenComposables.state(initial, composer);
     }
 
-    private static void label(Q.p_2 composer, String text) {
-        M.w2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    private static IronApp app(Q.p_2 composer) {
+        return IronApp.Companion.from((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 }

@@ -35,6 +35,8 @@ import app.workout.BodyMeasurementHistory;
 import app.workout.ChartPeriod;
 import app.workout.MeasurementPeriod;
 import app.workout.WorkoutSetUpdate;
+import app.pages.ThirdTabKt;
+import app.screens.ScreenContent2;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -188,25 +190,25 @@ final class DestinationScreens {
     }
 
     /**
-     * A metric's screen, as its card on the body page opens it: the latest value and its change over a
-     * month (measurementSummary), the chart of its values over the chosen period, and its values by date.
+     * A metric's screen, as its card on the body page opens it (ScreenContent2's metric page): the chart over the
+     * chosen period, the change over it («Было / Стало / Разница») and its values by date; a value opens the
+     * measurement editor.
      */
     private static void MetricScreen(MeasureType metric, IronApp app, N4.a_2 back, Q.p_2 composer) {
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
         BodyMeasurementHistory history = new BodyMeasurementHistory(docs.values());
-        java.util.List<BodyMeasurement> withValue = history.withValue(metric);
-        MutableStateHolder period = state(ChartPeriod.ALL, composer);
-        MutableStateHolder selected = state(null, composer);
-        UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, (N4.f_2) (scope, inner, changed) -> {
-            Q.p_2 body = (Q.p_2) inner;
-            MeasurementScreensKt.measurementSummary(history.latestValue(metric), history.findChange(metric, MeasurementPeriod.MONTH),
-                    withValue, null, unit, body, 0);
-            ExerciseRepository.Section("График: " + metric.label,
-                    Y.f_2.b(-465475549, new ProgramScreenLambda(withValue, metric, unit, period, 0), body), body, 0);
-            ExerciseRepository.Section("Все замеры",
-                    Y.f_2.b(-465439054, new ProgramScreenLambda(withValue, metric, unit, selected, 1), body), body, 0);
-            return A4.B_2.a;
-        }, composer), composer, 0, 52);
+        MutableStateHolder period = state(MeasurementPeriod.ALL, composer);
+        MutableStateHolder editing = state(null, composer);
+        if (editing.getValue() != null) {
+            ThirdTabKt.MeasurementEditor((BodyMeasurement) editing.getValue(), () -> {
+                editing.setValue(null);
+                return A4.B_2.a;
+            }, composer);
+            return;
+        }
+        UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, new ScreenContent2(history, metric,
+                ((MeasurementPeriod) period.getValue()).start(java.time.LocalDate.now()), (Q.Y_2) period,
+                new java.util.ArrayList(history.withValue(metric)), unit, (Q.Y_2) editing), composer), composer, 0, 52);
     }
 }

@@ -81,25 +81,6 @@ class ProgramJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Types into the first field after the node showing the given text (for fields with no label of their own). */
-    private fun typeAfter(shown: String, text: String) {
-        val nodes = ArrayList<Node>()
-        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes.drop(nodes.indexOfFirst { it.text == shown }).first { it.kind == "field" }.onValueChange!!.invoke(text)
-        ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun addBodyMeasurement() {
-        click("Прогресс")
-        click("Тело")
-        typeAfter("Новый замер", "81,5")
-        click("Сохранить")
-        val dump = view.dump()
-        assertTrue(dump, dump.contains(": Вес 81,5 кг") && dump.contains("text \"81,5 кг\""))
-    }
-
     /** Opens the template's program, adds a day with two exercises and leaves the day's editor open. */
     private fun programWithDay() {
         click("Программы")

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeView
+import standin.compose.Node
+import java.time.LocalDate
 import com.elrano.iron.data.PersonalRecord
 import com.elrano.iron.data.SessionExercise
 import com.elrano.iron.data.Workout
@@ -58,6 +60,28 @@ class ProgressJobsTest {
     private fun type(field: String, text: String) {
         view.type(field, text)
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Types into the first field after the node showing the given text (for fields with no label of their own). */
+    private fun typeAfter(shown: String, text: String) {
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes.drop(nodes.indexOfFirst { it.text == shown }).first { it.kind == "field" }.onValueChange!!.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A new measurement of weight (and the waist, when given) on the given day, through the editor and its date dialog. */
+    private fun measure(day: LocalDate, weight: String, waist: String? = null) {
+        click("Новый замер", "Дата замера")
+        val nodes = ArrayList<Node>()
+        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes.first { it.kind == "datepicker" }.onValueChange!!.invoke(day.toEpochDay() * 86_400_000L)
+        click("Готово")
+        typeAfter("Вес", weight)
+        if (waist != null) typeAfter("Талия", waist)
+        click("Сохранить")
     }
 
     /** A finished workout [daysAgo] days back with one working set of the exercise. */
@@ -151,5 +175,33 @@ class ProgressJobsTest {
         assertTrue(dump, dump.contains("Макс. вес: 100 кг") && dump.contains("Макс. вес: 80 кг"))
         click("Упражнения", "Приседания со штангой")
         assertTrue(view.dump(), view.dump().contains("Barbell Squat"))
+    }
+
+    @Test
+    fun bodyMeasurementWithTwoMetricsEditedThenDeleted() {
+        click("Прогресс", "Тело")
+        measure(LocalDate.of(2025, 3, 1), "81,5", "80")
+        var dump = view.dump()
+        assertTrue(dump, dump.contains("Вес 81,5 кг · Талия 80 см") && dump.contains("81,5 кг · 1 марта 2025"))
+        click("Вес 81,5 кг · Талия 80 см")
+        assertTrue(view.dump(), view.dump().contains("text \"Замер\""))
+        typeAfter("Вес", "80,9")
+        type("Например: после недели отпуска", "после отпуска")
+        click("Сохранить")
+        assertTrue(view.dump(), view.dump().contains("после отпуска"))
+        click("Вес 80,9 кг · Талия 80 см", "Удалить замер")
+        dump = view.dump()
+        assertTrue(dump, dump.contains("Замеров пока нет") && app.store.measurementStore.values.all { it.deletedAt != null })
+    }
+
+    @Test
+    fun metricPageFromItsCard() {
+        click("Прогресс", "Тело")
+        measure(LocalDate.of(2025, 3, 1), "82")
+        measure(LocalDate.of(2025, 3, 15), "80,5")
+        click("Вес")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("ИЗМЕНЕНИЕ ЗА ПЕРИОД") && dump.contains("Было") && dump.contains("82 кг") && dump.contains("80,5 кг"))
+        assertTrue(dump, dump.contains("1 марта 2025: 82 кг") && dump.contains("15 марта 2025: 80,5 кг"))
     }
 }

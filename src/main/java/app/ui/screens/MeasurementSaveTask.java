@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Saves the entered values as one body measurement, records which metrics are shown, and
  * optionally pushes the weight to health sync. onSaved runs only after all of these steps.
  */
-public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
+public final class MeasurementSaveTask extends O4.h_2 implements N4.a_2 {
 
     public final Map values;
 
@@ -62,7 +62,7 @@ public final class MeasurementSaveTask extends O4.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Map map = this.values;
         // With no entered values nothing is stored, settings stay as they are, and onSaved is
         // never called.

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Section bodies of the progress and program screens, by kind: 0 the period chips of a metric's
- * change, 1 a metric's measurements (a click opens one for editing), 2 the active goal's card
+ * change and the chart of its values in that period, 1 a metric's measurements (a click opens one for editing), 2 the active goal's card
  * (a click opens it), 13 the active programs (ProgramScreenLambda's list: a click opens one, a swipe asks to archive it).
  */
 public final class SectionContent implements N4.e_2, N4.f_2 {
@@ -76,6 +76,15 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
                         return A4.B_2.a;
                     }, composer), null, false, null, null, null, null, composer, 0);
                 }
+                java.time.LocalDate start = ((MeasurementPeriod) period.getValue()).start(java.time.LocalDate.now());
+                java.util.ArrayList inPeriod = new java.util.ArrayList();
+                for (Object item : (List) this.second) {
+                    if (start == null || !FitnessFormat.toLocalDate(((BodyMeasurement) item).date).isBefore(start)) {
+                        inPeriod.add(item);
+                    }
+                }
+                app.ui.charts.ChartsKt.LineChart(MeasurementChartKt.chartPoints(inPeriod, (MeasureType) this.third, (MeasureUnit) this.fourth),
+                        c0.n_2.a, 0L, false, null, MeasurementChartKt.valueLabel, composer, 196656, 92);
                 return A4.B_2.a;
             }
             case 1: {
