@@ -21,6 +21,8 @@ public class Node {
     public Boolean checked;
     public boolean enabled = true;
     public Object modifier;
+    /** A canvas's draw callback (a chart's drawer), kept with its node and never run: nothing is drawn. */
+    public Object onDraw;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -40,6 +40,8 @@ import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui4.ExerciseListUpdater;
+import app.ui4.ProgramActionCallback;
+import app.ui4.ProgramLambdas;
 import app.ui4.ProgramScreensKt;
 import app.workout.WorkoutSession;
 import app.workout.WorkoutStats;
@@ -411,7 +413,12 @@ public final class ScreenComposables {
         IronApp app = (IronApp) composer.l(LocalApp);
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
         Program program = (Program) docs.get(programId);
-        if (program == null) {
+        if (program == null || program.deletedAt != null) {
+            // Deleted on another device: «Программа удалена».
+            UiComponentsKt.TopAppBar("Программа", () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, false, null, null, null, ProgramLambdas.primaryLambda, composer, 0, 60);
             return;
         }
         MutableStateHolder name = state(program.name, composer);
@@ -442,9 +449,7 @@ public final class ScreenComposables {
             };
             UiComponentsKt.ConfirmDialog("Удалить программу?", "История выполненных тренировок останется.", "Удалить", true, null, () -> {
                 cancel.b();
-                navigation.pop();
-                ProgramScreens.withProgram(app, programId, new LabelMapper(28));
-                return A4.B_2.a;
+                return new ProgramActionCallback(app, programId, navigation, 0).invoke();
             }, cancel, composer, 0, 16);
         }
     }

@@ -52,7 +52,7 @@ public class ExerciseCatalogTest {
         for (Object exercise : found) {
             names.add(((ExerciseInfo) exercise).name);
         }
-        assertEquals(Arrays.asList("Жим гантелей лёжа", "Жим штанги лёжа"), names);
+        assertEquals(Arrays.asList("Жим гантелей лёжа", "Жим штанги лёжа", "Разведение гантелей лёжа"), names);
     }
 
     @Test

@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowLooper
 import platform.ComposeView
 import standin.compose.Node
 import java.time.LocalDate
+import app.program.ui.ProgramScreens
+import app.screens.LabelMapper
+import app.ui4.ExerciseListUpdater
 import com.elrano.iron.data.PersonalRecord
 import com.elrano.iron.data.SessionExercise
 import com.elrano.iron.data.Workout
@@ -112,9 +115,9 @@ class ProgressJobsTest {
         click("Новая программа", "Из шаблона", "Верх / Низ · 4 дня", "Программы")
         click("Новая программа", "Пустая программа")
         type("Например: Верх / низ", "Мой сплит")
-        click("Программы", "Новая программа", "Пустая программа", "Программы")
+        click("Программы", "Новая программа", "Пустая программа", "Программы", "Ниже")
         val dump = view.dump()
-        assertTrue(dump, dump.contains("Всё тело · 3 дня") && dump.contains("Верх / Низ · 4 дня") && dump.contains("Мой сплит"))
+        assertTrue(dump, dump.indexOf("Верх / Низ · 4 дня") in 0 until dump.indexOf("Всё тело · 3 дня") && dump.contains("Мой сплит"))
         // The second empty program, left untouched, is gone from the list.
         assertTrue(app.store.programStore.values.none { it.name == "Новая программа" })
     }
@@ -203,5 +206,33 @@ class ProgressJobsTest {
         val dump = view.dump()
         assertTrue(dump, dump.contains("ИЗМЕНЕНИЕ ЗА ПЕРИОД") && dump.contains("Было") && dump.contains("82 кг") && dump.contains("80,5 кг"))
         assertTrue(dump, dump.contains("1 марта 2025: 82 кг") && dump.contains("15 марта 2025: 80,5 кг"))
+    }
+
+    @Test
+    fun dayAndProgramDeletedOnAnotherDevice() {
+        click("Программы", "Собрать программу", "Всё тело · 3 дня", "День A")
+        val id = program("Всё тело · 3 дня").id
+        ProgramScreens.withProgram(app, id, ExerciseListUpdater(2, ArrayList(program("Всё тело · 3 дня").sortedDays().drop(1))))
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.dump(), view.dump().contains("День удалён"))
+        ProgramScreens.withProgram(app, id, LabelMapper(28))
+        click("Назад")
+        assertTrue(view.dump(), view.dump().contains("Программа удалена"))
+    }
+
+    @Test
+    fun filtersPageNarrowsTheCatalog() {
+        click("Упражнения", "Фильтры", "Гантели", "Блок", "Готово")
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Найдено: 10 упражнений") && dump.contains("Молотки") && dump.contains("Тяга каната к лицу") && !dump.contains("Жим штанги лёжа"))
+    }
+
+    @Test
+    fun ownExerciseMadeInThePickerIsPicked() {
+        click("Программы", "Собрать программу", "Всё тело · 3 дня", "Добавить день", "Добавить упражнение", "Создать упражнение")
+        type("Например: Жим гантелей под углом 30°", "Жим Свенда")
+        click("Сохранить", "Подтягивания", "Добавить 2 упражнения")
+        val day = program("Всё тело · 3 дня").days.single { it.title == "День 4" }
+        assertEquals(listOf("Жим Свенда", "Подтягивания"), day.sortedExercises().map { app.library.getExerciseName((it as com.elrano.iron.data.ProgramExercise).exerciseId) })
     }
 }

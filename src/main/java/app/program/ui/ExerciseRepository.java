@@ -59,7 +59,7 @@ public final class ExerciseRepository {
         a0.t_2 selected = (a0.t_2) composer.remember(a0.t_2::new);
         List exercises = app.getLibrary().filter((ExerciseFilter) filter.getValue());
         new ExercisePickerContent(selectMode, onBack, selected, creating, onSelect, exercises, filter).i(composer, 0);
-        customExerciseEditor(creating, composer);
+        customExerciseEditor(creating, new app.exercise.ui.ExerciseSelectCallback(selectMode, selected, onSelect, onBack), composer);
         m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ExerciseScreenContent2(selectMode, onBack, onSelect, changed, defaults);
@@ -125,7 +125,7 @@ public final class ExerciseRepository {
         }, composer);
         UiComponentsKt.TopAppBar(Screen.Exercises.label, null, false, null, actions, null,
                 Y.f_2.b(-1764022344, new ScreenContentLambda(exercises, groups, navigation, filter, creating, 2), composer), composer, 0, 36);
-        customExerciseEditor(creating, composer);
+        customExerciseEditor(creating, null, composer);
         composer.u();
     }
 
@@ -136,13 +136,13 @@ public final class ExerciseRepository {
         return A4.B_2.a;
     }, false, -1764022345);
 
-    /** The editor of a new own exercise while the flag is raised; closing it lowers the flag. */
-    private static void customExerciseEditor(Q.Y_2 creating, Q.p_2 composer) {
+    /** The editor of a new own exercise while the flag is raised; closing it lowers the flag; onCreated gets the new id. */
+    private static void customExerciseEditor(Q.Y_2 creating, N4.c_2 onCreated, Q.p_2 composer) {
         if ((Boolean) creating.getValue()) {
             app.exercise.ui.ExerciseDialogs.ExerciseEditDialog(null, () -> {
                 creating.setValue(false);
                 return A4.B_2.a;
-            }, null, composer, 0, 5);
+            }, onCreated, composer, 0, onCreated == null ? 5 : 1);
         }
     }
 

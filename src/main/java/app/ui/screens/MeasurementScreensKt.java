@@ -32,7 +32,11 @@ public final class MeasurementScreensKt {
             MeasurementScreens.text(composer, "замеров: " + measurements.size(), theme.AppColors.secondaryText);
         }
         composer.q(true);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new WorkoutEditorContent(type, latest, change, measurements == null ? null : new java.util.ArrayList(measurements), unit,
+                    modifier instanceof app.ui.modifier.Modifier ? (app.ui.modifier.Modifier) modifier : null, onClick, changed);
+        }
     }
 
     /** The top of a metric's screen: the latest value and its date, its change, and what is left to the target. */
@@ -69,6 +73,9 @@ public final class MeasurementScreensKt {
             text = text + " с " + FitnessFormat.formatDateWithYear(change.from.date);
         }
         MeasurementScreens.text(composer, text, delta == 0.0 ? theme.AppColors.secondaryText : theme.AppColors.accent);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentAction(change, type, unit, compact, changed, defaults);
+        }
     }
 }

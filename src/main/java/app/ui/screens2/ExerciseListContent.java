@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import app.ui4.ExerciseCountLabel;
 import app.ui4.ShiftDaysAction;
 import app.ui4.WeekNavButton;
 
@@ -32,9 +31,9 @@ public final class ExerciseListContent implements N4.e_2 {
         }
         int i = this.index;
         M.P1_2.d(new ShiftDaysAction(i, 0, this.app, this.programs), null, i > 0, null,
-                Y.f_2.b(-465309086, new WeekNavButton(i, 1), composer), composer, 196608, 26);
+                Y.f_2.b(-465309086, new WeekNavButton(i, 0), composer), composer, 196608, 26);
         M.P1_2.d(new ShiftDaysAction(i, 1, this.app, this.programs), null, i < B4.n_2.I(this.programs), null,
-                Y.f_2.b(2050571597, new ExerciseCountLabel(i, 0, this.programs), composer), composer, 196608, 26);
+                Y.f_2.b(2050571597, new app.ui4.ProgramDayContent(i, 1, this.programs), composer), composer, 196608, 26);
         return A4.B_2.a;
     }
 }
