@@ -30,7 +30,6 @@ import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
 import app.program.ui.ProgramScreens;
-import app.screens.LabelMapper;
 import app.screens.LoginScreen;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;

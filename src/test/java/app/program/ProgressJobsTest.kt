@@ -205,7 +205,9 @@ class ProgressJobsTest {
         click("Вес")
         val dump = view.dump()
         assertTrue(dump, dump.contains("ИЗМЕНЕНИЕ ЗА ПЕРИОД") && dump.contains("Было") && dump.contains("82 кг") && dump.contains("80,5 кг"))
-        assertTrue(dump, dump.contains("1 марта 2025: 82 кг") && dump.contains("15 марта 2025: 80,5 кг"))
+        assertTrue(dump, dump.contains("text \"1 марта 2025\"") && dump.contains("chart \"1 мар.: 82.0, 15 мар.: 80.5\""))
+        click("15 марта 2025")
+        assertTrue(view.dump(), view.dump().contains("text \"Замер\"") && view.dump().contains("value=\"80,5\""))
     }
 
     @Test

@@ -87,21 +87,9 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
                         c0.n_2.a, 0L, false, null, MeasurementChartKt.valueLabel, composer, 196656, 92);
                 return A4.B_2.a;
             }
-            case 1: {
-                MeasureType type = (MeasureType) this.second;
-                Q.Y_2 editing = (Q.Y_2) this.fourth;
-                for (Object item : (List) this.first) {
-                    BodyMeasurement measurement = (BodyMeasurement) item;
-                    Double value = measurement.getValue(type);
-                    String text = FitnessFormat.formatDateWithYear(measurement.date) + ": "
-                            + (value == null ? "—" : FitnessFormat.formatMetric(value, type, (MeasureUnit) this.third));
-                    M.w2_2.b(text, androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, (N4.a_2) () -> {
-                        editing.setValue(measurement);
-                        return A4.B_2.a;
-                    }, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
-                }
-                return A4.B_2.a;
-            }
+            case 1:
+                // ProgramScreenLambda 1: a row a measurement, whose click opens it for editing.
+                return new ProgramScreenLambda(this.first, this.second, this.third, (Q.Y_2) this.fourth, 1).h(v.t_2.a, composer, changed);
             default: {
                 Q.Y_2 open = (Q.Y_2) this.first;
                 ExerciseRepository.goalCard((TrainingGoal) this.second, () -> {
