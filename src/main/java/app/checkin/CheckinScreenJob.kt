@@ -1,7 +1,11 @@
 package app.checkin
 
 import Q.Y_2
+import app.checkin.openWeek as openCheckinWeek
 import com.elrano.iron.IronApp
+import com.elrano.iron.services.CheckinContext
+import com.elrano.iron.services.CheckinDraft
+import com.elrano.iron.services.TrainerService
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 
@@ -20,7 +24,10 @@ class CheckinScreenJob(
     override suspend fun run() {
         runCatching { app.checkin.refreshHistory() }
         val start = openWeek ?: app.checkin.schedule.value?.weekStart ?: return
-        CheckinSaveTask(app, start, N4.a_2 { A4.B_2.a }, draftState, contextState, coachState, busy, null).run()
+        openCheckinWeek(
+            app, start, draftState as Y_2<CheckinDraft?>, contextState as Y_2<CheckinContext?>,
+            coachState as Y_2<TrainerService.MyCoach?>, busy as Y_2<Boolean>,
+        )
         (week as Y_2<Any?>).value = start
     }
 }

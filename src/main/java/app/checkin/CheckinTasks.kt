@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * context for the week and the linked coach, each into its state. busy is set while it runs; a
  * failure leaves the states as they were and shows the service's message.
  */
-private suspend fun openWeek(
+internal suspend fun openWeek(
     app: IronApp, week: String, draftState: Y_2<CheckinDraft?>, contextState: Y_2<CheckinContext?>,
     coachState: Y_2<TrainerService.MyCoach?>, busy: Y_2<Boolean>,
 ) {
@@ -36,24 +36,37 @@ private suspend fun openWeek(
     }
 }
 
-// The launched opening of the chosen week; onDone runs once it is open.
+/**
+ * The consent page's connect (CheckinSaveAction): links to the code's coach with the chosen body and
+ * photo sharing, then runs onDone; connecting is set while it runs, and a refusal puts the app's
+ * message in error.
+ */
 class CheckinSaveTask(
     private val app: IronApp,
-    private val week: String,
+    private val code: String,
     private val onDone: N4.a_2,
-    private val draftState: Y_2<*>,
-    private val contextState: Y_2<*>,
-    private val coachState: Y_2<*>,
-    private val savingState: Y_2<*>,
+    private val connecting: Y_2<*>,
+    private val error: Y_2<*>,
+    private val shareBody: Y_2<*>,
+    private val sharePhotos: Y_2<*>,
     completion: Continuation<Any?>?,
 ) : GeneratedSuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
-        openWeek(
-            app, week, draftState as Y_2<CheckinDraft?>, contextState as Y_2<CheckinContext?>,
-            coachState as Y_2<TrainerService.MyCoach?>, savingState as Y_2<Boolean>,
-        )
-        onDone.b()
+        val busy = connecting as Y_2<Boolean>
+        val message = error as Y_2<String?>
+        busy.value = true
+        message.value = null
+        try {
+            app.trainer.connectCoach(code, shareBody.value as Boolean, sharePhotos.value as Boolean, app.api)
+            onDone.b()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = e.message
+        } finally {
+            busy.value = false
+        }
     }
 }
 

@@ -35,12 +35,12 @@ public final class VerifyAction implements Action {
 
     @Override
     public final Object invoke() {
-        // A preview that exists but has no coach name sets the error flag and stops here. With no
-        // preview at all, the submit still goes ahead.
+        // A shown preview (its coach named) sets the flag that opens the consent page and stops
+        // here. With no preview at all, the submit still goes ahead.
         MutableStateHolder mutableStateHolder = this.previewState;
         if (((TrainerService.Preview) mutableStateHolder.getValue()) != null) {
             TrainerService.Preview trainerService$Preview = (TrainerService.Preview) mutableStateHolder.getValue();
-            if ((trainerService$Preview != null ? trainerService$Preview.getCoachName() : null) == null) {
+            if ((trainerService$Preview != null ? trainerService$Preview.getCoachName() : null) != null) {
                 {
                     Boolean boolValueOf = Boolean.TRUE;
                     this.errorFlag.setValue(boolValueOf);

@@ -54,8 +54,8 @@ import runtime.MutableStateHolder;
  * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
  * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
  * the exercises, new program and trainer code screens, a check-in link's week (CheckinTarget), and the supplements ("Добавки" tile: SettingsScreen;
- * "supplements" link: ArchiveScreen), and «Мой тренер» ("mycoach" link: ScreenHolder). Screens that close through a state of their own (a flag set false, a code
- * set null) leave their destination when they do.
+ * "supplements" link: ArchiveScreen), and «Мой тренер» ("mycoach" link: ScreenHolder). Screens that close through a state of their own (a flag set false) leave
+ * their destination when they do.
  */
 final class DestinationScreens {
     private DestinationScreens() {
@@ -95,12 +95,11 @@ final class DestinationScreens {
             };
             new WorkoutScreenContent(back, app, onCreated, 5).invoke(composer, 0);
         } else if (destination instanceof TrainerCodeScreen) {
+            // A coach link's code fills the field (SaveTextCoroutine takes it from pending).
             MutableStateHolder code = state("", composer);
-            if (code.getValue() == null) {
-                navigation.pop();
-                return true;
-            }
-            CoachComposables.ConnectScreen(app, code, composer, 0);
+            Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+            CoachComposables.ConnectScreen(app, code, back, composer, 0);
         } else if (destination instanceof SettingsScreen || destination instanceof ArchiveScreen) {
             SupplementsScreen(app, back, composer);
         } else if (destination instanceof CheckinTarget) {

@@ -286,26 +286,25 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Trainer tab: the coach, or without one the connect panel; a typed code (the panel's
-     * button starts an empty one, a coach link brings its code) opens the code entry with the
-     * coach's preview.
+     * The Trainer tab: the coach, or without one the connect panel. The panel's button (the code set
+     * empty) or a coach link's code (pending) opens the code screen, the route ActionCallback 13
+     * pushes; that screen takes the link's code itself.
      */
     private static void TrainerHost(Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
         Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
         MutableStateHolder code = state(null, composer);
-        Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
-        // Each branch in its own group, so the remembered values of one never meet the other's.
-        if (code.getValue() == null) {
-            composer.W(2007094040);
-            new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-            composer.q(false);
-        } else {
-            composer.W(1832732966);
-            CoachComposables.ConnectScreen(app, code, composer, 0);
-            composer.q(false);
-        }
+        boolean open = code.getValue() != null || (pending.getValue() != null && coach.getValue() == null);
+        Q.d_2.c(open, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            if (open) {
+                code.setValue(null);
+                new app.ui4.ActionCallback(navigation, 13).b();
+            }
+            return null;
+        }, composer);
+        new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /**
@@ -649,26 +648,22 @@ public final class ScreenComposables {
     }
 
     /**
-     * The coach a code names, before linking: the code, the coach's name and about text, then
-     * connect and cancel. Run again by its recompose scope.
+     * The consent page for the coach a code names: what the coach will see, with the body and photo
+     * sharing switches (ProgramScreenLambda 18), and «Подключиться» under it (CheckinContent kind 1),
+     * which links with the chosen sharing and then runs onConnect; back runs onCancel.
      */
     public static void trainerAccessScreen(TrainerService.Preview preview, String code, kotlin.jvm.functions.Function0 onConnect,
             kotlin.jvm.functions.Function0 onCancel, Q.p_2 composer, int changed) {
-        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
-            text("Код тренера: " + code, composer);
-            text(preview.getCoachName(), composer);
-            if (preview.getAbout() != null) {
-                text(preview.getAbout(), composer);
-            }
-            Material.button(composer, onConnect, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                text("Подключиться", composer);
-                return A4.B_2.a;
-            });
-            Material.button(composer, onCancel, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                text("Отмена", composer);
-                return A4.B_2.a;
-            });
-        });
+        IronApp app = (IronApp) composer.l(LocalApp);
+        CoroutineScopeHolder scope = scope(composer);
+        MutableStateHolder connecting = state(false, composer);
+        MutableStateHolder error = state(null, composer);
+        MutableStateHolder shareBody = state(false, composer);
+        MutableStateHolder sharePhotos = state(false, composer);
+        UiComponentsKt.TopAppBar(preview.getCoachName(), (N4.a_2) onCancel, false, null, null,
+                Y.f_2.b(743828623, new app.checkin.CheckinContent(scope, app, code, (N4.a_2) onConnect, connecting, error, shareBody, sharePhotos), composer),
+                Y.f_2.b(743828624, new ProgramScreenLambda(preview, (Q.Y_2) shareBody, (Object) sharePhotos, (Object) error, 18), composer),
+                composer, 0, 28);
     }
 
     /** The nullable form of a serializer. */

@@ -6,14 +6,14 @@ import com.elrano.iron.services.TrainerService
 import java.util.concurrent.CancellationException
 
 /**
- * The coach code's check: busy while it runs. Without a preview for the typed code it looks the
- * coach up and shows the preview; with one already shown (the second press), or with connect set,
- * it links to that coach. A failure clears the preview and puts the app's own message in error
- * (an unknown code, no account, no network). The code is sent trimmed and upper-cased, as codes
- * are printed.
+ * The coach code's check: busy while it runs; it looks the coach up and shows the preview, which
+ * the continue button, pressed again, takes to the consent page. A failure clears the preview and
+ * puts the app's own message in error (an unknown code, no account, no network). The code is sent
+ * trimmed and upper-cased, as codes are printed. filled is the continue button's enabled flag, which
+ * its callers pass on; the check needs no more.
  */
 suspend fun fetchTrainerPreview(
-    connect: Boolean,
+    @Suppress("UNUSED_PARAMETER") filled: Boolean,
     app: IronApp,
     busy: Y_2<Boolean>,
     code: Y_2<String>,
@@ -25,14 +25,8 @@ suspend fun fetchTrainerPreview(
     busy.value = true
     error.value = null
     try {
-        val typed = code.value.trim().uppercase()
         val client = if (app.auth.isLoggedIn) app.api else null
-        val found = shown.value as? TrainerService.Preview ?: app.trainer.fetchCoachPreview(typed, client)
-        val confirmed = shown.value != null
-        shown.value = found
-        if ((confirmed || connect) && client != null) {
-            app.trainer.connectCoach(typed, false, false, client)
-        }
+        shown.value = app.trainer.fetchCoachPreview(code.value.trim().uppercase(), client)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -111,18 +111,6 @@ class TrainerJobsTest {
     }
 
     @Test
-    fun connectsByCoachCode() {
-        val code = "C" + UUID.randomUUID().toString().take(8)
-        server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code, "Силовой тренинг")
-        enterCode(code)
-        await("Силовой тренинг")
-        await("Проверяю…", gone = true)
-        click("Назад")
-        await("Ваш тренер")
-        assertEquals("Анна", app.trainer.myCoach.value?.displayName)
-    }
-
-    @Test
     fun unknownCodeShowsTheAppsError() {
         enterCode("NOSUCH")
         await("  " + ErrorMapper.messageFor("code_not_found"))

@@ -71,10 +71,12 @@ public final class CoachComposables {
         return (IronApp) context.getApplicationContext();
     }
 
-    /** The linked coach: name, what the client shares, and whether check-ins are paused. */
+    /** The linked coach: name (opening «Мой тренер»), what the client shares, and whether check-ins are paused. */
     public static void CoachScreen(TrainerService.MyCoach coach, Q.p_2 composer, int changed) {
         text("Ваш тренер", composer);
-        text(coach.getDisplayName(), composer);
+        // The coach's name opens «Мой тренер» (NavEventHandler 12 pushes ScreenHolder).
+        button(coach.getDisplayName(), new app.navigation.NavEventHandler((NavigationState) composer.l(ScreenComposables.LocalNavigation), 12),
+                true, composer);
         text(coach.getShareBody() ? "Видит вес и замеры" : "Вес и замеры скрыты", composer);
         text(coach.getSharePhotos() ? "Видит фото прогресса" : "Фото прогресса скрыты", composer);
         if (coach.getCheckinsPaused()) {
@@ -250,26 +252,36 @@ public final class CoachComposables {
 
     /**
      * The coach code screen: the code field with the preview card, the error line and the busy
-     * indicator, and the continue button under it, which checks the typed code and links to its
-     * coach. Back clears the code, which closes the screen.
+     * indicator, and the continue button under it, which checks the typed code and shows its coach;
+     * pressed again with the coach shown, it opens the consent page (app.checkin.TrainerScreenContent
+     * variant 0), whose connect goes back to the Trainer tab and whose cancel returns here.
      */
-    public static void ConnectScreen(IronApp app, Q.Y_2 code, Q.p_2 composer, int changed) {
+    public static void ConnectScreen(IronApp app, Q.Y_2 code, N4.a_2 back, Q.p_2 composer, int changed) {
         runtime.MutableStateHolder busy = state(false, composer);
         runtime.MutableStateHolder preview = state(null, composer);
-        runtime.MutableStateHolder noName = state(false, composer);
+        runtime.MutableStateHolder consent = state(false, composer);
         runtime.MutableStateHolder error = state(null, composer);
         coroutines.CoroutineScopeHolder scope = scope(composer);
         focus.FocusRequester focus = (focus.FocusRequester) composer.remember(focus.FocusRequester::new);
         runtime.MutableStateHolder typed = (runtime.MutableStateHolder) code;
         boolean filled = !((String) code.getValue()).trim().isEmpty();
-        N4.a_2 back = () -> {
-            code.setValue(null);
-            return A4.B_2.a;
-        };
+        if ((Boolean) consent.getValue()) {
+            composer.W(-1536457640);
+            N4.a_2 cancel = () -> {
+                consent.setValue(false);
+                return A4.B_2.a;
+            };
+            new app.checkin.TrainerScreenContent(preview.getValue(), ((String) code.getValue()).trim().toUpperCase(java.util.Locale.ROOT),
+                    back, cancel, 0, 0).invoke(composer, 0);
+            composer.q(false);
+            return;
+        }
+        composer.W(-1536457641);
         UiComponentsKt.TopAppBar("Код тренера", back, false, null, null,
-                Y.f_2.b(-1536457639, new VerifyButtonContent(busy, preview, noName, typed, error, app, scope, filled), composer),
+                Y.f_2.b(-1536457639, new VerifyButtonContent(busy, preview, consent, typed, error, app, scope, filled), composer),
                 Y.f_2.b(-1536423792, new WorkoutContent(scope, filled, app, focus, typed, busy, preview, error), composer),
                 composer, 0, 28);
+        composer.q(false);
     }
 
 
