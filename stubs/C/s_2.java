@@ -3,7 +3,7 @@ package C;
 
 import androidx.media3.common.Player;
 
-public final class s_2 {
+public final class s_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object value;
 
@@ -12,6 +12,7 @@ public final class s_2 {
         this.value = value;
     }
 
+    @Override
     public void dispose() {
         if (kind == 9) {
             ((Player) value).release();

@@ -1,12 +1,11 @@
 // Stand-in for renamed Compose helpers the check-in screens call: setting a Boolean state, and the
-// image and video previews of a file (each an image node with its word, handed to the Material stand-in).
+// image and video previews of a file, handed to the app's own viewers (FileOpenContent 1 and 0).
 package helpers;
 
 import java.io.File;
 
 import androidx.compose.runtime.MutableState;
 import standin.compose.ComposerCore;
-import standin.material.Material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
@@ -19,13 +18,13 @@ public final class ComposeHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** An image preview of the file: an image node reading "image" with the file's path. */
+    /** An image preview of the file: the chat's photo viewer. */
     public static void imagePreview(File file, ComposerCore composer, int changed) {
-        Material.icon(composer, "image", file == null ? null : file.getPath(), "image", null);
+        new app.checkin.FileOpenContent(file, 0, 1).i(composer, 0);
     }
 
-    /** A video preview of the file: an image node reading "video" with the file's path. */
+    /** A video preview of the file: the chat's video player. */
     public static void videoPreview(File file, ComposerCore composer, int changed) {
-        Material.icon(composer, "image", file == null ? null : file.getPath(), "video", null);
+        new app.checkin.FileOpenContent(file, 0, 0).i(composer, 0);
     }
 }

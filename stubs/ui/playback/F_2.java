@@ -22,6 +22,7 @@ public final class F_2 extends FrameLayout {
 
     public void setPlayer(Player player) {
         this.player = player;
+        controller.player = player;
     }
 
     public void onControllerVisibilityChanged() {

@@ -6,6 +6,7 @@ import com.elrano.iron.IronApp
 import com.elrano.iron.services.ChatMedia.Attachment
 import app.workout.BitmapScaler
 import kotlinx.coroutines.Dispatchers
+import coroutines.GeneratedSuspendLambda
 import kotlinx.coroutines.withContext
 
 private suspend fun loadAttachmentThumbnail(
@@ -37,4 +38,14 @@ private suspend fun loadAttachmentThumbnail(
             j0.h_2(scaled)
         }
     }
+}
+
+// The launched loading of a chat message's picture: a photo itself, a video's thumbnail.
+class LoadAttachmentThumbnail(
+    private val attachment: Attachment,
+    private val app: IronApp,
+    private val thumbnail: Y_2<*>,
+) : GeneratedSuspendLambda(2, null) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = loadAttachmentThumbnail(attachment, app, thumbnail as Y_2<j0.h_2?>)
 }

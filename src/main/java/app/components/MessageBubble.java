@@ -33,6 +33,6 @@ public final class MessageBubble {
     }
 
     private static void button(String label, N4.a_2 onClick, Q.p_2 composer) {
-        P1_2.d(onClick, null, true, null, new Y.a_2(new ButtonText(label), false, label.hashCode()), composer, 196608, 26);
+        P1_2.f(onClick, null, true, null, null, null, new Y.a_2(new ButtonText(label), false, label.hashCode()), composer, 805306368, 506);
     }
 }

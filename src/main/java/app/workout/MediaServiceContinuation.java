@@ -15,7 +15,7 @@ public final class MediaServiceContinuation extends G4.c_2 {
     public ChatMediaService service;
     public int state;
 
-    public MediaServiceContinuation(ChatMediaService mediaService, G4.c_2 continuation) {
+    public MediaServiceContinuation(ChatMediaService mediaService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mediaService;
     }

@@ -10,7 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.chat.ChatComposables;
 import app.checkin.ButtonText;
+import app.checkin.ChatMessageContent;
+import app.checkin.CheckinRatingLambdas;
+import app.checkin.LoadAttachmentFile;
+import app.checkin.PreviewContent;
+import com.elrano.iron.services.ChatMedia;
 import app.checkin.ChatScreenContent;
 import app.checkin.CheckinContent;
 import app.checkin.CheckinScreenContent2;
@@ -102,7 +108,10 @@ public final class CoachComposables {
     /**
      * The chat with the coach: the thread (loaded, marked read and polled while shown), and under
      * it the composer with the quote, the picked files and the text. The picker takes up to five
-     * photos or videos.
+     * photos or videos; what it refuses, or a failed delete, shows above the thread. A click on a
+     * message selects it (ScreenContentLambda 7); the client's own selected message offers
+     * «Удалить», which asks first (ChatMessageContent confirms). An opened attachment fills the
+     * screen (PreviewContent 0) until its close button.
      */
     public static void ChatScreen(ChatService.Quote quote, N4.a_2 onBack, Q.p_2 composer, int changed) {
         IronApp app = app(composer);
@@ -120,17 +129,62 @@ public final class CoachComposables {
         Q.Y_2 text = (Q.Y_2) state("", composer);
         Q.Y_2 quoteState = (Q.Y_2) state(quote, composer);
         Q.Y_2 attachments = (Q.Y_2) state(java.util.Collections.emptyList(), composer);
-        Q.Y_2 photo = (Q.Y_2) state(null, composer);
+        Q.Y_2 selected = (Q.Y_2) state(null, composer);
+        Q.Y_2 opened = (Q.Y_2) state(null, composer);
         Q.Y_2 deleting = (Q.Y_2) state(null, composer);
-        Q.Y_2 pickError = (Q.Y_2) state(null, composer);
-        e.h_2 picker = t0.c_2.E(new PickMedia(), new WorkoutActions(4, pickError, scope, context, app, attachments), composer);
+        Q.Y_2 notice = (Q.Y_2) state(null, composer);
+        e.h_2 picker = t0.c_2.E(new PickMedia(), new WorkoutActions(4, notice, scope, context, app, attachments), composer);
         Q.d_2.e(new ChatScreenJob(app, chat, null), composer, chat);
+        ChatMedia.Attachment attachment = (ChatMedia.Attachment) opened.getValue();
+        if (attachment != null) {
+            composer.W(-1784809615);
+            Q.Y_2 file = (Q.Y_2) composer.remember(() -> Q.d_2.N(null, Q.S_2.n));
+            Q.Y_2 failed = (Q.Y_2) composer.remember(() -> Q.d_2.N(false, Q.S_2.n));
+            Q.d_2.e(new LoadAttachmentFile(app, attachment, file, failed), composer, attachment);
+            functions.Action close = () -> {
+                opened.setValue(null);
+                return A4.B_2.a;
+            };
+            new PreviewContent(attachment, close, (runtime.MutableStateHolder) file, (runtime.MutableStateHolder) failed).invoke(composer, 0);
+            composer.q(false);
+            return;
+        }
+        composer.W(-1784809616);
+        ChatService.Message chosen = (ChatService.Message) selected.getValue();
+        Y.a_2 actions = null;
+        if (chosen != null && chosen.mine && !Boolean.TRUE.equals(chosen.deleted)) {
+            N4.a_2 askDelete = () -> {
+                deleting.setValue(chosen);
+                selected.setValue(null);
+                return A4.B_2.a;
+            };
+            actions = Y.f_2.b(-1784809617, (N4.f_2) (row, c, ch) -> {
+                P1_2.d(askDelete, null, true, null, CheckinRatingLambdas.RATING_SCALE, (Q.p_2) c, 196608, 26);
+                return A4.B_2.a;
+            }, composer);
+        }
         TrainerService.MyCoach coach = app.trainer.myCoach.getValue();
         String name = coach != null ? coach.getDisplayName() : "Тренер";
-        UiComponentsKt.TopAppBar(name, onBack, false, null, null, null,
-                Y.f_2.b(-1784809612, new ChatScreenContent(listState, older, scope, chat, loaded, messages, pending, canWrite,
-                        name, context, photo, deleting, status, quoteState, attachments, picker, filesEnabled, text), composer),
-                composer, 0, 60);
+        ChatScreenContent thread = new ChatScreenContent(listState, older, scope, chat, loaded, messages, pending, canWrite,
+                chosen == null ? null : chosen.id, context, selected, opened, status, quoteState, attachments, picker, filesEnabled, text);
+        UiComponentsKt.TopAppBar(name, onBack, false, null, actions, null, Y.f_2.b(-1784809612, (N4.f_2) (box, c, ch) -> {
+            if (notice.getValue() != null) {
+                ChatComposables.notice((String) notice.getValue(), (Q.p_2) c, 0);
+            }
+            return thread.h(box, c, ch);
+        }, composer), composer, 0, actions == null ? 60 : 44);
+        ChatService.Message target = (ChatService.Message) deleting.getValue();
+        if (target != null) {
+            N4.a_2 dismiss = () -> {
+                deleting.setValue(null);
+                return A4.B_2.a;
+            };
+            P1_2.a(dismiss, new ChatMessageContent(scope, chat, target, notice, deleting), null, (N4.e_2) (c, ch) -> {
+                P1_2.f(dismiss, null, false, null, null, null, CheckinRatingLambdas.CLEAR_SELECTION, (Q.p_2) c, 805306368, 510);
+                return A4.B_2.a;
+            }, CheckinRatingLambdas.CONFIRM_DELETE, CheckinRatingLambdas.REPORT_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.q(false);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.net.Uri
 import app.format.JsonCodec
 import app.workout.BitmapScaler
 import app.workout.ChatMediaUpload
+import app.workout.MediaException
+import app.workout.MediaServiceContinuation
 import app.workout.PreparedMedia
 import app.workout.RestClient
 import app.workout.RestCalls.rpc
@@ -20,10 +22,15 @@ import kotlinx.serialization.serializer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import media.muxer.VideoEncoder
 import java.util.UUID
 
 /**
- * Chat attachments: picked photos are scaled down and saved as JPEG, videos are copied with a
+ * Chat attachments: picked photos are scaled down and saved as JPEG, videos are compressed with a
  * first-frame thumbnail, then both go to the upload slot the server hands out (chat_upload_slot).
  */
 class ChatMediaService(@JvmField val app: Context) {
@@ -59,23 +66,77 @@ class ChatMediaService(@JvmField val app: Context) {
         return PreparedMedia("image", file, "image/jpeg", null, bitmap.width.toDouble(), bitmap.height.toDouble(), null)
     }
 
-    suspend fun prepareVideo(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {
-        val file = newFile("mp4")
-        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-            ?: throw IllegalArgumentException("Не удалось открыть видео")
+    /** The picked video compressed for sending: the suspend form ChatRepository calls. */
+    @JvmName("compressVideo")
+    suspend fun prepareVideo(uri: Uri): PreparedMedia =
+        suspendCoroutineUninterceptedOrReturn { prepareVideo(uri, it) }
+
+    /**
+     * The picked video compressed for sending, as a frame that MediaServiceContinuation carries
+     * across its suspensions: the pick is copied to a file, then encoded on the IO threads at scale 1
+     * and smaller ones (each SCALE_STEP of the last), at most VIDEO_ATTEMPTS times, until the encoded
+     * file fits MAX_VIDEO_BYTES. MediaException when the pick can't be read or no attempt fits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun prepareVideo(uri: Uri?, completion: Continuation<*>): Any? {
+        val frame = if (completion is MediaServiceContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.state -= Int.MIN_VALUE
+            completion
+        } else {
+            MediaServiceContinuation(this, completion)
+        }
+        var encoded: Any?
+        if (frame.state == 0) {
+            val source = newFile("mp4")
+            context.contentResolver.openInputStream(uri!!)?.use { input -> source.outputStream().use { input.copyTo(it) } }
+                ?: throw MediaException("Не удалось открыть видео")
+            frame.service = this
+            frame.file = source
+            frame.count = VIDEO_ATTEMPTS
+            frame.index = 0
+            frame.scale = 1.0
+            encoded = null
+        } else {
+            A4.a_2.e(frame.result)
+            encoded = frame.result
+        }
+        while (true) {
+            if (encoded != null) {
+                val out = encoded as File
+                if (out.length() <= MAX_VIDEO_BYTES) return frame.service.videoMedia(frame.file, out, frame.scale)
+                out.delete()
+                frame.index++
+                frame.scale *= SCALE_STEP
+            }
+            if (frame.index >= frame.count) {
+                frame.file.delete()
+                throw MediaException("Видео слишком большое даже после сжатия")
+            }
+            frame.state = 1
+            val source = frame.file
+            val scale = frame.scale
+            val encode: suspend () -> File = { withContext(Dispatchers.IO) { VideoEncoder.encode(source, scale, newFile("mp4")) } }
+            encoded = encode.startCoroutineUninterceptedOrReturn(frame as Continuation<File>)
+            if (encoded === COROUTINE_SUSPENDED) return encoded
+        }
+    }
+
+    /** The encoded video as sent: the source's size times the scale, its length and its frame at 100 ms as the thumbnail. */
+    private fun videoMedia(source: File, encoded: File, scale: Double): PreparedMedia {
         val retriever = MediaMetadataRetriever()
         try {
-            retriever.setDataSource(file.path)
+            retriever.setDataSource(source.path)
             val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toDoubleOrNull() ?: 0.0
             val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toDoubleOrNull() ?: 0.0
             val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toDoubleOrNull()?.div(1000)
-            // The thumbnail is the frame at 100 ms (getFrameAtTime takes microseconds).
+            // getFrameAtTime takes microseconds.
             val thumb = retriever.getFrameAtTime(100_000L)?.let { frame ->
                 newFile("jpg").also { out -> out.outputStream().use { BitmapScaler.scale(frame, THUMB_SIDE).compress(Bitmap.CompressFormat.JPEG, 80, it) } }
             }
-            PreparedMedia("video", file, "video/mp4", thumb, width, height, duration)
+            return PreparedMedia("video", encoded, "video/mp4", thumb, width * scale, height * scale, duration)
         } finally {
             retriever.release()
+            source.delete()
         }
     }
 
@@ -125,5 +186,8 @@ class ChatMediaService(@JvmField val app: Context) {
     companion object {
         private const val PHOTO_SIDE = 1600
         private const val THUMB_SIDE = 600
+        private const val VIDEO_ATTEMPTS = 3
+        private const val SCALE_STEP = 0.7
+        private const val MAX_VIDEO_BYTES = 25L * 1024 * 1024
     }
 }
