@@ -230,4 +230,13 @@ class ChatJobsTest {
         click("Закрыть")
         await("Вы: Видео")
     }
+
+    @Test
+    fun aVideoOverTheLimitIsCompressedAgainAtASmallerScale() = runBlocking {
+        val uri = Uri.parse("content://gallery/big.mp4")
+        val bytes = ByteArray(26 * 1024 * 1024)
+        Shadows.shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
+        val prepared = app.media.prepareVideo(uri)
+        assertEquals(Math.round(bytes.size * 0.7 * 0.7), prepared.file.length())
+    }
 }

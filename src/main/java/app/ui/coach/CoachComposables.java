@@ -26,7 +26,6 @@ import app.checkin.WeekCheckinScreen;
 import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
-import app.checkin.ChatScreenJob;
 import app.navigation.ChatRoute;
 import app.navigation.CheckinRoute;
 import app.navigation.NavigationState;
@@ -106,7 +105,7 @@ public final class CoachComposables {
     }
 
     /**
-     * The chat with the coach: the thread (loaded, marked read and polled while shown), and under
+     * The chat with the coach: the thread (loaded, marked read and polled while shown and resumed), and under
      * it the composer with the quote, the picked files and the text. The picker takes up to five
      * photos or videos; what it refuses, or a failed delete, shows above the thread. A click on a
      * message selects it (ScreenContentLambda 7); the client's own selected message offers
@@ -134,7 +133,7 @@ public final class CoachComposables {
         Q.Y_2 deleting = (Q.Y_2) state(null, composer);
         Q.Y_2 notice = (Q.Y_2) state(null, composer);
         e.h_2 picker = t0.c_2.E(new PickMedia(), new WorkoutActions(4, notice, scope, context, app, attachments), composer);
-        Q.d_2.e(new ChatScreenJob(app, chat, null), composer, chat);
+        Q.d_2.e(new app.checkin.LifecycleCollector((androidx.lifecycle.LifecycleOwner) composer.l(b2.b_2.a), app, chat), composer, chat);
         ChatMedia.Attachment attachment = (ChatMedia.Attachment) opened.getValue();
         if (attachment != null) {
             composer.W(-1784809615);
