@@ -304,6 +304,12 @@ public final class ScreenComposables {
             }
             return null;
         }, composer);
+        if (coach.getValue() != null) {
+            // A link while a coach is linked opens nothing: SaveTextCoroutine drops its code.
+            composer.W(2007094041);
+            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+            composer.q(false);
+        }
         new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
