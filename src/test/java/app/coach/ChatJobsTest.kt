@@ -66,7 +66,7 @@ class ChatJobsTest {
     fun signIn() {
         app = RuntimeEnvironment.getApplication() as IronApp
         server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code, "Силовой тренинг")
-        runBlocking { app.auth.signUp(email, "secret123") }
+        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
     }
 
     /** Starts MainActivity, signed in, and takes its compose view. */
