@@ -32,7 +32,6 @@ import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
 import app.program.ui.ProgramScreens;
-import app.screens.LabelMapper;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
 import app.ui.screens.ProgramScreenLambda;
@@ -41,6 +40,8 @@ import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui4.ExerciseListUpdater;
+import app.ui4.ProgramActionCallback;
+import app.ui4.ProgramLambdas;
 import app.ui4.ProgramScreensKt;
 import app.workout.WorkoutSession;
 import app.workout.WorkoutStats;
@@ -448,8 +449,9 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
-     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     * The Programs tab's root: under its top bar with the «+» menu (ScreenContentLambda 6: an empty program, or one
+     * from a template), the stored programs, active and archived in their order (ScreenContent2's program list), and
+     * the "Новая программа" sheet that its create button and «Из шаблона» open; a program made there opens.
      * A program swiped to the archive asks first.
      */
     private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
@@ -462,8 +464,13 @@ public final class ScreenComposables {
         }
         MutableStateHolder creating = state(false, composer);
         MutableStateHolder selection = state(null, composer);
-        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
-                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        MutableStateHolder menu = state(false, composer);
+        // Back on the list, a «Пустая программа» left untouched is removed.
+        Q.d_2.e(new app.ui4.DeleteEmptyProgramJob(app, null), composer, app);
+        UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, Y.f_2.b(1197866021,
+                new app.ui.screens.ScreenContentLambda(app, programs, (Q.Y_2) menu, navigation, (Q.Y_2) creating), composer), null,
+                Y.f_2.b(-707846042, new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app),
+                        composer), composer, 0, 36);
         if ((Boolean) creating.getValue()) {
             N4.a_2 close = () -> {
                 creating.setValue(false);
@@ -490,7 +497,12 @@ public final class ScreenComposables {
         IronApp app = (IronApp) composer.l(LocalApp);
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
         Program program = (Program) docs.get(programId);
-        if (program == null) {
+        if (program == null || program.deletedAt != null) {
+            // Deleted on another device: «Программа удалена».
+            UiComponentsKt.TopAppBar("Программа", () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, false, null, null, null, ProgramLambdas.primaryLambda, composer, 0, 60);
             return;
         }
         MutableStateHolder name = state(program.name, composer);
@@ -521,9 +533,7 @@ public final class ScreenComposables {
             };
             UiComponentsKt.ConfirmDialog("Удалить программу?", "История выполненных тренировок останется.", "Удалить", true, null, () -> {
                 cancel.b();
-                navigation.pop();
-                ProgramScreens.withProgram(app, programId, new LabelMapper(28));
-                return A4.B_2.a;
+                return new ProgramActionCallback(app, programId, navigation, 0).invoke();
             }, cancel, composer, 0, 16);
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Section bodies of the progress and program screens, by kind: 0 the period chips of a metric's
- * change, 1 a metric's measurements (a click opens one for editing), 2 the active goal's card
+ * change and the chart of its values in that period, 1 a metric's measurements (a click opens one for editing), 2 the active goal's card
  * (a click opens it), 13 the active programs (ProgramScreenLambda's list: a click opens one, a swipe asks to archive it).
  */
 public final class SectionContent implements N4.e_2, N4.f_2 {
@@ -76,23 +76,20 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
                         return A4.B_2.a;
                     }, composer), null, false, null, null, null, null, composer, 0);
                 }
-                return A4.B_2.a;
-            }
-            case 1: {
-                MeasureType type = (MeasureType) this.second;
-                Q.Y_2 editing = (Q.Y_2) this.fourth;
-                for (Object item : (List) this.first) {
-                    BodyMeasurement measurement = (BodyMeasurement) item;
-                    Double value = measurement.getValue(type);
-                    String text = FitnessFormat.formatDateWithYear(measurement.date) + ": "
-                            + (value == null ? "—" : FitnessFormat.formatMetric(value, type, (MeasureUnit) this.third));
-                    M.w2_2.b(text, androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, (N4.a_2) () -> {
-                        editing.setValue(measurement);
-                        return A4.B_2.a;
-                    }, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+                java.time.LocalDate start = ((MeasurementPeriod) period.getValue()).start(java.time.LocalDate.now());
+                java.util.ArrayList inPeriod = new java.util.ArrayList();
+                for (Object item : (List) this.second) {
+                    if (start == null || !FitnessFormat.toLocalDate(((BodyMeasurement) item).date).isBefore(start)) {
+                        inPeriod.add(item);
+                    }
                 }
+                app.ui.charts.ChartsKt.LineChart(MeasurementChartKt.chartPoints(inPeriod, (MeasureType) this.third, (MeasureUnit) this.fourth),
+                        c0.n_2.a, 0L, false, null, MeasurementChartKt.valueLabel, composer, 196656, 92);
                 return A4.B_2.a;
             }
+            case 1:
+                // ProgramScreenLambda 1: a row a measurement, whose click opens it for editing.
+                return new ProgramScreenLambda(this.first, this.second, this.third, (Q.Y_2) this.fourth, 1).h(v.t_2.a, composer, changed);
             default: {
                 Q.Y_2 open = (Q.Y_2) this.first;
                 ExerciseRepository.goalCard((TrainingGoal) this.second, () -> {

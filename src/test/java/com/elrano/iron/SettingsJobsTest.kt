@@ -227,7 +227,12 @@ class SettingsJobsTest {
         back()
         click("Прогресс")
         click("Тело")
-        view.root().find("кг").parent.children.first { it.kind == "field" }.onValueChange.invoke("81,5")
+        click("Новый замер")
+        val nodes = ArrayList<standin.compose.Node>()
+        fun walk(node: standin.compose.Node) { nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root())
+        nodes.drop(nodes.indexOfFirst { it.text == "Вес" }).first { it.kind == "field" }.onValueChange.invoke("81,5")
+        ShadowLooper.idleMainLooper()
         click("Сохранить")
     }
 
