@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.checkin.CheckinScreenContent;
-import app.exercise.ExerciseInfo;
 import app.format.FitnessFormat;
 import app.navigation.NavigationState;
 import app.navigation.Screen;
@@ -12,12 +11,10 @@ import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ScreenContent;
 import app.coach.ReportSubmitter;
 import app.format.Weekday;
-import app.program.StartDayAction;
 import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.ItemComparator;
 import app.ui.screens2.UiComponentsKt;
-import app.ui2.IronScreensKt;
 import app.ui4.ProgramActionCallback;
 import app.workout.RestPeriod;
 import app.workout.WorkoutSession;
@@ -109,7 +106,7 @@ public final class WorkoutScreens {
      * The running workout while it is expanded, under its bar: the title, back (which folds it into the
      * bar) and the workout menu (WorkoutMenuContent: rest, add an exercise, discard); the rest countdown;
      * its exercises with their sets (WorkoutListContent). A card's states open the replacement list
-     * (and from it the catalog), the superset screen and the exercise's screen; «Добавить упражнение»
+     * (and from it the catalog), the superset screen and the exercise's page (SettingsItemsContent 6); «Добавить упражнение»
      * opens the catalog (WorkoutCallback 13 adds the picks); «Удалить тренировку» and the finish
      * button ask first (SaveWorkoutAction 1 discards, 0 saves so the summary shows).
      */
@@ -143,10 +140,7 @@ public final class WorkoutScreens {
         }
         if (detail.getValue() != null) {
             composer.W(-1639657315);
-            IronScreensKt.ExerciseDetailSheet(((ExerciseInfo) detail.getValue()).id, () -> {
-                detail.setValue(null);
-                return A4.B_2.a;
-            }, composer, 0);
+            new app.ui.screens.SettingsItemsContent(detail.getValue(), (Q.Y_2) detail, 6).i(composer, 0);
             composer.q(false);
             return;
         }
@@ -183,9 +177,9 @@ public final class WorkoutScreens {
                 otherFor.setValue(null);
                 return A4.B_2.a;
             };
-            ExerciseRepository.exercisePicker(true, close, picked -> {
+            ExerciseRepository.exercisePicker(false, close, picked -> {
                 engine.swapExercise(exerciseId, (String) ((java.util.List) picked).get(0));
-                return A4.B_2.a;
+                return close.b();
             }, composer, 54, 0);
         }
         if ((Boolean) picking.getValue()) {
@@ -282,7 +276,7 @@ public final class WorkoutScreens {
      * The Today tab (ScreenContent's screen 1) under its bar (Programs, History, account): the date and
      * streak, without a coach the assistant's latest report, the running workout or today's program
      * days, the week plan, the programs, a free workout and the reports. «Начать тренировку» opens
-     * the start sheet (SectionRenderer 9: a free workout or any day of an active program).
+     * its screen (WorkoutScreenContent 4: a free workout or any day of an active program).
      */
     public static void Today(NavigationState navigation, Q.p_2 composer) {
         IronApp ironApp = (IronApp) composer.l(ScreenComposables.LocalApp);
@@ -304,17 +298,19 @@ public final class WorkoutScreens {
         Q.Y_2 coach = Q.d_2.v(ironApp.getTrainer().myCoach, composer);
         Q.Y_2 active = Q.d_2.v(ironApp.getEngine().exerciseFlow, composer);
         MutableStateHolder starting = ScreenComposables.state(false, composer);
-        UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(
-                navigation, 5), composer), null, Y.f_2.b(54807023, new ScreenContent(reports, goal, reports, ironApp, programs,
-                ironApp.getEngine().createCalculator(), coach, active, (Q.Y_2) starting), composer), composer, 0, 36);
         if ((Boolean) starting.getValue()) {
+            composer.W(-902620790);
             N4.a_2 close = () -> {
                 starting.setValue(false);
                 return A4.B_2.a;
             };
-            UiComponentsKt.Overlay(close, Y.f_2.b(-902620790, (N4.e_2) (c, flags) -> new SectionRenderer(programs, ironApp, close, 9)
-                    .h(null, c, 0), composer), composer, 0);
+            new app.ui.screens.WorkoutScreenContent(close, programs, ironApp, 4).invoke(composer, 0);
+            composer.q(false);
+            return;
         }
+        UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(
+                navigation, 5), composer), null, Y.f_2.b(54807023, new ScreenContent(reports, goal, reports, ironApp, programs,
+                ironApp.getEngine().createCalculator(), coach, active, (Q.Y_2) starting), composer), composer, 0, 36);
     }
 
     /** The saved programs that are neither deleted nor archived, in their order. */
@@ -353,7 +349,7 @@ public final class WorkoutScreens {
             for (ProgramDay day : program.days) {
                 if (day.weekdays.contains(today)) {
                     any = true;
-                    N4.a_2 start = new StartDayAction(ironApp, program, day, () -> A4.B_2.a, 5);
+                    N4.a_2 start = new app.ui.screens.ScreenActions((Object) ironApp, (Object) program, (Object) day, 8);
                     card(null, new ProgramScreenLambda((Object) day, (Object) start, (Object) program, (Object) ironApp.getLibrary(), 5),
                             composer);
                 }

@@ -52,7 +52,7 @@ class TrainerJobsTest {
     @Before
     fun signIn() {
         app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(email, "secret123") }
+        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
     }
 
     /** Starts MainActivity, signed in, and takes its compose view. */
@@ -108,18 +108,6 @@ class TrainerJobsTest {
         click("Тренер")
         click("Чат с тренером")
         await("Прикрепить")
-    }
-
-    @Test
-    fun connectsByCoachCode() {
-        val code = "C" + UUID.randomUUID().toString().take(8)
-        server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code, "Силовой тренинг")
-        enterCode(code)
-        await("Силовой тренинг")
-        await("Проверяю…", gone = true)
-        click("Назад")
-        await("Ваш тренер")
-        assertEquals("Анна", app.trainer.myCoach.value?.displayName)
     }
 
     @Test

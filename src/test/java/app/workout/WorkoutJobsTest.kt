@@ -47,7 +47,7 @@ class WorkoutJobsTest {
     @Before
     fun signIn() {
         app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123") }
+        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123"); app.consents.acceptTerms(app.api, false) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -67,14 +67,14 @@ class WorkoutJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** A free workout from Today's start sheet (Today's own free-workout row comes first), with the given exercises from the catalog. */
+    /** A free workout from Today's «Начать тренировку» screen, with the given exercises picked together from the catalog. */
     private fun freeWorkout(vararg exercises: String) {
         click("Начать тренировку")
-        clickNth("Свободная тренировка", 1)
-        for (exercise in exercises) {
-            click("Добавить упражнение")
-            click(exercise)
-        }
+        click("Свободная тренировка")
+        if (exercises.isEmpty()) return
+        click("Добавить упражнение")
+        exercises.forEach(::click)
+        click(if (exercises.size == 1) "Добавить 1 упражнение" else "Добавить 2 упражнения")
     }
 
     @Test

@@ -43,7 +43,7 @@ import app.ui.ScreenComposables;
 import app.ui.screens2.ScreenContent;
 import app.ui.screens2.SelectionIndicator;
 import app.ui.screens2.UiComponentsKt;
-import app.ui4.ExerciseMenuItem;
+import app.ui4.ProgramDayContent;
 import app.ui4.FlagSetter;
 import app.ui4.OpenProgramAction;
 import app.ui4.TitleChangeHandler;
@@ -52,7 +52,7 @@ import app.workout.MeasurementPoint;
 import app.workout.OutgoingMessage;
 import app.workout.PreferenceWriter;
 import app.workout.SettingsStore;
-import app.workout.SettingsSwitchAction;
+import app.workout.ScreenAction;
 import app.workout.ui2.ExerciseNameContent;
 
 import com.elrano.iron.IronApp;
@@ -747,7 +747,7 @@ public final class SectionRenderer implements N4.f_2 {
                         boolean invalidated4 = composer.i(settingsStore) | composer.i(ironApp);
                         Object storage3 = composer.L();
                         if (invalidated4 || storage3 == empty) {
-                            storage3 = new SettingsSwitchAction(settingsStore, ironApp, (Y_2) this.third, 3);
+                            storage3 = new ScreenAction(settingsStore, ironApp, (Y_2) this.third, 3);
                             composer.g0(storage3);
                         }
                         N4.c_2 onHealthConnectChange = (N4.c_2) storage3;
@@ -869,7 +869,7 @@ public final class SectionRenderer implements N4.f_2 {
                 composer.q(false);
                 // Each card's open handler is rebuilt when the navigation state or that program
                 // changes.
-                ProgramCard.render(program, onOpen, Y.f_2.b(-1102009362, new ProgramCardContent((IronApp) this.third, 4, program), composer), composer, 384);
+                ProgramCard.render(program, onOpen, Y.f_2.b(-1102009362, new SettingsItemsContent((IronApp) this.third, 4, program), composer), composer, 384);
                 index = nextIndex;
             }
         }
@@ -1365,7 +1365,7 @@ public final class SectionRenderer implements N4.f_2 {
             Iterator iter = SettingsStore.restPresets.iterator();
             while (iter.hasNext()) {
                 int seconds = ((Number) iter.next()).intValue();
-                Y.a_2 label = Y.f_2.b(-1828708316, new ExerciseMenuItem(seconds, 2, (SessionExercise) this.second), composer);
+                Y.a_2 label = Y.f_2.b(-1828708316, new ProgramDayContent(seconds, 2, (SessionExercise) this.second), composer);
                 composer.W(2056341144);
                 N4.c_2 onRestSelected = (N4.c_2) this.first;
                 // The item handler is rebuilt when the callback or the seconds value changes;
