@@ -12,6 +12,7 @@ import com.elrano.iron.data.SessionExercise
 import com.elrano.iron.data.Workout
 import com.elrano.iron.data.WorkoutSet
 import com.elrano.iron.services.TrainerService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -174,5 +175,22 @@ class WorkoutJobsTest {
         clickNth("Ещё", 1)
         click("Заменить: Приседания со штангой")
         assertEquals("Barbell_Squat", app.engine.activeWorkout!!.exercises.single().exerciseId)
+    }
+
+    /** A new comments event makes a notice whose target is the commented workout, which the banner opens. */
+    @Test
+    fun aCommentsNoticeTargetsItsWorkout() {
+        val trainer = app.trainer
+        var pass = 0L
+        try {
+            runBlocking {
+                trainer.pollUpdatesLoop({ mapOf("comments" to TrainerService.UpdateVersion(pass, pass, "Тренер прокомментировал тренировку")) }, {
+                    trainer.workoutComments.value = listOf(TrainerService.WorkoutComment("c1", "w9", "", "Глубже", null, false))
+                    true
+                }, { if (++pass > 1) throw CancellationException() })
+            }
+        } catch (_: CancellationException) {
+        }
+        assertEquals("w9", trainer.notice.value!!.target)
     }
 }
