@@ -19,6 +19,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -366,6 +367,27 @@ class BackendServer private constructor(private val http: HttpServer) {
         upsertRows(table, listOf(buildJsonObject { put("user_id", client.id); put("plan", plan); put("rev", nextSeq()) }), listOf("user_id"))
     }
 
+    /** The coach's terms of the client's link: the last paid day (yyyy-MM-dd) and the check-in reminders (each a key and an instant "at"). */
+    fun setCoachLink(clientEmail: String, paidUntil: String?, reminders: JsonArray) = synchronized(lock) {
+        val link = activeLink(userByEmail(clientEmail)) ?: throw IllegalStateException("no coach link")
+        update("coach_links", { it["id"] == link["id"] }) { it + mapOf("paid_until" to JsonPrimitive(paidUntil), "reminders" to reminders) }
+    }
+
+    /** The coach assigns the client a program (its name and days as the app writes them); it reaches the app by sync. Answers its id. */
+    fun assignProgram(clientEmail: String, program: JsonObject): String = synchronized(lock) {
+        val client = userByEmail(clientEmail)
+        val link = activeLink(client) ?: throw IllegalStateException("no coach link")
+        val id = program.text("id") ?: UUID.randomUUID().toString()
+        val at = now()
+        upsertRows("programs", listOf(buildJsonObject {
+            put("id", id); put("user_id", client.id); put("updated_at", at); put("deleted_at", JsonNull)
+            put("payload", JsonObject(program + mapOf("id" to JsonPrimitive(id), "coachId" to JsonPrimitive(link.text("coach_id")),
+                "coachName" to JsonPrimitive(coachById(link.text("coach_id"))?.text("display_name")), "assignedAt" to JsonPrimitive(at),
+                "updatedAt" to JsonPrimitive(at))))
+        }), listOf("id"))
+        id
+    }
+
     private fun coachFunctions() {
         function("coach_preview") { _, params ->
             val coach = coachByCode(params.text("code"))
@@ -403,6 +425,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                     put("avatar_path", coach?.text("avatar_path")); put("share_body", link.bool("share_body"))
                     put("share_photos", link.bool("share_photos")); put("checkins_paused", link.bool("checkins_paused"))
                     put("started_at", link.text("created_at")); put("linked_since", link.text("created_at")); put("about", coach?.text("about"))
+                    put("paid_until", link.text("paid_until"))
                 }
             }))
         }
@@ -528,6 +551,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 put("settings", buildJsonObject { put("photosEnabled", link.bool("share_photos")) })
                 put("healthConsent", ownRows("consents", user).firstOrNull()?.bool("health") ?: false)
                 put("schedule", schedule(user, week) ?: JsonNull)
+                if (params["include_preview"]?.jsonPrimitive?.booleanOrNull != false) put("preview", preview(user, week))
             }
         }
         function("checkin_photo_upload") { user, params ->
@@ -566,10 +590,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 put("schemaVersion", 2); put("revision", (stored?.long("revision") ?: 0L) + 1)
                 put("weekStart", week.toString()); put("weekEnd", week.plusDays(6).toString()); put("timezone", params.text("timezone") ?: timezone(user))
                 put("report", params["report"]!!); put("photos", params["photos"] ?: JsonArray(emptyList()))
-                put("snapshot", buildJsonObject {
-                    put("weekStart", week.toString()); put("timezone", params.text("timezone"))
-                    put("settings", buildJsonObject { put("photosEnabled", link.bool("share_photos")) })
-                })
+                put("snapshot", JsonObject(preview(user, week) + ("timezone" to JsonPrimitive(params.text("timezone")))))
                 put("status", "submitted"); put("reply", JsonNull); put("repliedAt", JsonNull); put("replyRead", false)
                 put("request_id", params.text("request_id")); put("rev", nextSeq())
             }
@@ -597,7 +618,69 @@ class BackendServer private constructor(private val http: HttpServer) {
             put("relationshipId", link.text("id")); put("timezone", zone.id); put("weekStart", start.toString())
             put("weekEnd", start.plusDays(6).toString()); put("state", if (done) "submitted" else "expected")
             put("validUntil", start.plusDays(9).atStartOfDay(zone).toOffsetDateTime().toString())
-            put("reminders", JsonArray(emptyList()))
+            put("reminders", JsonArray((link["reminders"] as? JsonArray).orEmpty().map {
+                JsonObject(it.jsonObject + mapOf("weekStart" to JsonPrimitive(start.toString()), "weekEnd" to JsonPrimitive(start.plusDays(6).toString())))
+            }))
+        }
+    }
+
+    /**
+     * The week as its report shows it, from the account's stored rows: the finished workouts that
+     * started in the week (completed sets, working and warm-up, tonnage) and, with the health consent,
+     * each measured value's week against the week before and its last known point.
+     */
+    private fun preview(user: User, week: LocalDate): JsonObject {
+        val zone = ZoneId.of(timezone(user))
+        val day = { at: String? ->
+            at?.let { runCatching { Instant.parse(it).atZone(zone).toLocalDate() }.getOrNull() ?: runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+        }
+        val within = { date: LocalDate?, start: LocalDate -> date != null && !date.isBefore(start) && date.isBefore(start.plusDays(7)) }
+        val payloads = { table: String -> ownRows(table, user).filter { it.text("deleted_at") == null }.mapNotNull { it["payload"] as? JsonObject } }
+        val workouts = payloads("workouts").filter { it.text("finishedAt") != null && within(day(it.text("startedAt")), week) }.sortedBy { it.text("startedAt") }
+        val done = { exercise: JsonElement -> (exercise.jsonObject["sets"] as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.bool("isCompleted") } }
+        val tonnage = { sets: List<JsonObject> -> sets.sumOf { (it.text("weightKg")?.toDoubleOrNull() ?: 0.0) * (it.text("reps")?.toDoubleOrNull() ?: 0.0) } }
+        val items = workouts.map { workout ->
+            val exercises = (workout["exercises"] as? JsonArray).orEmpty()
+            val working = exercises.flatMap(done).filter { !it.bool("isWarmup") }
+            buildJsonObject {
+                put("id", workout.text("id")); put("date", day(workout.text("startedAt")).toString()); put("title", workout.text("title"))
+                put("workingSets", working.size); put("warmupSets", exercises.flatMap(done).size - working.size); put("tonnageKg", tonnage(working))
+                put("exercises", JsonArray(exercises.map { buildJsonObject { put("exerciseId", it.jsonObject.text("exerciseId")); put("sets", JsonArray(done(it))) } }))
+            }
+        }
+        val points = payloads("measurements").mapNotNull { row -> day(row.text("date"))?.let { it to (row["values"] as? JsonObject).orEmpty() } }.sortedBy { it.first }
+        val period = { key: String, start: LocalDate ->
+            val values = points.filter { within(it.first, start) }.mapNotNull { (date, values) -> values[key]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.let { date to it } }
+            buildJsonObject {
+                put("start", start.toString()); put("end", start.plusDays(6).toString()); put("count", values.size)
+                values.takeIf { it.isNotEmpty() }?.let { put("average", it.map { v -> v.second }.average()) }
+                values.lastOrNull()?.let { (date, value) -> put("latest", buildJsonObject { put("date", date.toString()); put("value", value) }) }
+            }
+        }
+        val metrics = points.filter { !it.first.isAfter(week.plusDays(6)) }.flatMap { it.second.keys }.distinct().associateWith { key ->
+            val current = period(key, week)
+            val previous = period(key, week.minusDays(7))
+            val last = points.lastOrNull { !it.first.isAfter(week.plusDays(6)) && it.second[key] != null }
+            buildJsonObject {
+                put("current", current); put("previous", previous)
+                last?.let { (date, values) -> put("lastKnown", buildJsonObject { put("date", date.toString()); put("value", values[key]!!) }) }
+                val now = current.text("average")?.toDoubleOrNull()
+                val before = previous.text("average")?.toDoubleOrNull()
+                if (now != null && before != null) put("changeWeek", now - before)
+            }
+        }
+        val consent = ownRows("consents", user).firstOrNull()?.bool("health") ?: false
+        return buildJsonObject {
+            put("weekStart", week.toString()); put("timezone", zone.id)
+            put("settings", buildJsonObject { put("photosEnabled", activeLink(user)?.bool("share_photos") ?: false) })
+            put("training", buildJsonObject {
+                put("workouts", items.size); put("workingSets", items.sumOf { it.long("workingSets") }); put("warmupSets", items.sumOf { it.long("warmupSets") })
+                put("tonnageKg", items.sumOf { it.text("tonnageKg")!!.toDouble() }); put("planState", "not_set"); put("items", JsonArray(items))
+            })
+            put("body", buildJsonObject {
+                put("state", if (!consent) "consent_required" else if (metrics.isEmpty()) "empty" else "available")
+                if (consent) put("metrics", JsonObject(metrics))
+            })
         }
     }
 

@@ -6,13 +6,17 @@ import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.data.ProgramExercise;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
+import com.elrano.iron.services.CheckinMissed;
+import com.elrano.iron.services.CheckinNutrition;
+import com.elrano.iron.services.CheckinReport;
 
 import java.util.ArrayList;
 
 /**
  * Writes one text into the value it is applied to, by kind: 6 and 7 a program exercise's notes,
  * 8 and 9 a day's title, 10 a day's notes, 12 a program's notes, 13 its name, 14 a workout's
- * notes. Built from a session and an exercise id, it drops that exercise from the workout.
+ * notes; on a check-in report 15 the missed-training comment, 16 the nutrition adherence and 17
+ * the nutrition comment. Built from a session and an exercise id, it drops that exercise from the workout.
  */
 public class WorkoutQuery implements N4.c_2 {
     public final String text;
@@ -59,9 +63,19 @@ public class WorkoutQuery implements N4.c_2 {
                 return Program.copy((Program) value, this.text, null, false, 0, null, null, null, false, 8189);
             case 14:
                 return Workout.copyWith((Workout) value, null, this.text, 0.0, 0, 0, null, null, null, false, 0x7F7F);
-            default:
-                // The check-in draft's text kinds (15 to 17) are the check-in editor's.
-                return value;
+            case 15: {
+                CheckinReport report = (CheckinReport) value;
+                CheckinMissed missed = report.missedTraining;
+                return CheckinReport.copy(report, null, null, null, new CheckinMissed(this.text, missed == null ? null : missed.reasons), null, 23);
+            }
+            default: {
+                CheckinReport report = (CheckinReport) value;
+                CheckinNutrition nutrition = report.nutrition == null ? new CheckinNutrition(null, null, null) : report.nutrition;
+                // 16 replaces the adherence (mask 6 keeps the rest), 17 the comment (mask 3).
+                nutrition = this.kind == 16 ? CheckinNutrition.copy(nutrition, this.text, null, null, 6)
+                        : CheckinNutrition.copy(nutrition, null, null, this.text, 3);
+                return CheckinReport.copy(report, null, null, nutrition, null, null, 27);
+            }
         }
     }
 }

@@ -35,22 +35,20 @@ import java.time.LocalDate
 @JvmField val energyLabels: List<String> = listOf("Совсем без сил", "Мало сил", "Обычно", "Бодро", "Много сил")
 @JvmField val effortLabels: List<String> = listOf("Очень легко", "Легко", "Умеренно", "Тяжело", "Очень тяжело")
 @JvmField val sleepLabels: List<String> = listOf("Очень плохо", "Плохо", "Нормально", "Хорошо", "Отлично")
-@JvmField val recoveryLabels = linkedMapOf(
-    "recovered" to "Восстанавливаюсь", "partly" to "Частично", "tired" to "Не успеваю восстановиться")
 @JvmField val achievementLabels = linkedMapOf("yes" to "Да", "partly" to "Частично", "no" to "Нет")
+// The recovery card picks from achievementLabels, so the sent report reads its answer there too.
+@JvmField val recoveryLabels = achievementLabels
 @JvmField val frequencyLabels = linkedMapOf(
-    "always" to "Всегда", "mostly" to "Чаще да", "sometimes" to "Иногда", "rarely" to "Редко")
-@JvmField val nutritionLabels = linkedMapOf(
-    "on_plan" to "По плану", "mostly" to "В основном по плану", "off_plan" to "Не по плану")
+    "always" to "Всегда", "mostly" to "Чаще да", "half" to "Иногда", "rarely" to "Редко")
 @JvmField val nutritionReasonLabels = linkedMapOf(
     "time" to "Не было времени", "appetite" to "Аппетит", "events" to "Праздники и поездки", "other" to "Другое")
 @JvmField val skipReasonLabels = linkedMapOf(
     "time" to "Не было времени", "illness" to "Болезнь", "pain" to "Боль или травма", "travel" to "Поездка",
     "motivation" to "Не было желания", "other" to "Другое")
-@JvmField val issueLabels = linkedMapOf(
-    "none" to "Всё хорошо", "pain" to "Боль", "fatigue" to "Усталость", "other" to "Другое")
-@JvmField val missedLabels = linkedMapOf(
-    "none" to "Ничего не пропущено", "some" to "Часть тренировок", "all" to "Все тренировки")
+// The sent report reads each answer under the name of the table its selector picks from.
+@JvmField val nutritionLabels = frequencyLabels
+@JvmField val issueLabels = nutritionReasonLabels
+@JvmField val missedLabels = skipReasonLabels
 @JvmField val goalLabels = linkedMapOf(
     "lose_weight" to "Снизить вес", "gain_muscle" to "Набрать мышечную массу", "strength" to "Стать сильнее",
     "endurance" to "Выносливость", "health" to "Здоровье")
@@ -221,17 +219,14 @@ fun showBodyChanges(body: CheckinBody?, expanded: Boolean, composer: p_2, change
     showSection("Тело", ReportBlocks(body, expanded, diary, unit, 0), composer, 0)
 }
 
-/** The week's workouts: a count line, then one button a workout that selects it. */
+/**
+ * The week's training against the plan (SectionRenderer 17): counts, sets and tonnage in the app's
+ * unit, each exercise against the week before, and one button a workout that selects it.
+ */
 fun showWeeklyTrainings(training: CheckinTraining?, onTrainingClick: Function1<*, *>, composer: p_2, changed: Int) {
-    if (training == null) {
-        text("Тренировок нет", composer)
-        return
-    }
-    val planned = training.plannedWorkouts?.let { " из $it" } ?: ""
-    text("Тренировок: ${training.workouts}$planned", composer)
-    for (workout in training.items.orEmpty().filterIsInstance<CheckinWorkout>()) {
-        button("${workout.date} · ${workout.title ?: "Тренировка"}", { call(onTrainingClick, workout.id) }, composer)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val click = onTrainingClick as? N4.c_2 ?: N4.c_2 { (onTrainingClick as (Any?) -> Any?)(it) }
+    app.ui.screens.SectionRenderer(training, app(composer).settings.getUnit(), click).h(v.t_2.a, composer, 0)
 }
 
 fun trainingSection(training: CheckinTraining?, onTrainingClick: N4.c_2, composer: p_2, changed: Int) =
@@ -246,9 +241,12 @@ fun showWorkoutDetails(training: CheckinTraining?, selected: String?, expanded: 
     }
 }
 
-/** Energy, recovery and discomfort cards (empty while unanswered) and the note, or why they are closed. */
+/**
+ * Energy, recovery and discomfort cards (empty while unanswered), then the sleep and stress card
+ * (hours, sleep quality, stress) under its toggle, or why they are closed.
+ */
 fun showWellbeing(
-    answered: CheckinWellbeing?, healthConsent: Boolean, notes: String?, onNotesChange: Function1<*, *>,
+    answered: CheckinWellbeing?, healthConsent: Boolean, sleepText: String?, onSleepTextChange: Function1<*, *>,
     onChange: Function1<*, *>, composer: p_2, changed: Int,
 ) {
     if (!healthConsent) {
@@ -262,9 +260,13 @@ fun showWellbeing(
     showSection("Энергия", WellbeingCardBlock(0, change, wellbeing), composer, 0)
     showSection("Восстановление", WellbeingCardBlock(1, change, wellbeing), composer, 0)
     showSection("Дискомфорт", WellbeingCardBlock(2, change, wellbeing), composer, 0)
-    text("Заметки о самочувствии", composer)
-    s2_2.a(notes ?: "", onNotesChange, null, true, null, null, null, null, null, null, false, 0, 0, null, null,
-        composer, 0, 0, 0)
+    @Suppress("UNCHECKED_CAST")
+    val open = remember(composer) { Q.d_2.N(false, Q.S_2.n) } as Y_2<Boolean>
+    P1_2.f({ open.value = !open.value }, null, true, null, null, null,
+        Y.a_2(app.screens.TrainerScreenContent(21, open), false, 1669916311), composer, 805306368, 506)
+    if (open.value) {
+        showSection(null, app.ui.screens.ScreenContentLambda(sleepText, answered, onSleepTextChange, wellbeing, onChange, 8), composer, 0)
+    }
 }
 
 /** The photo card: a picker, date, upload and remove a position, with its own error line. */

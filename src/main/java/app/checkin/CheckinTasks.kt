@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.CheckinContext
 import com.elrano.iron.services.CheckinDraft
+import com.elrano.iron.services.CheckinItem
 import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.TrainerService
 import coroutines.GeneratedSuspendLambda
@@ -91,4 +92,13 @@ class ReportLoadTask(
     override suspend fun run() {
         reportLoadJob(app, app.checkin, false, loading, error, reported, itemId, week, coach)
     }
+}
+
+// The check-in screen's launched mark: the shown week's reply is marked read (checkinUploadJob).
+class ReplyReadTask(
+    private val item: CheckinItem?,
+    private val service: CheckinService,
+    completion: Continuation<Any?>?,
+) : GeneratedSuspendLambda(2, completion) {
+    override suspend fun run() = checkinUploadJob(item, false, service)
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Sets one wellbeing field per step. It builds a copy with that field replaced, passes it to
  * callback and leaves wellbeing itself unchanged.
  */
-public final class WellbeingUpdate implements Function1 {
+public final class WellbeingUpdate implements N4.c_2 {
     public final int step;
     public final Function1 callback;
     public final CheckinWellbeing wellbeing;
@@ -23,6 +23,11 @@ public final class WellbeingUpdate implements Function1 {
         this.step = i;
         this.callback = callback;
         this.wellbeing = checkinWellbeing;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

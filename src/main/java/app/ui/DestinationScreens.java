@@ -22,8 +22,8 @@ import app.navigation.SearchRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.ToggleRoute;
 import app.program.ui.ExerciseRepository;
-import app.screens.TrainerScreenContent;
 import app.ui.coach.CoachComposables;
+import app.ui.coach.CoachPages;
 import app.ui.screens.MeasurementScreensKt;
 import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens.SettingsItemsContent;
@@ -80,9 +80,9 @@ final class DestinationScreens {
             }
             new SettingsItemsContent(open, 0, app.getSettings()).i(composer, 0);
         } else if (destination instanceof ProfileRoute) {
-            MutableStateHolder settingGoal = state(false, composer);
-            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null,
-                    Y.f_2.b(-1603412651, new TrainerScreenContent(4, (Q.Y_2) settingGoal), composer), composer, 0, 52);
+            CoachPages.AssistantScreen(app, navigation, back, composer);
+        } else if (destination instanceof app.navigation.CoachReport2) {
+            CoachPages.ReportScreen(app, ((app.navigation.CoachReport2) destination).id, back, composer);
         } else if (destination instanceof BodyMetricDetail) {
             MetricScreen(((BodyMetricDetail) destination).metric, app, back, composer);
         } else if (destination instanceof ExercisesScreen) {

@@ -39,6 +39,7 @@ import app.ui.screens.ScreenActions;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
+import app.ui.coach.CoachPages;
 import app.ui4.ExerciseListUpdater;
 import app.ui4.ProgramScreensKt;
 import app.workout.WorkoutSession;
@@ -299,7 +300,9 @@ public final class ScreenComposables {
         // Each branch in its own group, so the remembered values of one never meet the other's.
         if (code.getValue() == null) {
             composer.W(2007094040);
-            new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5).
+            new app.ui.screens.ScreenContentLambda(scope(composer), app, (Q.Y_2) state(false, composer), coach, (Q.Y_2) code)
+                    .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
             composer.q(false);
         } else {
             composer.W(1832732966);
@@ -406,6 +409,14 @@ public final class ScreenComposables {
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
         Program program = (Program) docs.get(programId);
         if (program == null) {
+            return;
+        }
+        if (program.coachId != null) {
+            // The coach's program is the coach's to change: its own page.
+            CoachPages.CoachProgramScreen(app, program, navigation, () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, composer);
             return;
         }
         MutableStateHolder name = state(program.name, composer);

@@ -4,7 +4,11 @@ import android.content.Context;
 
 import app.exercise.ExerciseInfo;
 import app.format.FitnessFormat;
+import app.navigation.NavigationState;
 import app.program.ui.ExerciseRepository;
+import app.screens.TrainerScreenLambda;
+import app.ui.ScreenComposables;
+import app.ui.screens2.UiComponentsKt;
 import app.workout.FinishedSummary;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.NutritionDay;
@@ -43,33 +47,20 @@ public final class IronScreensKt {
         return androidx.compose.foundation.layout.b_2.h(modifier, 0.0F);
     }
 
-    /** The trainer's nutrition: each logged day, newest first, against the plan's macros. */
+    /**
+     * The coach's nutrition plan (TrainerScreenLambda 6), opened on a training day or a rest day; its
+     * toggle switches the day, back leaves it.
+     */
     public static final void NutritionScreen(int changed, Q.p_2 composer, boolean trainingDay) {
         composer.Y(1583372010);
         IronApp app = app(composer);
-        TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) Q.d_2.v(app.getTrainer().getNutrition(), composer).getValue();
-        TrainerService.Macros macros = plan == null ? null : trainingDay ? plan.trainingMacros : plan.restMacros;
-        ArrayList<NutritionDay> days = new ArrayList<>();
-        for (Object day : app.getStore().nutritionStore.getValues()) {
-            if (((NutritionDay) day).deletedAt == null) {
-                days.add((NutritionDay) day);
-            }
-        }
-        days.sort((left, right) -> right.date.compareTo(left.date));
-        open(composer, "column", applyFocusable(c0.n_2.a, rememberTypedArrayState(composer)));
-        if (days.isEmpty()) {
-            ExerciseRepository.ExerciseText("Пока нет записей о питании.", composer, 0);
-        } else {
-            macrosCard(days, macros, composer, 0);
-        }
-        LocalDate today = LocalDate.now();
-        for (NutritionDay day : days) {
-            DayNutritionCard(LocalDate.parse(day.date), day, macros, today, composer, 0);
-        }
-        if (plan != null && plan.recommendations != null) {
-            ExerciseRepository.ExerciseText(plan.recommendations, composer, 0);
-        }
-        composer.q(true);
+        NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        Q.Y_2 plan = Q.d_2.v(app.getTrainer().getNutrition(), composer);
+        Q.Y_2 day = (Q.Y_2) ScreenComposables.state(trainingDay, composer);
+        UiComponentsKt.TopAppBar("План питания", () -> {
+            navigation.pop();
+            return A4.B_2.a;
+        }, false, null, null, null, Y.f_2.b(-246517064, new TrainerScreenLambda(plan, day, 6), composer), composer, 0, 52);
         composer.u();
     }
 

@@ -166,7 +166,7 @@ class TrainerJobsTest {
         linkCoach()
         open()
         click("Тренер")
-        click("Еженедельный отчёт")
+        click("Чек-ины")
         click("Обновить")
         view.type("checkin.measure.weight", "80.5")
         click("Сохранить")
@@ -185,7 +185,7 @@ class TrainerJobsTest {
         await("$week · Отправлен")
         server.coachReplyToCheckin(email, "Молодец, так держать")
         click("Назад")
-        click("Еженедельный отчёт")
+        click("Чек-ины")
         await("Молодец, так держать")
         await("$week · Есть ответ")
         val mine = { table: String -> server.rows(table).filter { it["user_id"].toString().contains(app.auth.userId!!) } }

@@ -127,12 +127,16 @@ public final class ExerciseRepository {
         composer.u();
     }
 
-    /** A titled section: the title over the content, which gets a column scope. */
+    /** A titled section: the title over the content, which gets a column scope when it takes one (the report's sections take none). */
     public static final void Section(String title, Y.a_2 content, Q.p_2 composer, int changed) {
         composer.Y(-1764022333);
         ProgramScreens.openColumn(composer, c0.n_2.a);
         M.w2_2.b(title, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
-        content.invoke(v.t_2.a, composer, 6);
+        if (content.b instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(v.t_2.a, composer, 6);
+        } else {
+            content.invoke(composer, 6);
+        }
         composer.q(true);
         composer.u();
     }

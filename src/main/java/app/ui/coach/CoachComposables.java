@@ -81,6 +81,8 @@ public final class CoachComposables {
             text("Еженедельные отчёты на паузе", composer);
         }
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        // The tiles of the coach's program, the check-ins and the nutrition plan.
+        CoachPages.CoachTiles(app(composer), navigation, composer);
         // The "Добавки" tile: today's items of the coach's supplement plan; its edit opens the supplements screen.
         TrainerService trainer = app(composer).getTrainer();
         Q.Y_2 supplementPlan = Q.d_2.v(trainer.getSupplements(), composer);
@@ -89,10 +91,6 @@ public final class CoachComposables {
                 .h(c0.n_2.a, composer, 0);
         button("Чат с тренером", () -> {
             navigation.push(new ChatRoute(null));
-            return A4.B_2.a;
-        }, true, composer);
-        button("Еженедельный отчёт", () -> {
-            navigation.push(CheckinRoute.INSTANCE);
             return A4.B_2.a;
         }, true, composer);
     }
@@ -174,6 +172,8 @@ public final class CoachComposables {
             }
         }
         boolean draftMode = item == null && draft != null;
+        // The shown week's reply is marked read once it is on screen.
+        Q.d_2.e(new app.checkin.ReplyReadTask(item, service, null), composer, item);
         if (Boolean.TRUE.equals(bodyUpdate.getValue())) {
             composer.W(2003051342);
             MeasurementForm(app, scope, bodyUpdate, composer);
@@ -345,14 +345,17 @@ public final class CoachComposables {
     /** A row that opens a detail: title, summary and subtitle. */
     public static void showCommentRow(String title, p0.f_2 icon, String summary, String subtitle, c0.q_2 modifier,
             N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        text(title, composer);
-        if (summary != null) {
-            text(summary, composer);
-        }
-        if (subtitle != null) {
-            text(subtitle, composer);
-        }
-        button("Открыть", onOpen, true, composer);
+        // Without an action the row only shows; with one, a click on it opens.
+        Object row = onOpen == null ? modifier : androidx.compose.foundation.a_2.f(modifier, false, null, onOpen, 7);
+        standin.compose.Layouts.layout(composer, standin.compose.Layouts.COLUMN, row, () -> {
+            text(title, composer);
+            if (summary != null) {
+                text(summary, composer);
+            }
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+        });
     }
 
     public static void SummaryTile(String title, p0.f_2 icon, String status, String description, c0.q_2 modifier,

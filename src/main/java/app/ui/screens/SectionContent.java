@@ -93,14 +93,9 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
                 }
                 return A4.B_2.a;
             }
-            default: {
-                Q.Y_2 open = (Q.Y_2) this.first;
-                ExerciseRepository.goalCard((TrainingGoal) this.second, () -> {
-                    open.setValue(Boolean.TRUE);
-                    return A4.B_2.a;
-                }, composer, 0);
-                return A4.B_2.a;
-            }
+            default:
+                // The goal card (ProgramScreenLambda 2): its click sets the open state.
+                return new ProgramScreenLambda(this.second, (Q.Y_2) this.first, this.third, this.fourth, 2).h(v.t_2.a, composer, changed);
         }
     }
 }

@@ -558,7 +558,7 @@ class TrainerService(
     data class NutritionPlan(
         @JvmField @SerialName("training_macros") val trainingMacros: Macros? = null,
         @JvmField @SerialName("rest_macros") val restMacros: Macros? = null,
-        @JvmField val recommendations: String? = null,
+        @JvmField val recommendations: String = "",
         @JvmField @SerialName("updated_at") val updatedAt: String? = null,
         @JvmField @SerialName("training_meals") val trainingMeals: String = "",
         @JvmField @SerialName("rest_meals") val restMeals: String = "",

@@ -1,0 +1,236 @@
+package app.coach
+
+import android.content.Intent
+import android.view.ViewGroup
+import backend.BackendServer
+import com.elrano.iron.IronApp
+import com.elrano.iron.MainActivity
+import com.elrano.iron.TestBackend
+import app.format.JsonCodec
+import com.elrano.iron.data.CoachReport
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+import standin.compose.Node
+import java.util.UUID
+
+/** The coach's check-in, goal, nutrition plan, tiles, reports and program, by clicks on MainActivity's screen. */
+@RunWith(RobolectricTestRunner::class)
+class CheckinJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun backend() {
+            server = TestBackend.get()
+        }
+    }
+
+    private val email = UUID.randomUUID().toString() + "@example.com"
+    private lateinit var app: IronApp
+    private lateinit var view: ComposeView
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as IronApp
+        runBlocking { app.auth.signUp(email, "secret123") }
+    }
+
+    /** Links a new coach and opens the Trainer tab on MainActivity. */
+    private fun openCoach() {
+        val code = "C" + UUID.randomUUID().toString().take(8)
+        server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code)
+        runBlocking { app.trainer.connectCoach(code, true, true, app.api) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        click("Тренер")
+    }
+
+    /** Idles the main looper until the screen shows the text, or no longer shows it. */
+    private fun await(shown: String, gone: Boolean = false) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if ((view.root().find(shown) == null) == gone) return
+            Thread.sleep(50)
+        }
+        throw AssertionError((if (gone) "still" else "no") + " \"$shown\":\n" + view.dump())
+    }
+
+    private fun click(shown: String) {
+        await(shown)
+        view.click(shown)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types into the field that shows the text, or that stands beside it in its row. */
+    private fun type(shown: String, text: String) {
+        await(shown)
+        val found = view.root().find(shown)
+        (found.fieldTarget() ?: found.parent.children.first { it.kind == "field" }).onValueChange.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Opens this week's check-in from the coach's «Чек-ины» tile, answers its pages and sends it. */
+    private fun sendCheckin(training: () -> Unit = {}, wellbeing: () -> Unit = {}, nutrition: () -> Unit = {}) {
+        runBlocking { app.consents.setHealthConsent(app.api, true) }
+        openCoach()
+        click("Чек-ины")
+        click("Дальше")
+        training()
+        click("Дальше")
+        wellbeing()
+        click("Дальше")
+        nutrition()
+        click("Отправить отчёт")
+        await("Отправленный отчёт")
+    }
+
+    /** The Trainer tab's refresh (the coach's screen pulled down): the coach's data and a sync. */
+    private fun refresh() {
+        fun find(node: Node): Node? = if (node.kind == "refresh") node else node.children.firstNotNullOfOrNull { find(it) }
+        find(view.root())!!.click()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun checkinAnswersAreKeptInTheSentReport() {
+        sendCheckin(training = {
+            click("Болезнь")
+            type("Пояснение, если нужно", "Болел гриппом")
+        }, nutrition = {
+            click("Чаще да")
+            await("✓ Чаще да")
+            click("Аппетит")
+            type("Пояснение, если нужно", "Ел в гостях")
+        })
+        for (answer in listOf("Болезнь", "Болел гриппом", "Питание: Чаще да", "Аппетит", "Ел в гостях")) await(answer)
+    }
+
+    @Test
+    fun sleepCardAnswersReachTheReport() {
+        sendCheckin(wellbeing = {
+            click("Сон и стресс ▾")
+            type("Часов сна, 0–24", "7,5")
+            click("Высокий")
+        })
+        await("Сон: 7,5 ч")
+        await("Стресс: Высокий")
+    }
+
+    @Test
+    fun recoveryAnswerShowsUnderItsLabel() {
+        sendCheckin(wellbeing = { click("Частично") })
+        await("Восстановление: Частично")
+    }
+
+    @Test
+    fun coachsReplyIsMarkedReadWhenShown() {
+        sendCheckin()
+        server.coachReplyToCheckin(email, "Хорошая неделя")
+        click("Назад")
+        click("Чек-ины")
+        await("Хорошая неделя")
+        val mine = server.rows("checkins").single { it.toString().contains(app.auth.userId!!) }
+        repeat(100) { if (server.rows("checkins").single { it["id"] == mine["id"] }["replyRead"].toString() != "true") Thread.sleep(50) }
+        assertEquals("true", server.rows("checkins").single { it["id"] == mine["id"] }["replyRead"].toString())
+    }
+
+    @Test
+    fun goalIsSetAndRemoved() {
+        openCoach()
+        click("Сегодня")
+        click(email.substring(0, 1).uppercase())
+        click("Помощник и цель")
+        click("Задать цель")
+        click("Сила")
+        click("Упражнение")
+        click("Жим штанги лёжа")
+        type("Хочу поднять", "100")
+        click("Готово")
+        await("Сила")
+        await("100 кг")
+        assertEquals(100.0, app.store.goalStore.values.single().targetLiftKg!!, 0.0)
+        click("Изменить")
+        click("Убрать цель")
+        await("Задать цель")
+        assertTrue(app.store.goalStore.values.none { it.isActive && it.deletedAt == null })
+    }
+
+    @Test
+    fun nutritionPlanShowsTheTrainingAndTheRestDay() {
+        openCoach()
+        server.setCoachPlan(email, "nutrition_plans", Json.parseToJsonElement("""{"training_macros":{"calories":2600,"protein":160,
+            "fat":70,"carbs":320},"rest_macros":{"calories":2100,"protein":150,"fat":70,"carbs":210},"training_meals":"Овсянка и рис",
+            "rest_meals":"Творог и овощи","recommendations":"Пить воду"}""").jsonObject)
+        refresh()
+        await("2100 ккал")
+        click("Питание")
+        await("Творог и овощи")
+        await("2100 ккал")
+        click("Тренировочный")
+        await("Овсянка и рис")
+        await("2600 ккал")
+    }
+
+    @Test
+    fun coachTilesOpenTheCheckinsAndTheNutritionPlan() {
+        openCoach()
+        await("тренер ещё не выдал")
+        click("Чек-ины")
+        await("Еженедельный отчёт")
+        click("Назад")
+        server.setCoachPlan(email, "nutrition_plans", Json.parseToJsonElement("""{"rest_macros":{"calories":2100}}""").jsonObject)
+        refresh()
+        await("день отдыха")
+        click("Питание")
+        await("План питания")
+    }
+
+    @Test
+    fun reportOpensFromTheAssistantsListAndIsMarkedRead() {
+        val reports = listOf(Triple("r1", "06", "12"), Triple("r2", "13", "19")).map { (id, start, end) ->
+            JsonCodec.json.decodeFromString(CoachReport.`$serializer`.INSTANCE as KSerializer<CoachReport>, """{"id":"$id","weekStart":"2024-05-${start}T00:00:00Z",
+                "weekEnd":"2024-05-${end}T00:00:00Z","verdict":"on_track","summary":"Неделя $id","observations":[{"text":"Вес снижается"}],
+                "advice":[{"title":"Добавить шаги"}],"watchNext":"Сон"}""")
+        }
+        app.store.reportStore.putAll(reports)
+        openCoach()
+        click("Сегодня")
+        click(email.substring(0, 1).uppercase())
+        click("Помощник и цель")
+        click("Неделя r2")
+        await("Вес снижается")
+        await("Добавить шаги")
+        await("НА СЛЕДУЮЩЕЙ НЕДЕЛЕ СМОТРИМ")
+        assertTrue(app.store.reportStore.get("r2")!!.isRead)
+        assertFalse(app.store.reportStore.get("r1")!!.isRead)
+    }
+
+    @Test
+    fun coachProgramPageSwapsAnExerciseInTheChat() {
+        openCoach()
+        server.assignProgram(email, Json.parseToJsonElement("""{"name":"Сила 3×","days":[{"id":"d1","title":"День A","weekdays":[1,3],
+            "exercises":[{"id":"x1","exerciseId":"Barbell_Bench_Press_-_Medium_Grip","setCount":3,"targetRepsLow":5,"targetRepsHigh":8},
+            {"id":"x2","exerciseId":"Barbell_Squat","setCount":4,"warmupSets":2}]}]}""").jsonObject)
+        refresh()
+        click("Сила 3×")
+        await("Приседания со штангой")
+        await("Дни и упражнения меняет тренер. Не подходит упражнение — нажмите «Замена» и предложите другое в чате.")
+        view.root().find("Приседания со штангой").parent.find("Замена").clickTarget().click()
+        await("Ответ на: Приседания со штангой — День A, «Сила 3×»")
+    }
+}
