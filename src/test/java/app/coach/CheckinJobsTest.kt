@@ -99,10 +99,13 @@ class CheckinJobsTest {
         await("Отправленный отчёт")
     }
 
+    /** The first node of the kind on the screen. */
+    private fun kind(kind: String, node: Node = view.root()): Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(kind, it) }
+
     /** The Trainer tab's refresh (the coach's screen pulled down): the coach's data and a sync. */
     private fun refresh() {
-        fun find(node: Node): Node? = if (node.kind == "refresh") node else node.children.firstNotNullOfOrNull { find(it) }
-        find(view.root())!!.click()
+        kind("refresh")!!.click()
         ShadowLooper.idleMainLooper()
     }
 
@@ -135,6 +138,23 @@ class CheckinJobsTest {
     fun recoveryAnswerShowsUnderItsLabel() {
         sendCheckin(wellbeing = { click("Частично") })
         await("Восстановление: Частично")
+    }
+
+    @Test
+    fun draftIsDeletedAfterItsConfirmation() {
+        runBlocking { app.consents.setHealthConsent(app.api, true) }
+        openCoach()
+        click("Чек-ины")
+        click("Дальше")
+        click("Болезнь")
+        click("Удалить черновик")
+        await("Удалить черновик за эту неделю?")
+        kind("dialog")!!.find("Удалить черновик").clickTarget().click()
+        await("Удалить черновик за эту неделю?", gone = true)
+        await("Не заполнен")
+        click("Дальше")
+        await("Болезнь")
+        await("✓ Болезнь", gone = true)
     }
 
     @Test

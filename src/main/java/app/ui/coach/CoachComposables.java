@@ -13,7 +13,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.checkin.ButtonText;
 import app.checkin.ChatScreenContent;
 import app.checkin.CheckinContent;
+import app.checkin.CheckinScreenContent;
 import app.checkin.CheckinScreenContent2;
+import app.checkin.CheckinSurfaceLambdas;
 import app.format.MeasureType;
 import app.checkin.CheckinScreenJob;
 import app.checkin.WeekCheckinScreen;
@@ -164,13 +166,15 @@ public final class CoachComposables {
         Q.Y_2 discard = (Q.Y_2) state(false, composer);
         Q.Y_2 expanded = (Q.Y_2) state(null, composer);
         Q.c0_2 photoStyle = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
-        Q.d_2.e(new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer, service);
         CheckinItem item = null;
         for (Object each : (List) items.getValue()) {
             if (((CheckinItem) each).weekStart.equals(week.getValue())) {
                 item = (CheckinItem) each;
             }
         }
+        // Opened again by each retry, which counts up photoStyle, and once a deleted draft leaves the open week empty.
+        Q.d_2.g(photoStyle.j(), week.getValue() != null && item == null && draft == null, null,
+                new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer);
         boolean draftMode = item == null && draft != null;
         // The shown week's reply is marked read once it is on screen.
         Q.d_2.e(new app.checkin.ReplyReadTask(item, service, null), composer, item);
@@ -181,9 +185,14 @@ public final class CoachComposables {
             return;
         }
         if (week.getValue() == null) {
-            // The week is not open yet: nothing to show but the wait.
+            // The week is not open yet: the wait, or why it failed and «Повторить загрузку».
             composer.W(2003051340);
-            text("Загрузка…", composer);
+            String failed = (String) error.getValue();
+            text(failed == null ? "Загрузка…" : failed, composer);
+            if (failed != null) {
+                P1_2.f(new app.checkin.CounterAdjuster(photoStyle, 3), null, true, null, null, null, CheckinSurfaceLambdas.SETTINGS_ENTRY,
+                        composer, 805306368, 506);
+            }
             composer.q(false);
             return;
         }
@@ -196,6 +205,18 @@ public final class CoachComposables {
                         service, bodyUpdate, training, scope, week, coach, report, busy, cancel, java.time.ZoneId.systemDefault(),
                         context, error, sendError, photoStyle, loading, discard, items, expanded), composer),
                 composer, 0, 28);
+        if (Boolean.TRUE.equals(discard.getValue())) {
+            // Deleting the week's draft asks first; CheckinScreenContent 0 deletes it and closes the dialog.
+            N4.a_2 keep = () -> {
+                discard.setValue(false);
+                return A4.B_2.a;
+            };
+            P1_2.a(keep, new CheckinScreenContent(service, week, pending, context, coach, sendError, discard), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        P1_2.f(keep, null, true, null, null, null, CheckinSurfaceLambdas.REMIND_ENTRY, (Q.p_2) c, 805306368, 506);
+                        return A4.B_2.a;
+                    }, CheckinSurfaceLambdas.STATS_ENTRY, CheckinSurfaceLambdas.HISTORY_ENTRY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.q(false);
     }
 
@@ -216,6 +237,12 @@ public final class CoachComposables {
         MeasureUnit unit = (MeasureUnit) app.settings.unit.state.getValue();
         N4.a_2 close = () -> {
             open.setValue(false);
+            // The week's summary is read again, with the day's new values.
+            CheckinDraft draft = service.getDraft().getValue();
+            TrainerService.MyCoach coach = app.trainer.myCoach.getValue();
+            if (draft != null) {
+                service.refreshContext(draft.weekStart, coach == null ? null : coach.getCoachId());
+            }
             return A4.B_2.a;
         };
         text("Замеры", composer);
