@@ -1,11 +1,11 @@
 package app.actions;
 
 import app.navigation.NavigationState;
-import app.navigation.ToggleRoute;
+import app.navigation.FilterRoute;
 
 /**
- * A click that opens a screen on the current tab. Kind 2 opens the nutrition plan, on the
- * training-day targets when flag is set and on the rest-day ones otherwise.
+ * A click that opens a screen on the current tab. Kind 2 opens the coach's nutrition plan (FilterRoute),
+ * on the training day when flag is set and on the rest day otherwise.
  */
 public final class NavigateLambda implements N4.a_2 {
     public final NavigationState navigator;
@@ -23,7 +23,7 @@ public final class NavigateLambda implements N4.a_2 {
         if (this.kind != 2) {
             throw new IllegalArgumentException("No navigation of kind " + this.kind);
         }
-        this.navigator.push(new ToggleRoute(this.flag));
+        this.navigator.push(new FilterRoute(this.flag));
         return A4.B_2.a;
     }
 }

@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.actions.ScreenLambdaCache;
 import app.navigation.Transitions;
+import app.screen.DeepLinkRouter;
 import app.screens.TrainerScreenContent;
 import app.screens.ScreenContent2;
 import app.ui.screens.ScreenContent;
@@ -30,8 +32,6 @@ import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
 import app.program.ui.ProgramScreens;
-import app.screens.LabelMapper;
-import app.screens.LoginScreen;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
 import app.ui.screens.ProgramScreenLambda;
@@ -41,6 +41,8 @@ import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
 import app.ui.coach.CoachPages;
 import app.ui4.ExerciseListUpdater;
+import app.ui4.ProgramActionCallback;
+import app.ui4.ProgramLambdas;
 import app.ui4.ProgramScreensKt;
 import app.workout.WorkoutSession;
 import app.workout.WorkoutStats;
@@ -78,6 +80,8 @@ import standin.material.Material;
 public final class ScreenComposables {
     public static final Q.P0_2 LocalApp = new Q.P0_2(() -> notProvided("LocalApp"));
     public static final Q.P0_2 LocalNavigation = new Q.P0_2(() -> notProvided("LocalNavigation"));
+    /** The Progress tab's open page (0 «Обзор» … 2 «Тело»), which the "body" link sets. */
+    public static final Q.P0_2 LocalProgressPage = new Q.P0_2(() -> notProvided("LocalProgressPage"));
 
     private ScreenComposables() {
     }
@@ -92,10 +96,29 @@ public final class ScreenComposables {
      */
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
+        MutableStateHolder progressPage = state(0, composer);
+        // The "body" link opens the Progress tab (StateNavigationAction) on its body page.
+        if (Q.d_2.v(DeepLinkRouter.pendingRoute, composer).getValue() instanceof app.screen.BodyTarget) {
+            progressPage.setValue(2);
+        }
         Q.d_2.a(LocalApp.a(app), (c, flags) -> {
             // The app's screens also read the app under the first commit's own local.
             Q.d_2.a(Transitions.exitSpec.provide(app), (c2, flags2) -> {
-                Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), (Q.p_2) c2, 0);
+                Q.d_2.a(LocalProgressPage.a(progressPage), (c3, flags3) -> {
+                    Q.p_2 inner = (Q.p_2) c3;
+                    // A signed-in account that has not given the required consent passes the gate first.
+                    Object session = Q.d_2.v(app.getAuth().getCurrentSession(), inner).getValue();
+                    boolean gate = !(Boolean) Q.d_2.v(app.getConsents().getTermsAccepted(), inner).getValue()
+                            && session instanceof app.workout.SignedIn;
+                    inner.W(gate ? -1160233216 : -1160233217);
+                    if (gate) {
+                        ConsentGate(app, inner);
+                    } else {
+                        Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), inner, 0);
+                    }
+                    inner.q(false);
+                    return A4.B_2.a;
+                }, (Q.p_2) c2, 0);
                 WorkoutScreen(app, (Q.p_2) c2);
                 return A4.B_2.a;
             }, (Q.p_2) c, 0);
@@ -117,9 +140,13 @@ public final class ScreenComposables {
         return Screen.Today;
     }
 
-    /** Shown while nobody is signed in: the app's title over the sign-in and sign-up form. */
+    /**
+     * Shown while nobody is signed in: the «Аккаунт» screen (AccountScreen) over the sign-in and
+     * sign-up form; its back arrow closes the app (NavigationAction 0).
+     */
     public static void WelcomeScreen(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableStateHolder isRegistering = state(false, composer);
         MutableStateHolder email = state("", composer);
         MutableStateHolder password = state("", composer);
@@ -128,13 +155,20 @@ public final class ScreenComposables {
         MutableStateHolder passwordError = (MutableStateHolder) Q.d_2.v(app.getAuth().getLastError(), composer);
         MutableStateHolder showDialog = state(false, composer);
         MutableStateHolder loading = (MutableStateHolder) Q.d_2.v(app.getAuth().getLoading(), composer);
-        CoroutineScopeHolder scope = scope(composer);
-        boolean enabled = !(Boolean) loading.getValue();
-        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
-            text("Iron Mentor", composer);
-            new LoginScreen(isRegistering, email, password, emailError, passwordError, showDialog, enabled, scope, app,
-                    loading).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
-        });
+        new app.screens.AccountScreen(new app.screens.NavigationAction(context, 0), isRegistering, email, password, emailError,
+                passwordError, showDialog, !(Boolean) loading.getValue(), scope(composer), app, loading).invoke(composer, 0);
+    }
+
+    /**
+     * The consent gate (ScreenContent2's index 0): the required consent (terms and privacy policy)
+     * and the optional health one; «Продолжить» saves them (CoroutineLauncher 1), which opens the
+     * tabs; «Выйти из аккаунта» signs out.
+     */
+    private static void ConsentGate(IronApp app, Q.p_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ScreenContent2 gate = new ScreenContent2(context, state(false, composer), state(false, composer), scope(composer), app,
+                state(false, composer), state(null, composer));
+        UiComponentsKt.TopAppBar("Согласия", null, false, null, null, null, Y.f_2.b(-1160233218, gate, composer), composer, 0, 52);
     }
 
     /** The finished workouts that are not deleted, the latest first. */
@@ -287,53 +321,104 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Trainer tab: the coach, or without one the connect panel; a typed code (the panel's
-     * button starts an empty one, a coach link brings its code) opens the code entry with the
-     * coach's preview.
+     * The Trainer tab: the coach, or without one the connect panel. The panel's button (the code set
+     * empty) or a coach link's code (pending) opens the code screen, the route ActionCallback 13
+     * pushes; that screen takes the link's code itself.
      */
     private static void TrainerHost(Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
         Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
         MutableStateHolder code = state(null, composer);
-        Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
-        // Each branch in its own group, so the remembered values of one never meet the other's.
-        if (code.getValue() == null) {
-            composer.W(2007094040);
-            // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5).
-            new app.ui.screens.ScreenContentLambda(scope(composer), app, (Q.Y_2) state(false, composer), coach, (Q.Y_2) code)
-                    .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-            composer.q(false);
-        } else {
-            composer.W(1832732966);
-            CoachComposables.ConnectScreen(app, code, composer, 0);
+        boolean open = code.getValue() != null || (pending.getValue() != null && coach.getValue() == null);
+        Q.d_2.c(open, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            if (open) {
+                code.setValue(null);
+                new app.ui4.ActionCallback(navigation, 13).b();
+            }
+            return null;
+        }, composer);
+        if (coach.getValue() != null) {
+            // A link while a coach is linked opens nothing: SaveTextCoroutine drops its code.
+            composer.W(2007094041);
+            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
             composer.q(false);
         }
+        // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5).
+        new app.ui.screens.ScreenContentLambda(scope(composer), app, (Q.Y_2) state(false, composer), coach, (Q.Y_2) code)
+                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /**
      * The settings screen with the states its sections share: the account (signed-in state, sync
-     * status, the sign-out confirmation), the coach, the phone and the data rows. "Выйти" asks
-     * first; the confirmation signs out.
+     * status, the sign-out confirmation), the height, the coach's alert switches, the phone and the
+     * data rows. "Выйти" asks first; the confirmation signs out. "Удалить аккаунт" asks for the
+     * account's e-mail (ChoiceList's confirm runs DeleteAccountAction), "Отправить всё на сервер
+     * заново" asks first (CoroutineAction 0 marks all data for sync), and the Health Connect switch
+     * says when Health Connect is not there.
      */
     private static void SettingsHost(NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         CoroutineScopeHolder scope = scope(composer);
         MutableStateHolder signOutAsked = state(false, composer);
+        Double height = (Double) app.getSettings().heightCm.state.getValue();
+        MutableStateHolder healthUnavailable = state(false, composer);
+        MutableStateHolder deleting = state(false, composer);
+        MutableStateHolder deleteEmail = state("", composer);
+        MutableStateHolder deleteAsked = state(false, composer);
+        MutableStateHolder deleteError = state(null, composer);
+        MutableStateHolder resyncing = state(false, composer);
+        MutableStateHolder resyncAsked = state(false, composer);
         app.actions.SettingsScreen settings = new app.actions.SettingsScreen(app, scope, navigation,
                 Q.d_2.v(app.getAuth().getCurrentSession(), composer), app.getAuth().getUserId(),
-                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(), state("", composer),
+                Q.d_2.v(app.getSync().getStatusFlow(), composer), signOutAsked, app.getSettings(),
+                state(height == null ? "" : String.valueOf(Math.round(height)), composer),
                 Q.d_2.v(app.getTrainer().myCoach, composer), Q.d_2.v(app.getTrainer().chatInfo, composer),
-                state(java.util.Collections.emptyMap(), composer), state(false, composer), context, state(false, composer),
-                state(false, composer), state(false, composer), state(false, composer), state(false, composer));
+                Q.d_2.v(com.elrano.iron.services.TrainerAlertsManager.INSTANCE.getKindSettings(), composer), healthUnavailable, context,
+                deleting, deleteEmail, deleteAsked, resyncing, resyncAsked);
         UiComponentsKt.TopAppBar("Настройки", back, false, null, null, null, Y.f_2.b(1155750199, settings, composer), composer, 0, 52);
-        if ((Boolean) signOutAsked.getValue()) {
-            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
-                    () -> {
-                        signOutAsked.setValue(false);
-                        return A4.B_2.a;
-                    }, composer, 0, 18);
+        signOutDialog(scope, app, signOutAsked, composer);
+        if ((Boolean) deleteAsked.getValue()) {
+            N4.a_2 dismiss = new app.actions.FormStateAction(deleting, deleteAsked, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {
+                M.P1_2.f(dismiss, null, true, null, null, null, ScreenLambdaCache.cancelButtonComposable, (Q.p_2) c, 0, 0);
+                return A4.B_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+                M.s2_2.a((String) deleteEmail.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    deleteEmail.setValue(value);
+                    return A4.B_2.a;
+                }, null, !(Boolean) deleting.getValue(), null, ScreenLambdaCache.emailComposable, null, null, null, null,
+                        true, 1, 1, null, null, (Q.p_2) c, 0, 0, 0);
+                return A4.B_2.a;
+            };
+            M.P1_2.a(dismiss, Y.f_2.b(-1047771537, new app.actions.ChoiceList(deleting, deleteEmail, deleteAsked, deleteError, context, app),
+                    composer), null, Y.f_2.b(-1047771538, cancel, composer), ScreenLambdaCache.deleteAccountComposable,
+                    Y.f_2.b(-1047771539, field, composer), null, theme.AppColors.surfaceElevated, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        if (deleteError.getValue() != null) {
+            UiComponentsKt.AlertDialog("Аккаунт не удалён", (String) deleteError.getValue(), () -> {
+                deleteError.setValue(null);
+                return A4.B_2.a;
+            }, composer, 0);
+        }
+        if ((Boolean) resyncAsked.getValue()) {
+            N4.a_2 close = () -> {
+                resyncAsked.setValue(false);
+                return A4.B_2.a;
+            };
+            UiComponentsKt.ConfirmDialog("Отправить всё на сервер заново?", null, "Отправить", false, null, () -> {
+                close.b();
+                return new app.actions.CoroutineAction(scope, resyncing, app).b();
+            }, close, composer, 0, 18);
+        }
+        if ((Boolean) healthUnavailable.getValue()) {
+            UiComponentsKt.AlertDialog("Health Connect недоступен", "Установите Health Connect, чтобы записывать в него тренировки и вес.", () -> {
+                healthUnavailable.setValue(false);
+                return A4.B_2.a;
+            }, composer, 0);
         }
     }
 
@@ -351,7 +436,8 @@ public final class ScreenComposables {
         Q.Y_2 busy = Q.d_2.v(app.getAuth().getLoading(), composer);
         Q.Y_2 error = Q.d_2.v(app.getAuth().getLastError(), composer);
         if ((Boolean) changed.getValue()) {
-            feedbackScreen("Пароль изменён", back, composer, 0);
+            // «Готово» hides the message and leaves (DismissAction 0).
+            feedbackScreen("Пароль изменён", new app.actions.DismissAction((NavigationState) composer.l(LocalNavigation), changed, 0), composer, 0);
             return;
         }
         String newPassword = (String) fresh.getValue();
@@ -366,8 +452,9 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
-     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     * The Programs tab's root: under its top bar with the «+» menu (ScreenContentLambda 6: an empty program, or one
+     * from a template), the stored programs, active and archived in their order (ScreenContent2's program list), and
+     * the "Новая программа" sheet that its create button and «Из шаблона» open; a program made there opens.
      * A program swiped to the archive asks first.
      */
     private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
@@ -380,8 +467,13 @@ public final class ScreenComposables {
         }
         MutableStateHolder creating = state(false, composer);
         MutableStateHolder selection = state(null, composer);
-        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
-                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        MutableStateHolder menu = state(false, composer);
+        // Back on the list, a «Пустая программа» left untouched is removed.
+        Q.d_2.e(new app.ui4.DeleteEmptyProgramJob(app, null), composer, app);
+        UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, Y.f_2.b(1197866021,
+                new app.ui.screens.ScreenContentLambda(app, programs, (Q.Y_2) menu, navigation, (Q.Y_2) creating), composer), null,
+                Y.f_2.b(-707846042, new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app),
+                        composer), composer, 0, 36);
         if ((Boolean) creating.getValue()) {
             N4.a_2 close = () -> {
                 creating.setValue(false);
@@ -408,7 +500,12 @@ public final class ScreenComposables {
         IronApp app = (IronApp) composer.l(LocalApp);
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
         Program program = (Program) docs.get(programId);
-        if (program == null) {
+        if (program == null || program.deletedAt != null) {
+            // Deleted on another device: «Программа удалена».
+            UiComponentsKt.TopAppBar("Программа", () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, false, null, null, null, ProgramLambdas.primaryLambda, composer, 0, 60);
             return;
         }
         if (program.coachId != null) {
@@ -447,9 +544,7 @@ public final class ScreenComposables {
             };
             UiComponentsKt.ConfirmDialog("Удалить программу?", "История выполненных тренировок останется.", "Удалить", true, null, () -> {
                 cancel.b();
-                navigation.pop();
-                ProgramScreens.withProgram(app, programId, new LabelMapper(28));
-                return A4.B_2.a;
+                return new ProgramActionCallback(app, programId, navigation, 0).invoke();
             }, cancel, composer, 0, 16);
         }
     }
@@ -494,7 +589,7 @@ public final class ScreenComposables {
 
     /** The Progress tab's root: its four pages under their segment bar, the first shown first. */
     private static void ProgressScreen(Q.p_2 composer) {
-        MutableStateHolder page = state(0, composer);
+        MutableStateHolder page = (MutableStateHolder) composer.l(LocalProgressPage);
         new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
@@ -576,20 +671,48 @@ public final class ScreenComposables {
 
     /**
      * The signed-in user's avatar at the end of a top bar: the email's first letter, or nothing when
-     * signed out; a click opens the settings.
+     * signed out; a click opens the account's actions (SectionRenderer 7): «Настройки» (marked while
+     * the last sync failed) opens the settings, «Выйти» asks before it signs out, and which account
+     * is signed in.
      */
     public static void initialsAvatar(int changed, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
         NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Object state = Q.d_2.v(app.getAuth().getCurrentSession(), composer).getValue();
+        Object sync = Q.d_2.v(app.getSync().getStatusFlow(), composer).getValue();
+        MutableStateHolder open = state(false, composer);
+        MutableStateHolder settingsAsked = state(false, composer);
+        MutableStateHolder signOutAsked = state(false, composer);
+        if ((Boolean) settingsAsked.getValue()) {
+            settingsAsked.setValue(false);
+            open.setValue(false);
+            navigation.push(SettingsScreenRoute.INSTANCE);
+        }
         if (state instanceof app.workout.SignedIn) {
             String email = ((app.workout.SignedIn) state).email;
             if (email != null && !email.isEmpty()) {
                 clickableLabel(email.substring(0, 1).toUpperCase(java.util.Locale.ROOT), () -> {
-                    navigation.push(SettingsScreenRoute.INSTANCE);
+                    open.setValue(!(Boolean) open.getValue());
                     return A4.B_2.a;
                 }, composer, 0);
             }
+        }
+        composer.W((Boolean) open.getValue() ? -1160233219 : -1160233220);
+        if ((Boolean) open.getValue()) {
+            new SectionRenderer(settingsAsked, Q.d_2.N(sync instanceof app.workout.Failed, Q.S_2.n), signOutAsked, 7).h(null, composer, 0);
+        }
+        composer.q(false);
+        signOutDialog(scope(composer), app, signOutAsked, composer);
+    }
+
+    /** While asked: the sign-out's confirmation, which signs out (ScopeActionLambda 0). */
+    private static void signOutDialog(CoroutineScopeHolder scope, IronApp app, MutableStateHolder asked, Q.p_2 composer) {
+        if ((Boolean) asked.getValue()) {
+            UiComponentsKt.ConfirmDialog("Выйти из аккаунта?", null, "Выйти", true, null, new app.screens.ScopeActionLambda(scope, app, 0),
+                    () -> {
+                        asked.setValue(false);
+                        return A4.B_2.a;
+                    }, composer, 0, 18);
         }
     }
 
@@ -625,11 +748,11 @@ public final class ScreenComposables {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-site.example/legal/" + page)));
     }
 
-    /** Offers a file (an exported CSV) to other apps through the share sheet. */
+    /** Offers a file (an exported CSV) to other apps through the share sheet, as the app's FileProvider serves it. */
     public static void shareFile(Context context, File file) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/csv");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, file.getName());
         if (!(context instanceof Activity)) {
@@ -660,26 +783,22 @@ public final class ScreenComposables {
     }
 
     /**
-     * The coach a code names, before linking: the code, the coach's name and about text, then
-     * connect and cancel. Run again by its recompose scope.
+     * The consent page for the coach a code names: what the coach will see, with the body and photo
+     * sharing switches (ProgramScreenLambda 18), and «Подключиться» under it (CheckinContent kind 1),
+     * which links with the chosen sharing and then runs onConnect; back runs onCancel.
      */
     public static void trainerAccessScreen(TrainerService.Preview preview, String code, kotlin.jvm.functions.Function0 onConnect,
             kotlin.jvm.functions.Function0 onCancel, Q.p_2 composer, int changed) {
-        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
-            text("Код тренера: " + code, composer);
-            text(preview.getCoachName(), composer);
-            if (preview.getAbout() != null) {
-                text(preview.getAbout(), composer);
-            }
-            Material.button(composer, onConnect, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                text("Подключиться", composer);
-                return A4.B_2.a;
-            });
-            Material.button(composer, onCancel, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                text("Отмена", composer);
-                return A4.B_2.a;
-            });
-        });
+        IronApp app = (IronApp) composer.l(LocalApp);
+        CoroutineScopeHolder scope = scope(composer);
+        MutableStateHolder connecting = state(false, composer);
+        MutableStateHolder error = state(null, composer);
+        MutableStateHolder shareBody = state(false, composer);
+        MutableStateHolder sharePhotos = state(false, composer);
+        UiComponentsKt.TopAppBar(preview.getCoachName(), (N4.a_2) onCancel, false, null, null,
+                Y.f_2.b(743828623, new app.checkin.CheckinContent(scope, app, code, (N4.a_2) onConnect, connecting, error, shareBody, sharePhotos), composer),
+                Y.f_2.b(743828624, new ProgramScreenLambda(preview, (Q.Y_2) shareBody, (Object) sharePhotos, (Object) error, 18), composer),
+                composer, 0, 28);
     }
 
     /** The nullable form of a serializer. */

@@ -6,8 +6,8 @@ import app.exercise.ExerciseInfo;
 import app.format.FitnessFormat;
 import app.navigation.NavigationState;
 import app.program.ui.ExerciseRepository;
-import app.screens.TrainerScreenLambda;
 import app.ui.ScreenComposables;
+import app.ui.screens.ScreenContent;
 import app.ui.screens2.UiComponentsKt;
 import app.workout.FinishedSummary;
 import com.elrano.iron.IronApp;
@@ -24,7 +24,7 @@ import java.util.List;
 import theme.AppColors;
 
 /**
- * Nutrition (days against the trainer's macros), the exercise detail sheet with its history, the
+ * Nutrition (the week's days against the trainer's macros), the exercise detail sheet with its history, the
  * sections of a finished workout and its summary, and the scroll helpers the long screens use.
  */
 public final class IronScreensKt {
@@ -48,19 +48,36 @@ public final class IronScreensKt {
     }
 
     /**
-     * The coach's nutrition plan (TrainerScreenLambda 6), opened on a training day or a rest day; its
-     * toggle switches the day, back leaves it.
+     * The nutrition screen (ScreenContent's screen 6): one week, Monday to Sunday (its arrows move
+     * it), of the days read from Health Connect against the coach's plan for a training day or a
+     * rest day; until Health Connect is connected, the prompt that connects it (LaunchAction 3).
      */
     public static final void NutritionScreen(int changed, Q.p_2 composer, boolean trainingDay) {
         composer.Y(1583372010);
         IronApp app = app(composer);
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
-        Q.Y_2 plan = Q.d_2.v(app.getTrainer().getNutrition(), composer);
-        Q.Y_2 day = (Q.Y_2) ScreenComposables.state(trainingDay, composer);
-        UiComponentsKt.TopAppBar("План питания", () -> {
+        Q.c0_2 weekOffset = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
+        Q.Y_2 connected = Q.d_2.v(app.getConsents().getHealthAccepted(), composer);
+        Q.Y_2 days = Q.d_2.v(app.getStore().nutritionStore.docs, composer);
+        TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) Q.d_2.v(app.getTrainer().getNutrition(), composer).getValue();
+        LocalDate today = LocalDate.now();
+        LocalDate monday = today.with(java.time.DayOfWeek.MONDAY).plusWeeks(weekOffset.j());
+        ArrayList<LocalDate> week = new ArrayList<>();
+        for (int day = 0; day < 7; day++) {
+            week.add(monday.plusDays(day));
+        }
+        java.util.LinkedHashMap<String, NutritionDay> byDate = new java.util.LinkedHashMap<>();
+        for (Object value : ((java.util.Map) days.getValue()).values()) {
+            if (((NutritionDay) value).deletedAt == null) {
+                byDate.put(((NutritionDay) value).date, (NutritionDay) value);
+            }
+        }
+        ScreenContent content = new ScreenContent(week, weekOffset, ScreenComposables.scope(composer), app,
+                plan == null ? null : trainingDay ? plan.trainingMacros : plan.restMacros, connected, days, today, byDate);
+        UiComponentsKt.TopAppBar("Питание", () -> {
             navigation.pop();
             return A4.B_2.a;
-        }, false, null, null, null, Y.f_2.b(-246517064, new TrainerScreenLambda(plan, day, 6), composer), composer, 0, 52);
+        }, false, null, null, null, Y.f_2.b(1583372015, content, composer), composer, 0, 52);
         composer.u();
     }
 
@@ -140,59 +157,13 @@ public final class IronScreensKt {
         composer.u();
     }
 
-    /** An exercise's sheet: its name, muscles and steps, then every finished session's sets, newest first. */
+    /** An exercise's page (ExercisePages.page) as a sheet over the screen that opens it. */
     public static final void ExerciseDetailSheet(String exerciseId, kotlin.jvm.functions.Function0 onDismiss, Q.p_2 composer, int changed) {
         composer.Y(1583372016);
-        IronApp app = app(composer);
-        ExerciseInfo exercise = app.getLibrary().findExercise(exerciseId);
-        ArrayList<Workout> workouts = new ArrayList<>();
-        for (Object workout : app.getStore().workoutStore.getValues()) {
-            if (((Workout) workout).deletedAt == null && ((Workout) workout).finishedAt != null) {
-                workouts.add((Workout) workout);
-            }
-        }
-        workouts.sort((left, right) -> right.startedAt.compareTo(left.startedAt));
-        Y.a_2 title = Y.f_2.b(1583372025, (N4.e_2) (titleComposer, titleChanged) -> {
-            text((Q.p_2) titleComposer, exercise.name, 0L);
+        app.ui.screens2.UiComponentsKt.NavigationHost((N4.a_2) onDismiss::invoke, Y.f_2.b(1583372025, (N4.e_2) (sheetComposer, sheetChanged) -> {
+            app.exercise.ui.ExercisePages.page(exerciseId, onDismiss::invoke, (Q.p_2) sheetComposer);
             return A4.B_2.a;
-        }, composer);
-        Y.a_2 body = Y.f_2.b(1583372026, (N4.e_2) (bodyComposer, bodyChanged) -> {
-            Q.p_2 inner = (Q.p_2) bodyComposer;
-            open(inner, "column", applyFocusable(c0.n_2.a, rememberTypedArrayState(inner)));
-            ArrayList muscles = new ArrayList(exercise.primaryMuscles);
-            muscles.addAll(exercise.secondaryMuscles);
-            if (!muscles.isEmpty()) {
-                text(inner, String.join(", ", muscles), AppColors.secondaryText);
-            }
-            int step = 1;
-            for (Object line : exercise.steps) {
-                text(inner, step++ + ". " + line, 0L);
-            }
-            text(inner, "История", 0L);
-            boolean any = false;
-            for (Workout workout : workouts) {
-                for (SessionExercise entry : workout.exercises) {
-                    String sets = exerciseId.equals(entry.exerciseId) ? setsText(entry) : "";
-                    if (!sets.isEmpty()) {
-                        any = true;
-                        text(inner, FitnessFormat.formatDateWithYear(workout.startedAt) + ": " + sets, 0L);
-                    }
-                }
-            }
-            if (!any) {
-                text(inner, "Ещё не выполнялось.", AppColors.secondaryText);
-            }
-            inner.q(true);
-            return A4.B_2.a;
-        }, composer);
-        Y.a_2 close = Y.f_2.b(1583372027, (N4.e_2) (closeComposer, closeChanged) -> {
-            M.P1_2.f(onDismiss, null, true, null, null, null, Y.f_2.b(1583372028, (N4.f_2) (scope, labelComposer, labelChanged) -> {
-                text((Q.p_2) labelComposer, "Закрыть", 0L);
-                return A4.B_2.a;
-            }, (Q.p_2) closeComposer), (Q.p_2) closeComposer, 0, 0);
-            return A4.B_2.a;
-        }, composer);
-        M.P1_2.a(onDismiss, close, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }, composer), composer, 54);
         composer.u();
     }
 

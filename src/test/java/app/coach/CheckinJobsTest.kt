@@ -46,7 +46,7 @@ class CheckinJobsTest {
     @Before
     fun signIn() {
         app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(email, "secret123") }
+        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
     }
 
     /** Links a new coach and opens the Trainer tab on MainActivity. */
@@ -97,6 +97,14 @@ class CheckinJobsTest {
         nutrition()
         click("Отправить отчёт")
         await("Отправленный отчёт")
+    }
+
+    /** «Помощник и цель» from the settings that the avatar's actions open. */
+    private fun openAssistant() {
+        click("Сегодня")
+        click(email.substring(0, 1).uppercase())
+        click("Настройки")
+        click("Помощник и цель")
     }
 
     /** The first node of the kind on the screen. */
@@ -172,9 +180,7 @@ class CheckinJobsTest {
     @Test
     fun goalIsSetAndRemoved() {
         openCoach()
-        click("Сегодня")
-        click(email.substring(0, 1).uppercase())
-        click("Помощник и цель")
+        openAssistant()
         click("Задать цель")
         click("Сила")
         click("Упражнение")
@@ -229,9 +235,7 @@ class CheckinJobsTest {
         }
         app.store.reportStore.putAll(reports)
         openCoach()
-        click("Сегодня")
-        click(email.substring(0, 1).uppercase())
-        click("Помощник и цель")
+        openAssistant()
         click("Неделя r2")
         await("Вес снижается")
         await("Добавить шаги")

@@ -16,6 +16,7 @@ import app.navigation.NavigationState;
 import app.program.ui.ExerciseRepository;
 import app.screens.ScreenContent2;
 import app.screens.TrainerScreenContent;
+import app.screens.TrainerScreenLambda;
 import app.ui.screens.DatePickerContent;
 import app.ui.screens.MeasurementDialogHost;
 import app.ui.screens2.UiComponentsKt;
@@ -39,12 +40,21 @@ import runtime.MutableStateHolder;
 import theme.AppColors;
 
 /**
- * The coach's and the assistant's pages, each drawn by the first commit's content: «Помощник и цель» (TrainerScreenContent 4 or ScreenContent2 index 2)
+ * The coach's and the assistant's pages, each drawn by the first commit's content: the nutrition
+ * plan (TrainerScreenLambda 6), «Помощник и цель» (TrainerScreenContent 4 or ScreenContent2 index 2)
  * with the goal editor (GoalScreen), a weekly report (ReportLambda 0), the program the coach assigned
  * (app.actions.ScreenContentLambda 1) and the coach page's tiles «Программа», «Чек-ины», «Питание».
  */
 public final class CoachPages {
     private CoachPages() {
+    }
+
+    /** The coach's nutrition plan (FilterRoute), opened on a training (true) or a rest day; its toggle switches the day. */
+    public static void NutritionPlanScreen(IronApp app, boolean trainingDay, N4.a_2 back, Q.p_2 composer) {
+        Q.Y_2 plan = Q.d_2.v(app.getTrainer().getNutrition(), composer);
+        MutableStateHolder day = state(trainingDay, composer);
+        UiComponentsKt.TopAppBar("План питания", back, false, null, null, null,
+                Y.f_2.b(-246517064, new TrainerScreenLambda(plan, (Q.Y_2) day, 6), composer), composer, 0, 52);
     }
 
     /** The active goal, or null. */
@@ -117,13 +127,16 @@ public final class CoachPages {
                 ((Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue()).values());
         new GoalScreen(close, (Q.Y_2) kind, (Q.Y_2) exercise, (Q.Y_2) weekday, (Q.Y_2) deadline, (Q.Y_2) lift, (Q.Y_2) weight,
                 (Q.Y_2) bodyFat, (Q.Y_2) picking, (Q.Y_2) dating, app, goal, unit, app.getLibrary(), history).invoke(composer, 0);
-        ExerciseRepository.exercisePicker((Boolean) picking.getValue(), () -> {
-            picking.setValue(false);
-            return A4.B_2.a;
-        }, picked -> {
-            exercise.setValue(((List) picked).get(0));
-            return A4.B_2.a;
-        }, composer, 0, 0);
+        if ((Boolean) picking.getValue()) {
+            // One exercise: a tap picks it and closes the picker.
+            ExerciseRepository.exercisePicker(false, () -> {
+                picking.setValue(false);
+                return A4.B_2.a;
+            }, picked -> {
+                exercise.setValue(picked instanceof List ? ((List) picked).get(0) : picked);
+                return A4.B_2.a;
+            }, composer, 0, 0);
+        }
         if ((Boolean) dating.getValue()) {
             LocalDate shown = (LocalDate) deadline.getValue();
             M.P0_2 picker = (M.P0_2) composer.remember(() -> new M.P0_2(shown == null ? null
