@@ -144,8 +144,8 @@ class CheckinJobsTest {
 
     @Test
     fun recoveryAnswerShowsUnderItsLabel() {
-        sendCheckin(wellbeing = { click("Частично") })
-        await("Восстановление: Частично")
+        sendCheckin(wellbeing = { click("Да") })
+        await("Восстановление: Да")
     }
 
     @Test
