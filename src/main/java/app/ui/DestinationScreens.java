@@ -13,6 +13,7 @@ import app.navigation.ArchiveScreen;
 import app.navigation.BodyMetricDetail;
 import app.navigation.CheckinTarget;
 import app.navigation.Destination;
+import app.navigation.FilterRoute;
 import app.navigation.HelpRoute;
 import app.navigation.NavigationState;
 import app.navigation.ProfileRoute;
@@ -22,8 +23,8 @@ import app.navigation.SearchRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.ToggleRoute;
 import app.program.ui.ExerciseRepository;
-import app.screens.TrainerScreenContent;
 import app.ui.coach.CoachComposables;
+import app.ui.coach.CoachPages;
 import app.ui.screens.SettingsItemsContent;
 import app.ui.screens.WorkoutScreenContent;
 import app.ui.screens2.UiComponentsKt;
@@ -49,9 +50,9 @@ import runtime.MutableStateHolder;
 
 /**
  * The screens of the destinations that the first commit's cards, buttons and links push, each joined
- * to the screen content that draws it: the nutrition card and link (ToggleRoute and
- * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
- * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
+ * to the screen content that draws it: the week eaten (ToggleRoute), the coach's nutrition plan
+ * (FilterRoute: the "nutrition" link, the coach's «Питание» tile), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
+ * (HelpRoute), "Помощник и цель" (ProfileRoute), a report (CoachReport2), a metric's card (BodyMetricDetail),
  * the exercises, new program and trainer code screens, a check-in link's week (CheckinTarget), and the supplements ("Добавки" tile: SettingsScreen;
  * "supplements" link: ArchiveScreen), and «Мой тренер» ("mycoach" link: ScreenHolder). Screens that close through a state of their own (a flag set false) leave
  * their destination when they do.
@@ -63,8 +64,11 @@ final class DestinationScreens {
     /** Shows the destination's screen; false when it has none here. */
     static boolean show(Destination destination, NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
-        if (destination instanceof ToggleRoute) {
-            // Also FilterRoute, the "nutrition" link's route.
+        if (destination instanceof FilterRoute) {
+            // The coach's nutrition plan: the "nutrition" link and the coach page's «Питание» tile.
+            CoachPages.NutritionPlanScreen(app, ((FilterRoute) destination).enabled, back, composer);
+        } else if (destination instanceof ToggleRoute) {
+            // Settings' «Питание»: the week eaten.
             IronScreensKt.NutritionScreen(0, composer, ((ToggleRoute) destination).enabled);
         } else if (destination instanceof SearchRoute) {
             // The "chat" link's route: the chat without a quote.
@@ -79,9 +83,9 @@ final class DestinationScreens {
             }
             new SettingsItemsContent(open, 0, app.getSettings()).i(composer, 0);
         } else if (destination instanceof ProfileRoute) {
-            MutableStateHolder settingGoal = state(false, composer);
-            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null,
-                    Y.f_2.b(-1603412651, new TrainerScreenContent(4, (Q.Y_2) settingGoal), composer), composer, 0, 52);
+            CoachPages.AssistantScreen(app, navigation, back, composer);
+        } else if (destination instanceof app.navigation.CoachReport2) {
+            CoachPages.ReportScreen(app, ((app.navigation.CoachReport2) destination).id, back, composer);
         } else if (destination instanceof BodyMetricDetail) {
             MetricScreen(((BodyMetricDetail) destination).metric, app, back, composer);
         } else if (destination instanceof ExercisesScreen) {

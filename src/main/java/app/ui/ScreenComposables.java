@@ -39,6 +39,7 @@ import app.ui.screens.ScreenActions;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
+import app.ui.coach.CoachPages;
 import app.ui4.ExerciseListUpdater;
 import app.ui4.ProgramActionCallback;
 import app.ui4.ProgramLambdas;
@@ -344,7 +345,9 @@ public final class ScreenComposables {
             Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
             composer.q(false);
         }
-        new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5).
+        new app.ui.screens.ScreenContentLambda(scope(composer), app, (Q.Y_2) state(false, composer), coach, (Q.Y_2) code)
+                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /**
@@ -503,6 +506,14 @@ public final class ScreenComposables {
                 navigation.pop();
                 return A4.B_2.a;
             }, false, null, null, null, ProgramLambdas.primaryLambda, composer, 0, 60);
+            return;
+        }
+        if (program.coachId != null) {
+            // The coach's program is the coach's to change: its own page.
+            CoachPages.CoachProgramScreen(app, program, navigation, () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, composer);
             return;
         }
         MutableStateHolder name = state(program.name, composer);
