@@ -434,13 +434,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
         function("my_chat") { user, params ->
             // Reading the thread marks the coach's messages read.
-            val all = ownRows("chat_messages", user).sortedBy { it.text("created_at") }
+            val all = ownRows("chat_messages", user).sortedWith { a, b -> compareValues(a.text("created_at"), b.text("created_at")) }
             val after = params.text("after")
             val before = params.text("before")
             val limit = params.text("lim")?.toIntOrNull() ?: 50
             val page = when {
-                after != null -> all.filter { it.text("created_at")!! > after }.take(limit)
-                before != null -> all.filter { it.text("created_at")!! < before }.takeLast(limit)
+                after != null -> all.filter { compareValues(it.text("created_at"), after) > 0 }.take(limit)
+                before != null -> all.filter { compareValues(it.text("created_at"), before) < 0 }.takeLast(limit)
                 else -> all.takeLast(limit)
             }
             val readAt = now()
