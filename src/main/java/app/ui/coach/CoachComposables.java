@@ -19,7 +19,9 @@ import app.checkin.PreviewContent;
 import com.elrano.iron.services.ChatMedia;
 import app.checkin.ChatScreenContent;
 import app.checkin.CheckinContent;
+import app.checkin.CheckinScreenContent;
 import app.checkin.CheckinScreenContent2;
+import app.checkin.CheckinSurfaceLambdas;
 import app.format.MeasureType;
 import app.checkin.CheckinScreenJob;
 import app.checkin.WeekCheckinScreen;
@@ -88,6 +90,8 @@ public final class CoachComposables {
             text("Еженедельные отчёты на паузе", composer);
         }
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        // The tiles of the coach's program, the check-ins and the nutrition plan.
+        CoachPages.CoachTiles(app(composer), navigation, composer);
         // The "Добавки" tile: today's items of the coach's supplement plan; its edit opens the supplements screen.
         TrainerService trainer = app(composer).getTrainer();
         Q.Y_2 supplementPlan = Q.d_2.v(trainer.getSupplements(), composer);
@@ -96,10 +100,6 @@ public final class CoachComposables {
                 .h(c0.n_2.a, composer, 0);
         button("Чат с тренером", () -> {
             navigation.push(new ChatRoute(null));
-            return A4.B_2.a;
-        }, true, composer);
-        button("Еженедельный отчёт", () -> {
-            navigation.push(CheckinRoute.INSTANCE);
             return A4.B_2.a;
         }, true, composer);
     }
@@ -221,14 +221,18 @@ public final class CoachComposables {
         Q.Y_2 discard = (Q.Y_2) state(false, composer);
         Q.Y_2 expanded = (Q.Y_2) state(null, composer);
         Q.c0_2 photoStyle = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
-        Q.d_2.e(new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer, service);
         CheckinItem item = null;
         for (Object each : (List) items.getValue()) {
             if (((CheckinItem) each).weekStart.equals(week.getValue())) {
                 item = (CheckinItem) each;
             }
         }
+        // Opened again by each retry, which counts up photoStyle, and once a deleted draft leaves the open week empty.
+        Q.d_2.g(photoStyle.j(), week.getValue() != null && item == null && draft == null, null,
+                new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer);
         boolean draftMode = item == null && draft != null;
+        // The shown week's reply is marked read once it is on screen.
+        Q.d_2.e(new app.checkin.ReplyReadTask(item, service, null), composer, item);
         if (Boolean.TRUE.equals(bodyUpdate.getValue())) {
             composer.W(2003051342);
             MeasurementForm(app, scope, bodyUpdate, composer);
@@ -236,10 +240,16 @@ public final class CoachComposables {
             return;
         }
         if (week.getValue() == null) {
-            // The week is not open yet: the wait, or without a coach (no schedule comes) the card's own notice.
+            // The week is not open yet: the wait, or without a coach (no schedule comes) the card's own notice;
+            // a failed load says why, with «Повторить загрузку».
             composer.W(2003051340);
+            String failed = (String) error.getValue();
             UiComponentsKt.TopAppBar("Еженедельный отчёт", onBack, false, null, null, null, Y.f_2.b(2003051343, (N4.f_2) (s, c, f) -> {
-                text(coach.getValue() == null ? "Тренер не подключён" : "Загрузка…", (Q.p_2) c);
+                text(coach.getValue() == null ? "Тренер не подключён" : failed == null ? "Загрузка…" : failed, (Q.p_2) c);
+                if (coach.getValue() != null && failed != null) {
+                    P1_2.f(new app.checkin.CounterAdjuster(photoStyle, 3), null, true, null, null, null, CheckinSurfaceLambdas.SETTINGS_ENTRY,
+                            (Q.p_2) c, 805306368, 506);
+                }
                 return A4.B_2.a;
             }, composer), composer, 0, 60);
             composer.q(false);
@@ -254,6 +264,18 @@ public final class CoachComposables {
                         service, bodyUpdate, training, scope, week, coach, report, busy, cancel, java.time.ZoneId.systemDefault(),
                         context, error, sendError, photoStyle, loading, discard, items, expanded), composer),
                 composer, 0, 28);
+        if (Boolean.TRUE.equals(discard.getValue())) {
+            // Deleting the week's draft asks first; CheckinScreenContent 0 deletes it and closes the dialog.
+            N4.a_2 keep = () -> {
+                discard.setValue(false);
+                return A4.B_2.a;
+            };
+            P1_2.a(keep, new CheckinScreenContent(service, week, pending, context, coach, sendError, discard), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        P1_2.f(keep, null, true, null, null, null, CheckinSurfaceLambdas.REMIND_ENTRY, (Q.p_2) c, 805306368, 506);
+                        return A4.B_2.a;
+                    }, CheckinSurfaceLambdas.STATS_ENTRY, CheckinSurfaceLambdas.HISTORY_ENTRY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.q(false);
     }
 
@@ -274,6 +296,12 @@ public final class CoachComposables {
         MeasureUnit unit = (MeasureUnit) app.settings.unit.state.getValue();
         N4.a_2 close = () -> {
             open.setValue(false);
+            // The week's summary is read again, with the day's new values.
+            CheckinDraft draft = service.getDraft().getValue();
+            TrainerService.MyCoach coach = app.trainer.myCoach.getValue();
+            if (draft != null) {
+                service.refreshContext(draft.weekStart, coach == null ? null : coach.getCoachId());
+            }
             return A4.B_2.a;
         };
         text("Замеры", composer);
@@ -413,14 +441,17 @@ public final class CoachComposables {
     /** A row that opens a detail: title, summary and subtitle. */
     public static void showCommentRow(String title, p0.f_2 icon, String summary, String subtitle, c0.q_2 modifier,
             N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        text(title, composer);
-        if (summary != null) {
-            text(summary, composer);
-        }
-        if (subtitle != null) {
-            text(subtitle, composer);
-        }
-        button("Открыть", onOpen, true, composer);
+        // Without an action the row only shows; with one, a click on it opens.
+        Object row = onOpen == null ? modifier : androidx.compose.foundation.a_2.f(modifier, false, null, onOpen, 7);
+        standin.compose.Layouts.layout(composer, standin.compose.Layouts.COLUMN, row, () -> {
+            text(title, composer);
+            if (summary != null) {
+                text(summary, composer);
+            }
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+        });
     }
 
     public static void SummaryTile(String title, p0.f_2 icon, String status, String description, c0.q_2 modifier,

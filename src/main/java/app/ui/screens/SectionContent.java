@@ -5,7 +5,6 @@ import app.format.FitnessFormat;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
 import app.navigation.NavigationState;
-import app.program.ui.ExerciseRepository;
 import app.workout.MeasurementPeriod;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -90,14 +89,9 @@ public final class SectionContent implements N4.e_2, N4.f_2 {
             case 1:
                 // ProgramScreenLambda 1: a row a measurement, whose click opens it for editing.
                 return new ProgramScreenLambda(this.first, this.second, this.third, (Q.Y_2) this.fourth, 1).h(v.t_2.a, composer, changed);
-            default: {
-                Q.Y_2 open = (Q.Y_2) this.first;
-                ExerciseRepository.goalCard((TrainingGoal) this.second, () -> {
-                    open.setValue(Boolean.TRUE);
-                    return A4.B_2.a;
-                }, composer, 0);
-                return A4.B_2.a;
-            }
+            default:
+                // The goal card (ProgramScreenLambda 2): its click sets the open state.
+                return new ProgramScreenLambda(this.second, (Q.Y_2) this.first, this.third, this.fourth, 2).h(v.t_2.a, composer, changed);
         }
     }
 }
