@@ -30,7 +30,6 @@ import app.format.MatchVerdict;
 import app.format.MeasureType;
 import app.format.MeasureUnit;
 import app.navigation.NavigationState;
-import app.navigation.SelectionToggleAction;
 import app.navigation.StateUpdateAction;
 import app.navigation.TextContent;
 import app.program.StartDayAction;
@@ -44,7 +43,7 @@ import app.ui.ScreenComposables;
 import app.ui.screens2.ScreenContent;
 import app.ui.screens2.SelectionIndicator;
 import app.ui.screens2.UiComponentsKt;
-import app.ui4.ExerciseMenuItem;
+import app.ui4.ProgramDayContent;
 import app.ui4.FlagSetter;
 import app.ui4.OpenProgramAction;
 import app.ui4.TitleChangeHandler;
@@ -814,7 +813,7 @@ public final class SectionRenderer implements N4.f_2 {
                             boolean invalidated = composer.h(selected) | composer.i(exercise);
                             Object storage = composer.L();
                             if (invalidated || storage == empty) {
-                                storage = new SelectionToggleAction(selected, exercise, selectedState, 1);
+                                storage = new WorkoutBarAction(selected, exercise, selectedState, 1);
                                 composer.g0(storage);
                             }
                             N4.a_2 onToggle = (N4.a_2) storage;
@@ -1366,7 +1365,7 @@ public final class SectionRenderer implements N4.f_2 {
             Iterator iter = SettingsStore.restPresets.iterator();
             while (iter.hasNext()) {
                 int seconds = ((Number) iter.next()).intValue();
-                Y.a_2 label = Y.f_2.b(-1828708316, new ExerciseMenuItem(seconds, 2, (SessionExercise) this.second), composer);
+                Y.a_2 label = Y.f_2.b(-1828708316, new ProgramDayContent(seconds, 2, (SessionExercise) this.second), composer);
                 composer.W(2056341144);
                 N4.c_2 onRestSelected = (N4.c_2) this.first;
                 // The item handler is rebuilt when the callback or the seconds value changes;
