@@ -1,14 +1,13 @@
 package signin
 
-import app.screen.AppOpenSequence
 import com.elrano.iron.IronApp
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
- * The work the sign-in handler launches for the account that just signed in: the app-open sequence
- * for a signed-in account (consents exchanged, a save scheduled, the coach refreshed).
+ * The work the sign-in handler launches for the account that just signed in: what the app's auth
+ * collector did for a signed-in account, the coach refreshed.
  */
 class SignedInTask(val app: IronApp, completion: Continuation<Any?>?) : GeneratedSuspendLambda(2, completion) {
-    override suspend fun run() = AppOpenSequence(app)
+    override suspend fun run() = app.trainer.refreshCoach(app.api, true)
 }

@@ -13,6 +13,7 @@ import app.navigation.ArchiveScreen;
 import app.navigation.BodyMetricDetail;
 import app.navigation.CheckinTarget;
 import app.navigation.Destination;
+import app.navigation.FilterRoute;
 import app.navigation.HelpRoute;
 import app.navigation.NavigationState;
 import app.navigation.ProfileRoute;
@@ -22,19 +23,18 @@ import app.navigation.SearchRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.ToggleRoute;
 import app.program.ui.ExerciseRepository;
-import app.screens.TrainerScreenContent;
 import app.ui.coach.CoachComposables;
-import app.ui.screens.MeasurementScreensKt;
-import app.ui.screens.ProgramScreenLambda;
+import app.ui.coach.CoachPages;
 import app.ui.screens.SettingsItemsContent;
 import app.ui.screens.WorkoutScreenContent;
 import app.ui.screens2.UiComponentsKt;
 import app.ui2.IronScreensKt;
 import app.ui4.ScaffoldContent;
 import app.workout.BodyMeasurementHistory;
-import app.workout.ChartPeriod;
 import app.workout.MeasurementPeriod;
 import app.workout.WorkoutSetUpdate;
+import app.pages.ThirdTabKt;
+import app.screens.ScreenContent2;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -50,12 +50,12 @@ import runtime.MutableStateHolder;
 
 /**
  * The screens of the destinations that the first commit's cards, buttons and links push, each joined
- * to the screen content that draws it: the nutrition card and link (ToggleRoute and
- * FilterRoute), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
- * (HelpRoute), "Помощник и цель" and "Все отчёты" (ProfileRoute), a metric's card (BodyMetricDetail),
+ * to the screen content that draws it: the week eaten (ToggleRoute), the coach's nutrition plan
+ * (FilterRoute: the "nutrition" link, the coach's «Питание» tile), the chat link (SearchRoute), "О приложении" (SettingsRoute), "Что измеряю"
+ * (HelpRoute), "Помощник и цель" (ProfileRoute), a report (CoachReport2), a metric's card (BodyMetricDetail),
  * the exercises, new program and trainer code screens, a check-in link's week (CheckinTarget), and the supplements ("Добавки" tile: SettingsScreen;
- * "supplements" link: ArchiveScreen), and «Мой тренер» ("mycoach" link: ScreenHolder). Screens that close through a state of their own (a flag set false, a code
- * set null) leave their destination when they do.
+ * "supplements" link: ArchiveScreen), and «Мой тренер» ("mycoach" link: ScreenHolder). Screens that close through a state of their own (a flag set false) leave
+ * their destination when they do.
  */
 final class DestinationScreens {
     private DestinationScreens() {
@@ -64,8 +64,11 @@ final class DestinationScreens {
     /** Shows the destination's screen; false when it has none here. */
     static boolean show(Destination destination, NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
-        if (destination instanceof ToggleRoute) {
-            // Also FilterRoute, the "nutrition" link's route.
+        if (destination instanceof FilterRoute) {
+            // The coach's nutrition plan: the "nutrition" link and the coach page's «Питание» tile.
+            CoachPages.NutritionPlanScreen(app, ((FilterRoute) destination).enabled, back, composer);
+        } else if (destination instanceof ToggleRoute) {
+            // Settings' «Питание»: the week eaten.
             IronScreensKt.NutritionScreen(0, composer, ((ToggleRoute) destination).enabled);
         } else if (destination instanceof SearchRoute) {
             // The "chat" link's route: the chat without a quote.
@@ -80,9 +83,9 @@ final class DestinationScreens {
             }
             new SettingsItemsContent(open, 0, app.getSettings()).i(composer, 0);
         } else if (destination instanceof ProfileRoute) {
-            MutableStateHolder settingGoal = state(false, composer);
-            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null,
-                    Y.f_2.b(-1603412651, new TrainerScreenContent(4, (Q.Y_2) settingGoal), composer), composer, 0, 52);
+            CoachPages.AssistantScreen(app, navigation, back, composer);
+        } else if (destination instanceof app.navigation.CoachReport2) {
+            CoachPages.ReportScreen(app, ((app.navigation.CoachReport2) destination).id, back, composer);
         } else if (destination instanceof BodyMetricDetail) {
             MetricScreen(((BodyMetricDetail) destination).metric, app, back, composer);
         } else if (destination instanceof ExercisesScreen) {
@@ -95,12 +98,11 @@ final class DestinationScreens {
             };
             new WorkoutScreenContent(back, app, onCreated, 5).invoke(composer, 0);
         } else if (destination instanceof TrainerCodeScreen) {
+            // A coach link's code fills the field (SaveTextCoroutine takes it from pending).
             MutableStateHolder code = state("", composer);
-            if (code.getValue() == null) {
-                navigation.pop();
-                return true;
-            }
-            CoachComposables.ConnectScreen(app, code, composer, 0);
+            Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+            CoachComposables.ConnectScreen(app, code, back, composer, 0);
         } else if (destination instanceof SettingsScreen || destination instanceof ArchiveScreen) {
             SupplementsScreen(app, back, composer);
         } else if (destination instanceof CheckinTarget) {
@@ -188,25 +190,25 @@ final class DestinationScreens {
     }
 
     /**
-     * A metric's screen, as its card on the body page opens it: the latest value and its change over a
-     * month (measurementSummary), the chart of its values over the chosen period, and its values by date.
+     * A metric's screen, as its card on the body page opens it (ScreenContent2's metric page): the chart over the
+     * chosen period, the change over it («Было / Стало / Разница») and its values by date; a value opens the
+     * measurement editor.
      */
     private static void MetricScreen(MeasureType metric, IronApp app, N4.a_2 back, Q.p_2 composer) {
         MeasureUnit unit = (MeasureUnit) ((Q.f0_2) app.getSettings().unit.state).getValue();
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().measurementStore.docs, composer).getValue();
         BodyMeasurementHistory history = new BodyMeasurementHistory(docs.values());
-        java.util.List<BodyMeasurement> withValue = history.withValue(metric);
-        MutableStateHolder period = state(ChartPeriod.ALL, composer);
-        MutableStateHolder selected = state(null, composer);
-        UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, (N4.f_2) (scope, inner, changed) -> {
-            Q.p_2 body = (Q.p_2) inner;
-            MeasurementScreensKt.measurementSummary(history.latestValue(metric), history.findChange(metric, MeasurementPeriod.MONTH),
-                    withValue, null, unit, body, 0);
-            ExerciseRepository.Section("График: " + metric.label,
-                    Y.f_2.b(-465475549, new ProgramScreenLambda(withValue, metric, unit, period, 0), body), body, 0);
-            ExerciseRepository.Section("Все замеры",
-                    Y.f_2.b(-465439054, new ProgramScreenLambda(withValue, metric, unit, selected, 1), body), body, 0);
-            return A4.B_2.a;
-        }, composer), composer, 0, 52);
+        MutableStateHolder period = state(MeasurementPeriod.ALL, composer);
+        MutableStateHolder editing = state(null, composer);
+        if (editing.getValue() != null) {
+            ThirdTabKt.MeasurementEditor((BodyMeasurement) editing.getValue(), () -> {
+                editing.setValue(null);
+                return A4.B_2.a;
+            }, composer);
+            return;
+        }
+        UiComponentsKt.TopAppBar(metric.label, back, false, null, null, null, Y.f_2.b(-1092384112, new ScreenContent2(history, metric,
+                ((MeasurementPeriod) period.getValue()).start(java.time.LocalDate.now()), (Q.Y_2) period,
+                new java.util.ArrayList(history.withValue(metric)), unit, (Q.Y_2) editing), composer), composer, 0, 52);
     }
 }

@@ -32,7 +32,6 @@ import app.navigation.Trainer;
 import app.navigation.WorkoutDetailRoute;
 import app.program.ui.ExerciseRepository;
 import app.program.ui.ProgramScreens;
-import app.screens.LabelMapper;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
 import app.ui.screens.ProgramScreenLambda;
@@ -40,12 +39,11 @@ import app.ui.screens.ScreenActions;
 import app.ui.screens.SectionRenderer;
 import app.ui.screens2.UiComponentsKt;
 import app.ui.coach.CoachComposables;
+import app.ui.coach.CoachPages;
 import app.ui4.ExerciseListUpdater;
+import app.ui4.ProgramActionCallback;
+import app.ui4.ProgramLambdas;
 import app.ui4.ProgramScreensKt;
-import app.workout.WorkoutSession;
-import app.workout.WorkoutStats;
-import app.workout.ui2.SaveWorkoutAction;
-import app.workout.ui2.WorkoutListContent;
 import app.ui.screens2.UiComponentsKt;
 
 import com.elrano.iron.IronApp;
@@ -119,7 +117,7 @@ public final class ScreenComposables {
                     inner.q(false);
                     return A4.B_2.a;
                 }, (Q.p_2) c2, 0);
-                WorkoutScreen(app, (Q.p_2) c2);
+                WorkoutScreens.RunningWorkout(app, (Q.p_2) c2);
                 return A4.B_2.a;
             }, (Q.p_2) c, 0);
             return A4.B_2.a;
@@ -185,16 +183,14 @@ public final class ScreenComposables {
         return workouts;
     }
 
-    /** The history's groups: (month title, its workouts), in the order of the given list. */
+    /** The history's groups: (day, its workouts), in the order of the given list. */
     private static java.util.List historyGroups(java.util.List<Workout> workouts) {
-        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", new java.util.Locale("ru"));
-        java.util.LinkedHashMap<String, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<java.time.LocalDate, java.util.List<Workout>> groups = new java.util.LinkedHashMap<>();
         for (Workout workout : workouts) {
-            String title = month.format(workout.startedAt.atZone(java.time.ZoneId.systemDefault()));
-            groups.computeIfAbsent(title, key -> new java.util.ArrayList<>()).add(workout);
+            groups.computeIfAbsent(app.format.FitnessFormat.toLocalDate(workout.startedAt), key -> new java.util.ArrayList<>()).add(workout);
         }
         java.util.ArrayList result = new java.util.ArrayList();
-        for (java.util.Map.Entry<String, java.util.List<Workout>> group : groups.entrySet()) {
+        for (java.util.Map.Entry<java.time.LocalDate, java.util.List<Workout>> group : groups.entrySet()) {
             result.add(new A4.k_2(group.getKey(), group.getValue()));
         }
         return result;
@@ -274,10 +270,7 @@ public final class ScreenComposables {
             return A4.B_2.a;
         };
         if (destination instanceof Today) {
-            IronApp app = (IronApp) composer.l(LocalApp);
-            N4.a_2 onStarted = () -> A4.B_2.a;
-            UiComponentsKt.TopAppBar(Screen.Today.label, null, false, null, Y.f_2.b(-1451820127, new app.coach.ScreenContent(navigation, 5), composer),
-                    null, Y.f_2.b(54807023, new SectionRenderer(programs(app, composer), app, onStarted, 9), composer), composer, 0, 36);
+            WorkoutScreens.Today(navigation, composer);
         } else if (destination instanceof Trainer) {
             TrainerHost(composer);
         } else if (destination instanceof app.navigation.ChatRoute) {
@@ -321,26 +314,33 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Trainer tab: the coach, or without one the connect panel; a typed code (the panel's
-     * button starts an empty one, a coach link brings its code) opens the code entry with the
-     * coach's preview.
+     * The Trainer tab: the coach, or without one the connect panel. The panel's button (the code set
+     * empty) or a coach link's code (pending) opens the code screen, the route ActionCallback 13
+     * pushes; that screen takes the link's code itself.
      */
     private static void TrainerHost(Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(LocalApp);
+        NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
         Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
         MutableStateHolder code = state(null, composer);
-        Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
-        // Each branch in its own group, so the remembered values of one never meet the other's.
-        if (code.getValue() == null) {
-            composer.W(2007094040);
-            new TrainerScreenLambda(coach, code, 5).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-            composer.q(false);
-        } else {
-            composer.W(1832732966);
-            CoachComposables.ConnectScreen(app, code, composer, 0);
+        boolean open = code.getValue() != null || (pending.getValue() != null && coach.getValue() == null);
+        Q.d_2.c(open, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            if (open) {
+                code.setValue(null);
+                new app.ui4.ActionCallback(navigation, 13).b();
+            }
+            return null;
+        }, composer);
+        if (coach.getValue() != null) {
+            // A link while a coach is linked opens nothing: SaveTextCoroutine drops its code.
+            composer.W(2007094041);
+            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
             composer.q(false);
         }
+        // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5).
+        new app.ui.screens.ScreenContentLambda(scope(composer), app, (Q.Y_2) state(false, composer), coach, (Q.Y_2) code)
+                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /**
@@ -445,8 +445,9 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Programs tab's root: the stored programs, active and archived in their order (ScreenContent2's
-     * program list), and the "Новая программа" sheet its create button opens; a program made there opens.
+     * The Programs tab's root: under its top bar with the «+» menu (ScreenContentLambda 6: an empty program, or one
+     * from a template), the stored programs, active and archived in their order (ScreenContent2's program list), and
+     * the "Новая программа" sheet that its create button and «Из шаблона» open; a program made there opens.
      * A program swiped to the archive asks first.
      */
     private static void ProgramsScreen(NavigationState navigation, Q.p_2 composer) {
@@ -459,8 +460,13 @@ public final class ScreenComposables {
         }
         MutableStateHolder creating = state(false, composer);
         MutableStateHolder selection = state(null, composer);
-        new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app)
-                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        MutableStateHolder menu = state(false, composer);
+        // Back on the list, a «Пустая программа» left untouched is removed.
+        Q.d_2.e(new app.ui4.DeleteEmptyProgramJob(app, null), composer, app);
+        UiComponentsKt.TopAppBar(Screen.Programs.label, null, false, null, Y.f_2.b(1197866021,
+                new app.ui.screens.ScreenContentLambda(app, programs, (Q.Y_2) menu, navigation, (Q.Y_2) creating), composer), null,
+                Y.f_2.b(-707846042, new ScreenContent2(programs, (Q.Y_2) creating, active, archived, (Q.Y_2) selection, navigation, app),
+                        composer), composer, 0, 36);
         if ((Boolean) creating.getValue()) {
             N4.a_2 close = () -> {
                 creating.setValue(false);
@@ -487,7 +493,20 @@ public final class ScreenComposables {
         IronApp app = (IronApp) composer.l(LocalApp);
         java.util.Map docs = (java.util.Map) Q.d_2.v(app.getStore().programStore.docs, composer).getValue();
         Program program = (Program) docs.get(programId);
-        if (program == null) {
+        if (program == null || program.deletedAt != null) {
+            // Deleted on another device: «Программа удалена».
+            UiComponentsKt.TopAppBar("Программа", () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, false, null, null, null, ProgramLambdas.primaryLambda, composer, 0, 60);
+            return;
+        }
+        if (program.coachId != null) {
+            // The coach's program is the coach's to change: its own page.
+            CoachPages.CoachProgramScreen(app, program, navigation, () -> {
+                navigation.pop();
+                return A4.B_2.a;
+            }, composer);
             return;
         }
         MutableStateHolder name = state(program.name, composer);
@@ -518,48 +537,8 @@ public final class ScreenComposables {
             };
             UiComponentsKt.ConfirmDialog("Удалить программу?", "История выполненных тренировок останется.", "Удалить", true, null, () -> {
                 cancel.b();
-                navigation.pop();
-                ProgramScreens.withProgram(app, programId, new LabelMapper(28));
-                return A4.B_2.a;
+                return new ProgramActionCallback(app, programId, navigation, 0).invoke();
             }, cancel, composer, 0, 16);
-        }
-    }
-
-    /**
-     * The running workout while it is expanded: its exercises with their sets (WorkoutListContent), and
-     * the finish button's confirmation, which saves the workout (SaveWorkoutAction) so its summary shows.
-     */
-    private static void WorkoutScreen(IronApp app, Q.p_2 composer) {
-        WorkoutSession engine = app.getEngine();
-        Workout workout = (Workout) Q.d_2.v(engine.exerciseFlow, composer).getValue();
-        boolean expanded = (Boolean) Q.d_2.v(engine.sessionActive, composer).getValue();
-        MutableStateHolder expandedExercise = state(null, composer);
-        MutableStateHolder editing = state(null, composer);
-        MutableStateHolder pending = state(null, composer);
-        MutableStateHolder hints = state(java.util.Collections.emptyMap(), composer);
-        MutableStateHolder reps = state(null, composer);
-        MutableStateHolder rest = state(null, composer);
-        MutableStateHolder notes = state(null, composer);
-        MutableStateHolder confirming = state(false, composer);
-        h0.g_2 focus = (h0.g_2) composer.remember(h0.g_2::new);
-        if (workout == null || !expanded) {
-            return;
-        }
-        java.util.Map previous = new java.util.HashMap();
-        for (SessionExercise exercise : workout.exercises) {
-            previous.put(exercise.id, WorkoutStats.findSession(engine.createCalculator(), exercise.exerciseId, null,
-                    exercise.perSide, workout.programDayId, true));
-        }
-        e2.D_2.n(null, null, null, null, null, null, true, new WorkoutListContent(workout, app.getLibrary(), previous,
-                engine, (Q.Y_2) expandedExercise, (Q.Y_2) editing, (Q.Y_2) pending, app, (Q.Y_2) hints, (Q.Y_2) reps, (Q.Y_2) rest,
-                (Q.Y_2) notes, focus, (Q.Y_2) confirming), composer, 0, 0);
-        if ((Boolean) confirming.getValue()) {
-            N4.a_2 cancel = () -> {
-                confirming.setValue(false);
-                return A4.B_2.a;
-            };
-            UiComponentsKt.ConfirmDialog("Закончить тренировку?", null, "Закончить", false, null,
-                    () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 0);
         }
     }
 
@@ -569,14 +548,14 @@ public final class ScreenComposables {
         new TrainerScreenContent(17, (Q.Y_2) page).h(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
-    /** The collapsed bar of the running workout: its title; a click opens the workout. */
+    /** The collapsed bar of the running workout (WorkoutScreens.ActiveWorkoutBar); a click opens the workout. */
     public static void ActiveWorkoutBar(N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        IronApp app = (IronApp) composer.l(LocalApp);
-        Workout workout = (Workout) Q.d_2.v(app.getEngine().exerciseFlow, composer).getValue();
-        Material.button(composer, onOpen, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            text(workout != null && workout.title != null && !workout.title.isEmpty() ? workout.title : "Тренировка", composer);
-            return A4.B_2.a;
-        });
+        composer.Y(-1923370381);
+        WorkoutScreens.ActiveWorkoutBar(onOpen, composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenActionDispatcher(onOpen, changed, 0);
+        }
     }
 
     /** ActiveWorkoutBar run again by its recompose scope. */
@@ -638,11 +617,11 @@ public final class ScreenComposables {
         });
     }
 
-    /** A set row of the live workout in the given unit, run again by its recompose scope. */
+    /** A set row of the live workout, run again by its recompose scope. */
     public static void setRow(com.elrano.iron.data.SessionExercise exercise, com.elrano.iron.data.WorkoutSet set, int setNumber,
-            app.format.MeasureUnit unit, com.elrano.iron.data.WorkoutSet previous, java.util.Set hints, N4.c_2 onEdit,
+            app.format.ExerciseType type, com.elrano.iron.data.WorkoutSet previous, java.util.Set hints, N4.c_2 onEdit,
             Q.p_2 composer, int changed) {
-        app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, unit, previous, hints, onEdit, composer, changed);
+        app.workout.sets.SetRowKt.SetRow(exercise, set, setNumber, type, previous, hints, onEdit, composer, changed);
     }
 
     /**
@@ -759,26 +738,22 @@ public final class ScreenComposables {
     }
 
     /**
-     * The coach a code names, before linking: the code, the coach's name and about text, then
-     * connect and cancel. Run again by its recompose scope.
+     * The consent page for the coach a code names: what the coach will see, with the body and photo
+     * sharing switches (ProgramScreenLambda 18), and «Подключиться» under it (CheckinContent kind 1),
+     * which links with the chosen sharing and then runs onConnect; back runs onCancel.
      */
     public static void trainerAccessScreen(TrainerService.Preview preview, String code, kotlin.jvm.functions.Function0 onConnect,
             kotlin.jvm.functions.Function0 onCancel, Q.p_2 composer, int changed) {
-        Layouts.layout(composer, Layouts.COLUMN, null, () -> {
-            text("Код тренера: " + code, composer);
-            text(preview.getCoachName(), composer);
-            if (preview.getAbout() != null) {
-                text(preview.getAbout(), composer);
-            }
-            Material.button(composer, onConnect, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                text("Подключиться", composer);
-                return A4.B_2.a;
-            });
-            Material.button(composer, onCancel, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                text("Отмена", composer);
-                return A4.B_2.a;
-            });
-        });
+        IronApp app = (IronApp) composer.l(LocalApp);
+        CoroutineScopeHolder scope = scope(composer);
+        MutableStateHolder connecting = state(false, composer);
+        MutableStateHolder error = state(null, composer);
+        MutableStateHolder shareBody = state(false, composer);
+        MutableStateHolder sharePhotos = state(false, composer);
+        UiComponentsKt.TopAppBar(preview.getCoachName(), (N4.a_2) onCancel, false, null, null,
+                Y.f_2.b(743828623, new app.checkin.CheckinContent(scope, app, code, (N4.a_2) onConnect, connecting, error, shareBody, sharePhotos), composer),
+                Y.f_2.b(743828624, new ProgramScreenLambda(preview, (Q.Y_2) shareBody, (Object) sharePhotos, (Object) error, 18), composer),
+                composer, 0, 28);
     }
 
     /** The nullable form of a serializer. */

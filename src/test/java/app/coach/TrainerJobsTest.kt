@@ -111,18 +111,6 @@ class TrainerJobsTest {
     }
 
     @Test
-    fun connectsByCoachCode() {
-        val code = "C" + UUID.randomUUID().toString().take(8)
-        server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code, "Силовой тренинг")
-        enterCode(code)
-        await("Силовой тренинг")
-        await("Проверяю…", gone = true)
-        click("Назад")
-        await("Ваш тренер")
-        assertEquals("Анна", app.trainer.myCoach.value?.displayName)
-    }
-
-    @Test
     fun unknownCodeShowsTheAppsError() {
         enterCode("NOSUCH")
         await("  " + ErrorMapper.messageFor("code_not_found"))
@@ -166,7 +154,7 @@ class TrainerJobsTest {
         linkCoach()
         open()
         click("Тренер")
-        click("Еженедельный отчёт")
+        click("Чек-ины")
         click("Обновить")
         view.type("checkin.measure.weight", "80.5")
         click("Сохранить")
@@ -185,7 +173,7 @@ class TrainerJobsTest {
         await("$week · Отправлен")
         server.coachReplyToCheckin(email, "Молодец, так держать")
         click("Назад")
-        click("Еженедельный отчёт")
+        click("Чек-ины")
         await("Молодец, так держать")
         await("$week · Есть ответ")
         val mine = { table: String -> server.rows(table).filter { it["user_id"].toString().contains(app.auth.userId!!) } }

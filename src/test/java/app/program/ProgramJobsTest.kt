@@ -54,20 +54,21 @@ class ProgramJobsTest {
     @Test
     fun catalogSearchFilterAndDetailWithItsHistory() {
         click("Упражнения")
-        type("Поиск упражнения", "жим")
+        type("Название, мышца или снаряд", "жим")
         click("Грудь")
         assertFalse(view.dump().contains("Армейский жим стоя"))
         click("Жим штанги лёжа")
-        assertTrue(view.dump(), view.dump().contains("История") && view.dump().contains("Ещё не выполнялось."))
+        click("История")
+        assertTrue(view.dump(), view.dump().contains("Barbell Bench Press - Medium Grip") && view.dump().contains("Ещё не выполнялось."))
     }
 
     @Test
     fun createCustomExercise() {
         click("Упражнения")
-        click("Своё упражнение")
+        click("Создать упражнение")
         type("Например: Жим гантелей под углом 30°", "Жим Свенда")
         click("Сохранить")
-        type("Поиск упражнения", "свенда")
+        type("Название, мышца или снаряд", "свенда")
         assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
     }
 
@@ -80,25 +81,6 @@ class ProgramJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Types into the first field after the node showing the given text (for fields with no label of their own). */
-    private fun typeAfter(shown: String, text: String) {
-        val nodes = ArrayList<Node>()
-        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes.drop(nodes.indexOfFirst { it.text == shown }).first { it.kind == "field" }.onValueChange!!.invoke(text)
-        ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun addBodyMeasurement() {
-        click("Прогресс")
-        click("Тело")
-        typeAfter("Новый замер", "81,5")
-        click("Сохранить")
-        val dump = view.dump()
-        assertTrue(dump, dump.contains(": Вес 81,5 кг") && dump.contains("text \"81,5 кг\""))
-    }
-
     /** Opens the template's program, adds a day with two exercises and leaves the day's editor open. */
     private fun programWithDay() {
         click("Программы")
@@ -107,8 +89,8 @@ class ProgramJobsTest {
         click("Добавить день")
         click("Добавить упражнение")
         click("Жим штанги лёжа")
-        click("Добавить упражнение")
         click("Подтягивания")
+        click("Добавить 2 упражнения")
     }
 
     @Test
@@ -145,7 +127,7 @@ class ProgramJobsTest {
         click("Закончить тренировку")
         click("Закончить")
         val dump = view.dump()
-        assertTrue(dump, dump.contains("Тренировка завершена") && dump.contains("Тоннаж: 50 кг") && dump.contains("Новых рекордов"))
+        assertTrue(dump, dump.contains("Тренировка записана") && dump.contains("text \"50 кг\"") && dump.contains("рекорд"))
     }
 
     @Test

@@ -10,17 +10,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.chat.ChatComposables;
 import app.checkin.ButtonText;
+import app.checkin.ChatMessageContent;
+import app.checkin.CheckinRatingLambdas;
+import app.checkin.LoadAttachmentFile;
+import app.checkin.PreviewContent;
+import com.elrano.iron.services.ChatMedia;
 import app.checkin.ChatScreenContent;
 import app.checkin.CheckinContent;
+import app.checkin.CheckinScreenContent;
 import app.checkin.CheckinScreenContent2;
+import app.checkin.CheckinSurfaceLambdas;
 import app.format.MeasureType;
 import app.checkin.CheckinScreenJob;
 import app.checkin.WeekCheckinScreen;
 import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
-import app.checkin.ChatScreenJob;
 import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.ui.ScreenComposables;
@@ -70,16 +77,20 @@ public final class CoachComposables {
         return (IronApp) context.getApplicationContext();
     }
 
-    /** The linked coach: name, what the client shares, and whether check-ins are paused. */
+    /** The linked coach: name (opening «Мой тренер»), what the client shares, and whether check-ins are paused. */
     public static void CoachScreen(TrainerService.MyCoach coach, Q.p_2 composer, int changed) {
         text("Ваш тренер", composer);
-        text(coach.getDisplayName(), composer);
+        // The coach's name opens «Мой тренер» (NavEventHandler 12 pushes ScreenHolder).
+        button(coach.getDisplayName(), new app.navigation.NavEventHandler((NavigationState) composer.l(ScreenComposables.LocalNavigation), 12),
+                true, composer);
         text(coach.getShareBody() ? "Видит вес и замеры" : "Вес и замеры скрыты", composer);
         text(coach.getSharePhotos() ? "Видит фото прогресса" : "Фото прогресса скрыты", composer);
         if (coach.getCheckinsPaused()) {
             text("Еженедельные отчёты на паузе", composer);
         }
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
+        // The tiles of the coach's program, the check-ins and the nutrition plan.
+        CoachPages.CoachTiles(app(composer), navigation, composer);
         // The "Добавки" tile: today's items of the coach's supplement plan; its edit opens the supplements screen.
         TrainerService trainer = app(composer).getTrainer();
         Q.Y_2 supplementPlan = Q.d_2.v(trainer.getSupplements(), composer);
@@ -87,13 +98,15 @@ public final class CoachComposables {
         new ProgramScreenLambda(TrainerService.Companion.getTodaySupplements(trainer), trainer, navigation, supplementPlan, 21)
                 .h(c0.n_2.a, composer, 0);
         button("Чат с тренером", new NavEventHandler(navigation, 11), true, composer);
-        button("Еженедельный отчёт", new NavEventHandler(navigation, 15), true, composer);
     }
 
     /**
-     * The chat with the coach: the thread (loaded, marked read and polled while shown), and under
+     * The chat with the coach: the thread (loaded, marked read and polled while shown and resumed), and under
      * it the composer with the quote, the picked files and the text. The picker takes up to five
-     * photos or videos.
+     * photos or videos; what it refuses, or a failed delete, shows above the thread. A click on a
+     * message selects it (ScreenContentLambda 7); the client's own selected message offers
+     * «Удалить», which asks first (ChatMessageContent confirms). An opened attachment fills the
+     * screen (PreviewContent 0) until its close button.
      */
     public static void ChatScreen(ChatService.Quote quote, N4.a_2 onBack, Q.p_2 composer, int changed) {
         IronApp app = app(composer);
@@ -111,17 +124,62 @@ public final class CoachComposables {
         Q.Y_2 text = (Q.Y_2) state("", composer);
         Q.Y_2 quoteState = (Q.Y_2) state(quote, composer);
         Q.Y_2 attachments = (Q.Y_2) state(java.util.Collections.emptyList(), composer);
-        Q.Y_2 photo = (Q.Y_2) state(null, composer);
+        Q.Y_2 selected = (Q.Y_2) state(null, composer);
+        Q.Y_2 opened = (Q.Y_2) state(null, composer);
         Q.Y_2 deleting = (Q.Y_2) state(null, composer);
-        Q.Y_2 pickError = (Q.Y_2) state(null, composer);
-        e.h_2 picker = t0.c_2.E(new PickMedia(), new WorkoutActions(4, pickError, scope, context, app, attachments), composer);
-        Q.d_2.e(new ChatScreenJob(app, chat, null), composer, chat);
+        Q.Y_2 notice = (Q.Y_2) state(null, composer);
+        e.h_2 picker = t0.c_2.E(new PickMedia(), new WorkoutActions(4, notice, scope, context, app, attachments), composer);
+        Q.d_2.e(new app.checkin.LifecycleCollector((androidx.lifecycle.LifecycleOwner) composer.l(b2.b_2.a), app, chat), composer, chat);
+        ChatMedia.Attachment attachment = (ChatMedia.Attachment) opened.getValue();
+        if (attachment != null) {
+            composer.W(-1784809615);
+            Q.Y_2 file = (Q.Y_2) composer.remember(() -> Q.d_2.N(null, Q.S_2.n));
+            Q.Y_2 failed = (Q.Y_2) composer.remember(() -> Q.d_2.N(false, Q.S_2.n));
+            Q.d_2.e(new LoadAttachmentFile(app, attachment, file, failed), composer, attachment);
+            functions.Action close = () -> {
+                opened.setValue(null);
+                return A4.B_2.a;
+            };
+            new PreviewContent(attachment, close, (runtime.MutableStateHolder) file, (runtime.MutableStateHolder) failed).invoke(composer, 0);
+            composer.q(false);
+            return;
+        }
+        composer.W(-1784809616);
+        ChatService.Message chosen = (ChatService.Message) selected.getValue();
+        Y.a_2 actions = null;
+        if (chosen != null && chosen.mine && !Boolean.TRUE.equals(chosen.deleted)) {
+            N4.a_2 askDelete = () -> {
+                deleting.setValue(chosen);
+                selected.setValue(null);
+                return A4.B_2.a;
+            };
+            actions = Y.f_2.b(-1784809617, (N4.f_2) (row, c, ch) -> {
+                P1_2.d(askDelete, null, true, null, CheckinRatingLambdas.RATING_SCALE, (Q.p_2) c, 196608, 26);
+                return A4.B_2.a;
+            }, composer);
+        }
         TrainerService.MyCoach coach = app.trainer.myCoach.getValue();
         String name = coach != null ? coach.getDisplayName() : "Тренер";
-        UiComponentsKt.TopAppBar(name, onBack, false, null, null, null,
-                Y.f_2.b(-1784809612, new ChatScreenContent(listState, older, scope, chat, loaded, messages, pending, canWrite,
-                        name, context, photo, deleting, status, quoteState, attachments, picker, filesEnabled, text), composer),
-                composer, 0, 60);
+        ChatScreenContent thread = new ChatScreenContent(listState, older, scope, chat, loaded, messages, pending, canWrite,
+                chosen == null ? null : chosen.id, context, selected, opened, status, quoteState, attachments, picker, filesEnabled, text);
+        UiComponentsKt.TopAppBar(name, onBack, false, null, actions, null, Y.f_2.b(-1784809612, (N4.f_2) (box, c, ch) -> {
+            if (notice.getValue() != null) {
+                ChatComposables.notice((String) notice.getValue(), (Q.p_2) c, 0);
+            }
+            return thread.h(box, c, ch);
+        }, composer), composer, 0, actions == null ? 60 : 44);
+        ChatService.Message target = (ChatService.Message) deleting.getValue();
+        if (target != null) {
+            N4.a_2 dismiss = () -> {
+                deleting.setValue(null);
+                return A4.B_2.a;
+            };
+            P1_2.a(dismiss, new ChatMessageContent(scope, chat, target, notice, deleting), null, (N4.e_2) (c, ch) -> {
+                P1_2.f(dismiss, null, false, null, null, null, CheckinRatingLambdas.CLEAR_SELECTION, (Q.p_2) c, 805306368, 510);
+                return A4.B_2.a;
+            }, CheckinRatingLambdas.CONFIRM_DELETE, CheckinRatingLambdas.REPORT_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.q(false);
     }
 
     /**
@@ -159,14 +217,18 @@ public final class CoachComposables {
         Q.Y_2 discard = (Q.Y_2) state(false, composer);
         Q.Y_2 expanded = (Q.Y_2) state(null, composer);
         Q.c0_2 photoStyle = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
-        Q.d_2.e(new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer, service);
         CheckinItem item = null;
         for (Object each : (List) items.getValue()) {
             if (((CheckinItem) each).weekStart.equals(week.getValue())) {
                 item = (CheckinItem) each;
             }
         }
+        // Opened again by each retry, which counts up photoStyle, and once a deleted draft leaves the open week empty.
+        Q.d_2.g(photoStyle.j(), week.getValue() != null && item == null && draft == null, null,
+                new CheckinScreenJob(app, openWeek, week, opened, openedContext, openedCoach, loading, null), composer);
         boolean draftMode = item == null && draft != null;
+        // The shown week's reply is marked read once it is on screen.
+        Q.d_2.e(new app.checkin.ReplyReadTask(item, service, null), composer, item);
         if (Boolean.TRUE.equals(bodyUpdate.getValue())) {
             composer.W(2003051342);
             MeasurementForm(app, scope, bodyUpdate, composer);
@@ -174,10 +236,16 @@ public final class CoachComposables {
             return;
         }
         if (week.getValue() == null) {
-            // The week is not open yet: the wait, or without a coach (no schedule comes) the card's own notice.
+            // The week is not open yet: the wait, or without a coach (no schedule comes) the card's own notice;
+            // a failed load says why, with «Повторить загрузку».
             composer.W(2003051340);
+            String failed = (String) error.getValue();
             UiComponentsKt.TopAppBar("Еженедельный отчёт", onBack, false, null, null, null, Y.f_2.b(2003051343, (N4.f_2) (s, c, f) -> {
-                text(coach.getValue() == null ? "Тренер не подключён" : "Загрузка…", (Q.p_2) c);
+                text(coach.getValue() == null ? "Тренер не подключён" : failed == null ? "Загрузка…" : failed, (Q.p_2) c);
+                if (coach.getValue() != null && failed != null) {
+                    P1_2.f(new app.checkin.CounterAdjuster(photoStyle, 3), null, true, null, null, null, CheckinSurfaceLambdas.SETTINGS_ENTRY,
+                            (Q.p_2) c, 805306368, 506);
+                }
                 return A4.B_2.a;
             }, composer), composer, 0, 60);
             composer.q(false);
@@ -192,6 +260,18 @@ public final class CoachComposables {
                         service, bodyUpdate, training, scope, week, coach, report, busy, cancel, java.time.ZoneId.systemDefault(),
                         context, error, sendError, photoStyle, loading, discard, items, expanded), composer),
                 composer, 0, 28);
+        if (Boolean.TRUE.equals(discard.getValue())) {
+            // Deleting the week's draft asks first; CheckinScreenContent 0 deletes it and closes the dialog.
+            N4.a_2 keep = () -> {
+                discard.setValue(false);
+                return A4.B_2.a;
+            };
+            P1_2.a(keep, new CheckinScreenContent(service, week, pending, context, coach, sendError, discard), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        P1_2.f(keep, null, true, null, null, null, CheckinSurfaceLambdas.REMIND_ENTRY, (Q.p_2) c, 805306368, 506);
+                        return A4.B_2.a;
+                    }, CheckinSurfaceLambdas.STATS_ENTRY, CheckinSurfaceLambdas.HISTORY_ENTRY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.q(false);
     }
 
@@ -212,6 +292,12 @@ public final class CoachComposables {
         MeasureUnit unit = (MeasureUnit) app.settings.unit.state.getValue();
         N4.a_2 close = () -> {
             open.setValue(false);
+            // The week's summary is read again, with the day's new values.
+            CheckinDraft draft = service.getDraft().getValue();
+            TrainerService.MyCoach coach = app.trainer.myCoach.getValue();
+            if (draft != null) {
+                service.refreshContext(draft.weekStart, coach == null ? null : coach.getCoachId());
+            }
             return A4.B_2.a;
         };
         text("Замеры", composer);
@@ -246,26 +332,36 @@ public final class CoachComposables {
 
     /**
      * The coach code screen: the code field with the preview card, the error line and the busy
-     * indicator, and the continue button under it, which checks the typed code and links to its
-     * coach. Back clears the code, which closes the screen.
+     * indicator, and the continue button under it, which checks the typed code and shows its coach;
+     * pressed again with the coach shown, it opens the consent page (app.checkin.TrainerScreenContent
+     * variant 0), whose connect goes back to the Trainer tab and whose cancel returns here.
      */
-    public static void ConnectScreen(IronApp app, Q.Y_2 code, Q.p_2 composer, int changed) {
+    public static void ConnectScreen(IronApp app, Q.Y_2 code, N4.a_2 back, Q.p_2 composer, int changed) {
         runtime.MutableStateHolder busy = state(false, composer);
         runtime.MutableStateHolder preview = state(null, composer);
-        runtime.MutableStateHolder noName = state(false, composer);
+        runtime.MutableStateHolder consent = state(false, composer);
         runtime.MutableStateHolder error = state(null, composer);
         coroutines.CoroutineScopeHolder scope = scope(composer);
         focus.FocusRequester focus = (focus.FocusRequester) composer.remember(focus.FocusRequester::new);
         runtime.MutableStateHolder typed = (runtime.MutableStateHolder) code;
         boolean filled = !((String) code.getValue()).trim().isEmpty();
-        N4.a_2 back = () -> {
-            code.setValue(null);
-            return A4.B_2.a;
-        };
+        if ((Boolean) consent.getValue()) {
+            composer.W(-1536457640);
+            N4.a_2 cancel = () -> {
+                consent.setValue(false);
+                return A4.B_2.a;
+            };
+            new app.checkin.TrainerScreenContent(preview.getValue(), ((String) code.getValue()).trim().toUpperCase(java.util.Locale.ROOT),
+                    back, cancel, 0, 0).invoke(composer, 0);
+            composer.q(false);
+            return;
+        }
+        composer.W(-1536457641);
         UiComponentsKt.TopAppBar("Код тренера", back, false, null, null,
-                Y.f_2.b(-1536457639, new VerifyButtonContent(busy, preview, noName, typed, error, app, scope, filled), composer),
+                Y.f_2.b(-1536457639, new VerifyButtonContent(busy, preview, consent, typed, error, app, scope, filled), composer),
                 Y.f_2.b(-1536423792, new WorkoutContent(scope, filled, app, focus, typed, busy, preview, error), composer),
                 composer, 0, 28);
+        composer.q(false);
     }
 
 
@@ -341,14 +437,17 @@ public final class CoachComposables {
     /** A row that opens a detail: title, summary and subtitle. */
     public static void showCommentRow(String title, p0.f_2 icon, String summary, String subtitle, c0.q_2 modifier,
             N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        text(title, composer);
-        if (summary != null) {
-            text(summary, composer);
-        }
-        if (subtitle != null) {
-            text(subtitle, composer);
-        }
-        button("Открыть", onOpen, true, composer);
+        // Without an action the row only shows; with one, a click on it opens.
+        Object row = onOpen == null ? modifier : androidx.compose.foundation.a_2.f(modifier, false, null, onOpen, 7);
+        standin.compose.Layouts.layout(composer, standin.compose.Layouts.COLUMN, row, () -> {
+            text(title, composer);
+            if (summary != null) {
+                text(summary, composer);
+            }
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+        });
     }
 
     public static void SummaryTile(String title, p0.f_2 icon, String status, String description, c0.q_2 modifier,
@@ -360,37 +459,39 @@ public final class CoachComposables {
         button("Изменить", onEdit, onEdit != null, composer);
     }
 
-    /** The workout in progress and the button that returns to it. */
+    /** The workout in progress (ProgramScreenLambda 4: time, current exercise and set); a click returns to it. */
     public static void ActiveWorkoutCard(Workout workout, N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        text("Тренировка идёт: " + workout.title, composer);
-        button("Продолжить", onOpen, true, composer);
+        app.ui.WorkoutScreens.ActiveWorkoutCard(workout, onOpen, composer);
     }
 
+    /** Today's program days (ProgramScreenLambda 5) or, with none today, the empty state (app.screens.ScreenContent 6). */
     public static void NextWorkoutCard(List items, N4.a_2 onStart, Q.p_2 composer, int changed) {
-        text(items.isEmpty() ? "Программы пока нет" : "Следующая тренировка", composer);
-        button("Начать тренировку", onStart, true, composer);
+        app.ui.WorkoutScreens.NextWorkoutCard(items, onStart, composer);
     }
 
+    /** A past workout's row: its title, time and totals; a click opens it. */
     public static void WorkoutRow(Workout workout, N4.a_2 onOpen, Q.p_2 composer, int changed) {
-        button(workout.title, onOpen, true, composer);
+        app.ui.WorkoutScreens.WorkoutRow(workout, onOpen, composer);
     }
 
+    /** The programs' days by weekday, this week. */
     public static void WeekPlanCard(List items, Q.p_2 composer, int changed) {
-        text("План на неделю: " + items.size(), composer);
+        app.ui.WorkoutScreens.WeekPlanCard(items, composer);
     }
 
+    /** The active programs (SectionRenderer 11); a card opens its program. */
     public static void ProgramSummaryCard(List items, Q.p_2 composer, int changed) {
-        text("В программе: " + items.size(), composer);
+        app.ui.WorkoutScreens.ProgramSummaryCard(items, composer);
     }
 
+    /** A free workout (app.screens.ScreenContent 7). */
     public static void QuickActions(int changed, Q.p_2 composer) {
-        text("Быстрые действия", composer);
+        app.ui.WorkoutScreens.QuickActions(composer);
     }
 
+    /** The assistant's reports, newest first; each opens its page. */
     public static void ReportEntriesList(List entries, Q.p_2 composer, int changed) {
-        for (Object entry : entries) {
-            text(String.valueOf(entry), composer);
-        }
+        app.ui.WorkoutScreens.ReportEntriesList(entries, composer);
     }
 
     public static void InfoScreen(String message, Q.p_2 composer, int changed) {
@@ -402,35 +503,38 @@ public final class CoachComposables {
         text(app(composer).getLibrary().getExerciseName(exerciseId), composer);
     }
 
+    /** The exercise page's «История» tab. */
     public static void ExerciseHistoryScreen(String exerciseId, Q.p_2 composer, int changed) {
-        exerciseTitle(exerciseId, composer);
-        text("История", composer);
+        app.exercise.ui.ExercisePages.history(exerciseId, composer);
     }
 
+    /** The exercise page's «Прогресс» tab. */
     public static void ExerciseProgressScreen(String exerciseId, Q.p_2 composer, int changed) {
-        exerciseTitle(exerciseId, composer);
-        text("Прогресс", composer);
+        app.exercise.ui.ExercisePages.progress(exerciseId, composer);
     }
 
+    /** The exercise page; onClose leaves it. */
     public static void ExerciseDetailScreen(String exerciseId, N4.a_2 onClose, Q.p_2 composer, int changed) {
-        exerciseTitle(exerciseId, composer);
-        button("Закрыть", onClose, true, composer);
+        app.exercise.ui.ExercisePages.page(exerciseId, onClose, composer);
     }
 
     public static void ExerciseDetailRoute(String exerciseId, Q.p_2 composer, int changed) {
         exerciseTitle(exerciseId, composer);
     }
 
-    /** The coach's comments on the workout. */
-    public static void showComments(String workoutId, Q.p_2 composer, int changed) {
-        for (TrainerService.WorkoutComment comment : app(composer).getTrainer().getWorkoutComments(workoutId)) {
-            WorkoutCommentCard(comment, true, composer, 0);
-        }
+    /** The exercise page's «Техника» tab. */
+    public static void showComments(String exerciseId, Q.p_2 composer, int changed) {
+        app.exercise.ui.ExercisePages.technique(exerciseId, composer);
     }
 
+    /** A finished workout's page (app.ui.WorkoutScreens.WorkoutDetail), run again by TextInvoker 9. */
     public static void WorkoutDetailScreen(String workoutId, Q.p_2 composer, int changed) {
-        text("Тренировка", composer);
-        showComments(workoutId, composer, 0);
+        composer.Y(-1923370382);
+        app.ui.WorkoutScreens.WorkoutDetail(workoutId, composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.screens.TextInvoker(changed, 9, workoutId);
+        }
     }
 
     public static AppState collectAppState(Q.p_2 composer) {
@@ -439,11 +543,11 @@ public final class CoachComposables {
 
     /**
      * An exercise point's value on the chart, in the chosen unit: metric position 0 is the
-     * estimated one-rep max, 1 the heaviest weight, 2 the volume.
+     * heaviest working weight, 1 the estimated one-rep max, 2 the volume (LabelMapper 15's order).
      */
     public static double pointValue(MeasureUnit unit, Q.Y_2 metricState, ExercisePoint point) {
         int metric = ((Number) metricState.getValue()).intValue();
-        double kg = metric == 0 ? point.best1RM : metric == 1 ? point.maxWeightKg : point.volumeKg;
+        double kg = metric == 0 ? point.maxWeightKg : metric == 1 ? point.best1RM : point.volumeKg;
         return kg * unit.factor();
     }
 }

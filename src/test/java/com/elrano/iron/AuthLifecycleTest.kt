@@ -94,7 +94,7 @@ class AuthLifecycleTest {
 
     @Test
     fun aFreshInstallsSignInBringsBackTheProgramAndArmsTheRemindersAndTheAlertsWork() {
-        onMain { app.auth.signUp(email, PASSWORD); app.consents.acceptTerms(app.api, false) }
+        onMain { app.auth.signUp(email, PASSWORD) }
         app.store.programStore.put(Program("Жим по понедельникам", null, 0, listOf(ProgramDay("День А", null, 0, null, 4 or 32)), 4))
         onMain { app.coordinator.flushPending() }
         onMain { app.auth.signOut() }
@@ -103,7 +103,8 @@ class AuthLifecycleTest {
         view.type("Почта", email)
         view.type("Пароль", PASSWORD)
         click("Войти")
-        await("ЖИМ ПО ПОНЕДЕЛЬНИКАМ")
+        passTheConsentGate()
+        await("Жим по понедельникам")
         assertEquals(WorkInfo.State.ENQUEUED, alertsWork())
         assertEquals("body", nextAlarmKey())
     }

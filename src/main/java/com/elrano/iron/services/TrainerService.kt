@@ -433,7 +433,7 @@ class TrainerService(
                         if (previous != null) {
                             val eventId = current.eventId
                             if (eventId > 0L && previous.eventId != eventId && (key != "chat" || !chatEnabled)) {
-                                notice.value = LiveNotice(key, current.message)
+                                notice.value = LiveNotice(key, if (key == "comments") workoutComments.value.lastOrNull { !it.read }?.workoutId else current.message)
                             }
                         }
                         // The seen version is stored only after a successful refresh, so a failed
@@ -558,7 +558,7 @@ class TrainerService(
     data class NutritionPlan(
         @JvmField @SerialName("training_macros") val trainingMacros: Macros? = null,
         @JvmField @SerialName("rest_macros") val restMacros: Macros? = null,
-        @JvmField val recommendations: String? = null,
+        @JvmField val recommendations: String = "",
         @JvmField @SerialName("updated_at") val updatedAt: String? = null,
         @JvmField @SerialName("training_meals") val trainingMeals: String = "",
         @JvmField @SerialName("rest_meals") val restMeals: String = "",
