@@ -92,6 +92,8 @@ public final class ScreenComposables {
      */
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
         NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
+        // At the activity's start a workout that is still running (the sign-in restores it after the process ended) opens.
+        Q.d_2.e(new app.navigation.ResetStateAction(app, null), composer, app);
         MutableStateHolder progressPage = state(0, composer);
         // The "body" link opens the Progress tab (StateNavigationAction) on its body page.
         if (Q.d_2.v(DeepLinkRouter.pendingRoute, composer).getValue() instanceof app.screen.BodyTarget) {

@@ -28,8 +28,7 @@ import app.checkin.WeekCheckinScreen;
 import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
-import app.navigation.ChatRoute;
-import app.navigation.CheckinRoute;
+import app.navigation.NavEventHandler;
 import app.navigation.NavigationState;
 import app.ui.ScreenComposables;
 import app.ui.screens.ProgramScreenLambda;
@@ -98,10 +97,7 @@ public final class CoachComposables {
         Q.d_2.v(trainer.getIntakes(), composer);
         new ProgramScreenLambda(TrainerService.Companion.getTodaySupplements(trainer), trainer, navigation, supplementPlan, 21)
                 .h(c0.n_2.a, composer, 0);
-        button("Чат с тренером", () -> {
-            navigation.push(new ChatRoute(null));
-            return A4.B_2.a;
-        }, true, composer);
+        button("Чат с тренером", new NavEventHandler(navigation, 11), true, composer);
     }
 
     /**

@@ -186,6 +186,11 @@ public class ShellTest {
         view.type("Пароль", "secret22");
         ShadowLooper.idleMainLooper();
         view.click("Войти");
+        // Signing out reset the consents on this phone, so the gate asks again.
+        await("Продолжить");
+        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.get(0).click();
+        ShadowLooper.idleMainLooper();
+        view.click("Продолжить");
         await("Прогресс");
     }
 
