@@ -95,6 +95,9 @@ public final class ScreenComposables {
         // At the activity's start a workout that is still running (the sign-in restores it after the process ended) opens.
         Q.d_2.e(new app.navigation.ResetStateAction(app, null), composer, app);
         MutableStateHolder progressPage = state(0, composer);
+        // The gate's save runs on the main screen's scope: the gate leaves the composition as soon as
+        // the consents are stored on the phone, before they reach the server.
+        CoroutineScopeHolder mainScope = scope(composer);
         // The "body" link opens the Progress tab (StateNavigationAction) on its body page.
         if (Q.d_2.v(DeepLinkRouter.pendingRoute, composer).getValue() instanceof app.screen.BodyTarget) {
             progressPage.setValue(2);
@@ -110,7 +113,7 @@ public final class ScreenComposables {
                             && session instanceof app.workout.SignedIn;
                     inner.W(gate ? -1160233216 : -1160233217);
                     if (gate) {
-                        ConsentGate(app, inner);
+                        ConsentGate(app, mainScope, inner);
                     } else {
                         Q.d_2.a(LocalNavigation.a(navigation), new MainScreenContent(app, navigation, 1), inner, 0);
                     }
@@ -162,9 +165,9 @@ public final class ScreenComposables {
      * and the optional health one; «Продолжить» saves them (CoroutineLauncher 1), which opens the
      * tabs; «Выйти из аккаунта» signs out.
      */
-    private static void ConsentGate(IronApp app, Q.p_2 composer) {
+    private static void ConsentGate(IronApp app, CoroutineScopeHolder scope, Q.p_2 composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ScreenContent2 gate = new ScreenContent2(context, state(false, composer), state(false, composer), scope(composer), app,
+        ScreenContent2 gate = new ScreenContent2(context, state(false, composer), state(false, composer), scope, app,
                 state(false, composer), state(null, composer));
         UiComponentsKt.TopAppBar("Согласия", null, false, null, null, null, Y.f_2.b(-1160233218, gate, composer), composer, 0, 52);
     }
