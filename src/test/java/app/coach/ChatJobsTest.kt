@@ -10,32 +10,24 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.view.View
 import android.content.Intent
-import android.view.ViewGroup
 import app.navigation.ChatRoute
 import app.navigation.NavigationState
-import app.ui4.ActionCallback
-import backend.BackendServer
 import com.elrano.iron.services.ChatService
-import com.elrano.iron.IronApp
-import com.elrano.iron.MainActivity
 import com.elrano.iron.R
-import com.elrano.iron.TestBackend
+import com.elrano.iron.ScreenDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
 import standin.compose.Node
 import ui.playback.F_2
 import java.io.ByteArrayInputStream
@@ -45,66 +37,31 @@ import java.util.concurrent.TimeUnit
 
 /** The coach link and the chat with its media, by clicks and typing on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
-class ChatJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun backend() {
-            server = TestBackend.get()
-        }
-    }
-
+class ChatJobsTest : ScreenDriver() {
     private val email = UUID.randomUUID().toString() + "@example.com"
     private val code = "C" + UUID.randomUUID().toString().take(8).uppercase()
-    private lateinit var app: IronApp
-    private lateinit var view: ComposeView
-    private lateinit var activity: MainActivity
     private lateinit var navigation: NavigationState
 
     @Before
     fun signIn() {
-        app = RuntimeEnvironment.getApplication() as IronApp
         server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code, "Силовой тренинг")
-        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
+        signUpAndAcceptTerms(email)
     }
 
-    /** Starts MainActivity, signed in, and takes its compose view. */
-    private fun open() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
-
-    /** Idles the main looper until the screen shows the text, or no longer shows it. */
-    private fun await(shown: String, gone: Boolean = false) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if ((view.root().find(shown) == null) == gone) return
-            Thread.sleep(50)
-        }
-        throw AssertionError((if (gone) "still" else "no") + " \"$shown\":\n" + view.dump())
-    }
-
-    /** The first node of the kind on the screen, once one shows. */
+    /** The first node of the kind on the screen (level by level), once one shows. */
     private fun awaitKind(kind: String): Node {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            generateSequence(listOf(view.root())) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
-                .flatten().firstOrNull { it.kind == kind }?.let { return it }
-            Thread.sleep(50)
+        var found: Node? = null
+        await("a $kind") {
+            found = generateSequence(listOf(view.root())) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+                .flatten().firstOrNull { it.kind == kind }
+            found != null
         }
-        throw AssertionError("no $kind:\n" + view.dump())
-    }
-
-    private fun click(shown: String) {
-        await(shown)
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
+        return found!!
     }
 
     @Test
     fun codePreviewConsentAndConnectWithTheChosenSharing() {
-        open()
+        start()
         click("Тренер")
         click("Ввести код тренера")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -128,7 +85,7 @@ class ChatJobsTest {
     /** Opens the chat with the coach linked through the app's service, once the thread is loaded. */
     private fun openChat() {
         runBlocking { app.trainer.connectCoach(code, true, true, app.api) }
-        open()
+        start()
         navigation = navigation(view.root())!!
         click("Тренер")
         click("Чат с тренером")
@@ -136,13 +93,9 @@ class ChatJobsTest {
     }
 
     private fun send(text: String) {
-        view.root().find("Сообщение")!!.parent!!.children.first { it.kind == "field" }.onValueChange!!.invoke(text)
+        type("Сообщение", text)
         click("Отправить")
     }
-
-    /** The navigation behind the Today bar's own buttons. */
-    private fun navigation(node: Node): NavigationState? =
-        (node.onClick as? ActionCallback)?.actions ?: node.children.firstNotNullOfOrNull { navigation(it) }
 
     @Test
     fun twoMessagesAQuoteAndADelete() {

@@ -1,12 +1,7 @@
 package app.coach
 
-import android.content.Intent
-import android.view.ViewGroup
-import backend.BackendServer
-import com.elrano.iron.IronApp
-import com.elrano.iron.MainActivity
-import com.elrano.iron.TestBackend
 import app.format.JsonCodec
+import com.elrano.iron.ScreenDriver
 import com.elrano.iron.data.CoachReport
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -16,37 +11,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
 import standin.compose.Node
 import java.util.UUID
 
 /** The coach's check-in, goal, nutrition plan, tiles, reports and program, by clicks on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
-class CheckinJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun backend() {
-            server = TestBackend.get()
-        }
-    }
-
+class CheckinJobsTest : ScreenDriver() {
     private val email = UUID.randomUUID().toString() + "@example.com"
-    private lateinit var app: IronApp
-    private lateinit var view: ComposeView
 
     @Before
     fun signIn() {
-        app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
+        signUpAndAcceptTerms(email)
     }
 
     /** Links a new coach and opens the Trainer tab on MainActivity. */
@@ -54,34 +33,8 @@ class CheckinJobsTest {
         val code = "C" + UUID.randomUUID().toString().take(8)
         server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code)
         runBlocking { app.trainer.connectCoach(code, true, true, app.api) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        ShadowLooper.idleMainLooper()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        start()
         click("Тренер")
-    }
-
-    /** Idles the main looper until the screen shows the text, or no longer shows it. */
-    private fun await(shown: String, gone: Boolean = false) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if ((view.root().find(shown) == null) == gone) return
-            Thread.sleep(50)
-        }
-        throw AssertionError((if (gone) "still" else "no") + " \"$shown\":\n" + view.dump())
-    }
-
-    private fun click(shown: String) {
-        await(shown)
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Types into the field that shows the text, or that stands beside it in its row. */
-    private fun type(shown: String, text: String) {
-        await(shown)
-        val found = view.root().find(shown)
-        (found.fieldTarget() ?: found.parent.children.first { it.kind == "field" }).onValueChange.invoke(text)
-        ShadowLooper.idleMainLooper()
     }
 
     /** Opens this week's check-in from the coach's «Чек-ины» tile, answers its pages and sends it. */

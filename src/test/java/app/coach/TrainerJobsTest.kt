@@ -3,12 +3,9 @@ package app.coach
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import app.workout.ErrorMapper
-import backend.BackendServer
-import com.elrano.iron.IronApp
 import com.elrano.iron.MainActivity
-import com.elrano.iron.TestBackend
+import com.elrano.iron.ScreenDriver
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -17,15 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.UUID
@@ -34,60 +27,17 @@ import javax.imageio.ImageIO
 
 /** The Trainer tab's jobs (coach link, chat, weekly check-in), by clicks and typing on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
-class TrainerJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun backend() {
-            server = TestBackend.get()
-        }
-    }
-
+class TrainerJobsTest : ScreenDriver() {
     private val email = UUID.randomUUID().toString() + "@example.com"
-    private lateinit var app: IronApp
-    private lateinit var view: ComposeView
-    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
-        app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(email, "secret123"); app.consents.acceptTerms(app.api, false) }
-    }
-
-    /** Starts MainActivity, signed in, and takes its compose view. */
-    private fun open() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        ShadowLooper.idleMainLooper()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
-
-    /** Idles the main looper until the screen shows the text, or no longer shows it (the backend answers on other threads). */
-    private fun await(shown: String, gone: Boolean = false) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if ((view.root().find(shown) == null) == gone) return
-            Thread.sleep(50)
-        }
-        throw AssertionError((if (gone) "still" else "no") + " \"$shown\":\n" + view.dump())
-    }
-
-    /** Types into the field drawn beside the given placeholder text (the field's decoration shows it in the same box). */
-    private fun typeBeside(placeholder: String, text: String) {
-        await(placeholder)
-        view.root().find(placeholder).parent.children.first { it.kind == "field" }.onValueChange.invoke(text)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun click(shown: String) {
-        await(shown)
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
+        signUpAndAcceptTerms(email)
     }
 
     /** Opens the code screen from the Trainer tab and checks the typed code. */
     private fun enterCode(code: String) {
-        open()
+        start()
         click("Тренер")
         click("Ввести код тренера")
         view.type("IRON-4K7Q", code)
@@ -104,7 +54,7 @@ class TrainerJobsTest {
 
     /** Opens the chat from the linked coach's screen on the Trainer tab, once its thread is loaded (the attach button comes with it). */
     private fun openChat() {
-        open()
+        start()
         click("Тренер")
         click("Чат с тренером")
         await("Прикрепить")
@@ -127,7 +77,7 @@ class TrainerJobsTest {
     fun chatsWithTheCoach() {
         linkCoach()
         openChat()
-        typeBeside("Сообщение", "Привет")
+        type("Сообщение", "Привет")
         click("Отправить")
         await("Вы: Привет")
         click("Прикрепить")
@@ -144,7 +94,7 @@ class TrainerJobsTest {
     fun blankMessageIsNotSent() {
         linkCoach()
         openChat()
-        typeBeside("Сообщение", "   ")
+        type("Сообщение", "   ")
         assertFalse(view.root().find("Отправить").clickTarget().enabled)
     }
 
@@ -152,7 +102,7 @@ class TrainerJobsTest {
     fun sendsTheWeeklyCheckin() {
         runBlocking { app.consents.setHealthConsent(app.api, true) }
         linkCoach()
-        open()
+        start()
         click("Тренер")
         click("Чек-ины")
         click("Обновить")
@@ -186,7 +136,7 @@ class TrainerJobsTest {
         linkCoach()
         server.setCoachPlan(email, "supplement_plans", Json.parseToJsonElement("""{"items":[{"id":"s1","name":"Креатин"}]}""").jsonObject)
         runBlocking { app.trainer.fetchSupplements(app.api) }
-        open()
+        start()
         click("Тренер")
         await("Добавки: 0 из 1")
         click("Изменить")
@@ -204,9 +154,7 @@ class TrainerJobsTest {
             app.checkin.submit(false)
         }
         val item = app.checkin.items.value.single()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-            .putExtra("target", "checkins").putExtra("ref", item.id)).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        start(Intent(app, MainActivity::class.java).putExtra("target", "checkins").putExtra("ref", item.id))
         await("${item.weekStart} · Отправлен")
         assertTrue(view.root().find("Еженедельный отчёт") != null)
     }
@@ -214,9 +162,7 @@ class TrainerJobsTest {
     @Test
     fun myCoachLinkShowsTheCoachTakesAComplaintAndDisconnects() {
         linkCoach()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-            .putExtra("target", "mycoach")).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        start(Intent(app, MainActivity::class.java).putExtra("target", "mycoach"))
         await("Мой тренер")
         await("Анна")
         click("Пожаловаться на тренера")

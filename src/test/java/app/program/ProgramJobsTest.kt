@@ -1,54 +1,21 @@
 package app.program
 
-import android.content.Intent
-import android.view.ViewGroup
-import com.elrano.iron.IronApp
-import com.elrano.iron.MainActivity
-import com.elrano.iron.TestBackend
-import kotlinx.coroutines.runBlocking
+import com.elrano.iron.ScreenDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
-import standin.compose.Node
-import java.util.UUID
 
 /** The Programs, workout, catalog and measurement jobs, by clicks and typing on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
-class ProgramJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun backend() {
-            TestBackend.get()
-        }
-    }
-
-    private lateinit var view: ComposeView
-
+class ProgramJobsTest : ScreenDriver() {
     @Before
     fun signIn() {
-        val app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123"); app.consents.acceptTerms(app.api, false) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        ShadowLooper.idleMainLooper()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
-
-    private fun click(shown: String) {
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun type(field: String, text: String) {
-        view.type(field, text)
-        ShadowLooper.idleMainLooper()
+        signUpAndAcceptTerms()
+        start()
     }
 
     @Test
@@ -70,15 +37,6 @@ class ProgramJobsTest {
         click("Сохранить")
         type("Название, мышца или снаряд", "свенда")
         assertTrue(view.dump(), view.dump().contains("text \"Жим Свенда\""))
-    }
-
-    /** Clicks the n-th node (from 0, in tree order) showing the given text or description. */
-    private fun clickNth(shown: String, n: Int) {
-        val nodes = ArrayList<Node>()
-        fun walk(node: Node) { if (node.text == shown || node.description == shown) nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes[n].clickTarget().click()
-        ShadowLooper.idleMainLooper()
     }
 
     /** Opens the template's program, adds a day with two exercises and leaves the day's editor open. */
@@ -105,13 +63,9 @@ class ProgramJobsTest {
     fun deleteDayAfterConfirmation() {
         programWithDay()
         click("Назад")
-        val swipes = ArrayList<Node>()
-        fun walk(node: Node) { if (node.kind == "swipe") swipes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        swipes.last().onClick!!.invoke()
+        nodes().last { it.kind == "swipe" }.onClick!!.invoke()
         ShadowLooper.idleMainLooper()
         click("Удалить")
-        val app = RuntimeEnvironment.getApplication() as IronApp
         val program = app.store.programStore.values.first { it.name == "Всё тело · 3 дня" }
         assertTrue(program.days.map { it.title }.toString(), program.days.size == 3 && program.days.none { it.title == "День 4" })
     }
@@ -138,7 +92,6 @@ class ProgramJobsTest {
         clickNth("Увеличить", 1)
         clickNth("Уменьшить", 1)
         click("○")
-        val app = RuntimeEnvironment.getApplication() as IronApp
         assertTrue(app.engine.activeWorkout!!.exercises.none { exercise -> exercise.sets.any { it.isCompleted } })
         assertFalse(view.dump().contains("✓"))
     }

@@ -1,24 +1,14 @@
 package app.program
 
-import android.content.Intent
-import android.view.ViewGroup
-import com.elrano.iron.IronApp
-import com.elrano.iron.MainActivity
-import com.elrano.iron.TestBackend
-import kotlinx.coroutines.runBlocking
+import com.elrano.iron.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
-import standin.compose.Node
 import java.time.LocalDate
 import app.program.ui.ProgramScreens
 import app.screens.LabelMapper
@@ -33,54 +23,19 @@ import java.util.UUID
 
 /** The programs, exercise, progress and body jobs of the first commit's screens, by clicks on MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class ProgressJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun backend() {
-            TestBackend.get()
-        }
-    }
-
+class ProgressJobsTest : ScreenDriver() {
     private val BENCH = "Barbell_Bench_Press_-_Medium_Grip"
-    private lateinit var view: ComposeView
-    private val app get() = RuntimeEnvironment.getApplication() as IronApp
 
     @Before
     fun signIn() {
-        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123"); app.consents.acceptTerms(app.api, false) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        ShadowLooper.idleMainLooper()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
-
-    private fun click(vararg shown: String) {
-        for (each in shown) {
-            view.click(each)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    private fun type(field: String, text: String) {
-        view.type(field, text)
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Types into the first field after the node showing the given text (for fields with no label of their own). */
-    private fun typeAfter(shown: String, text: String) {
-        val nodes = ArrayList<Node>()
-        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes.drop(nodes.indexOfFirst { it.text == shown }).first { it.kind == "field" }.onValueChange!!.invoke(text)
-        ShadowLooper.idleMainLooper()
+        signUpAndAcceptTerms()
+        start()
     }
 
     /** A new measurement of weight (and the waist, when given) on the given day, through the editor and its date dialog. */
     private fun measure(day: LocalDate, weight: String, waist: String? = null) {
         click("Новый замер", "Дата замера")
-        val nodes = ArrayList<Node>()
-        fun walk(node: Node) { nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes.first { it.kind == "datepicker" }.onValueChange!!.invoke(day.toEpochDay() * 86_400_000L)
+        nodes().first { it.kind == "datepicker" }.onValueChange!!.invoke(day.toEpochDay() * 86_400_000L)
         click("Готово")
         typeAfter("Вес", weight)
         if (waist != null) typeAfter("Талия", waist)

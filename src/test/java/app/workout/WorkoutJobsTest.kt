@@ -1,10 +1,6 @@
 package app.workout
 
-import android.content.Intent
-import android.view.ViewGroup
-import com.elrano.iron.IronApp
-import com.elrano.iron.MainActivity
-import com.elrano.iron.TestBackend
+import com.elrano.iron.ScreenDriver
 import com.elrano.iron.data.Program
 import com.elrano.iron.data.ProgramDay
 import com.elrano.iron.data.ProgramExercise
@@ -19,53 +15,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
-import standin.compose.Node
 import java.time.Instant
 import java.time.LocalDate
-import java.util.UUID
 
 /** The workout jobs by clicks on MainActivity's screen: Today, the running workout, its summary, history and detail. */
 @RunWith(RobolectricTestRunner::class)
-class WorkoutJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun backend() {
-            TestBackend.get()
-        }
-    }
-
-    private lateinit var app: IronApp
-    private lateinit var view: ComposeView
-
+class WorkoutJobsTest : ScreenDriver() {
     @Before
     fun signIn() {
-        app = RuntimeEnvironment.getApplication() as IronApp
-        runBlocking { app.auth.signUp(UUID.randomUUID().toString() + "@example.com", "secret123"); app.consents.acceptTerms(app.api, false) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        ShadowLooper.idleMainLooper()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
-
-    private fun click(shown: String) {
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Clicks the n-th node (from 0, in tree order) showing the given text or description. */
-    private fun clickNth(shown: String, n: Int) {
-        val nodes = ArrayList<Node>()
-        fun walk(node: Node) { if (node.text == shown || node.description == shown) nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes[n].clickTarget().click()
-        ShadowLooper.idleMainLooper()
+        signUpAndAcceptTerms()
+        start()
     }
 
     /** A free workout from Today's «Начать тренировку» screen, with the given exercises picked together from the catalog. */
@@ -74,7 +37,7 @@ class WorkoutJobsTest {
         click("Свободная тренировка")
         if (exercises.isEmpty()) return
         click("Добавить упражнение")
-        exercises.forEach(::click)
+        click(*exercises)
         click(if (exercises.size == 1) "Добавить 1 упражнение" else "Добавить 2 упражнения")
     }
 

@@ -1,8 +1,6 @@
 package com.elrano.iron
 
 import android.app.AlarmManager
-import android.content.Intent
-import android.view.ViewGroup
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.workout.RestCalls.upsert
@@ -22,15 +20,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
 
 /**
  * What the app does on its own around an account: on sign-in and sign-out (the auth handler), when
@@ -38,53 +31,18 @@ import platform.ComposeView
  * routes its buttons push.
  */
 @RunWith(RobolectricTestRunner::class)
-class AuthLifecycleTest {
+class AuthLifecycleTest : ScreenDriver() {
     companion object {
         private const val PASSWORD = "secret-12"
-
-        @BeforeClass @JvmStatic
-        fun backend() {
-            TestBackend.get()
-        }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as IronApp
     private val email = "a" + UUID.randomUUID() + "@iron.test"
-    private lateinit var view: ComposeView
-
-    private fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Lets the main looper run until [done] holds, as the backend answers on other threads. */
-    private fun await(what: String, done: () -> Boolean = { view.dump().contains(what) }) {
-        for (i in 0 until 400) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue(what + " not reached:\n" + (if (::view.isInitialized) view.dump() else ""), done())
-    }
 
     /** Runs [block] in the app's main-thread scope while the main looper runs. */
     private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
         val job = app.scope.async(block = block)
         await("the call") { job.isCompleted }
         return runBlocking { job.await() }
-    }
-
-    private fun click(shown: String) {
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun passTheConsentGate() {
-        await("Продолжить")
-        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children[0].click()
-        ShadowLooper.idleMainLooper()
-        click("Продолжить")
     }
 
     private fun alertsWork(): WorkInfo.State = WorkManager.getInstance(app).getWorkInfosForUniqueWork("trainer-alerts").get().single().state
@@ -104,7 +62,7 @@ class AuthLifecycleTest {
         view.type("Пароль", PASSWORD)
         click("Войти")
         passTheConsentGate()
-        await("Жим по понедельникам")
+        awaitDump("Жим по понедельникам")
         assertEquals(WorkInfo.State.ENQUEUED, alertsWork())
         assertEquals("body", nextAlarmKey())
     }
@@ -112,12 +70,9 @@ class AuthLifecycleTest {
     @Test
     fun signingOutCancelsTheRemindersAndTheAlertsWorkAndResetsConsentsDataAndPlan() {
         start()
-        click("Регистрация")
-        view.type("Почта", email)
-        view.type("Пароль", PASSWORD)
-        click("Зарегистрироваться")
+        fillTheSignUpForm(email, PASSWORD)
         passTheConsentGate()
-        await("Прогресс")
+        awaitDump("Прогресс")
         app.engine.startWorkout(Workout("Push day", null, null, ArrayList<Any>(), 0))
         app.consents.termsAccepted.value = true
         app.entitlements.plan = "pro"
@@ -126,7 +81,7 @@ class AuthLifecycleTest {
         var dialog = view.root().find("Выйти из аккаунта?")
         while (dialog.kind != "dialog") dialog = dialog.parent
         dialog.find("Выйти").clickTarget().click()
-        await("text \"Войти\"")
+        awaitDump("text \"Войти\"")
         assertEquals(WorkInfo.State.CANCELLED, alertsWork())
         assertNull(nextAlarmKey())
         assertFalse(app.consents.termsAccepted.value)
@@ -158,7 +113,7 @@ class AuthLifecycleTest {
         app.scope.coroutineContext.job.cancelChildren()
         app.onCreate()
         start()
-        await("Закончить")
+        awaitDump("Закончить")
         assertEquals(id, app.engine.activeSessionId.value)
     }
 }

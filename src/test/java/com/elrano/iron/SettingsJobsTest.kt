@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.view.ViewGroup
 import app.workout.SignedIn
 import clients.RecordStore
 import com.elrano.iron.data.EmptyLists
@@ -25,15 +24,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import platform.ComposeView
 import records.NutritionRecord
 import records.WeightRecord
 import units.Energy
@@ -43,44 +38,8 @@ import units.MassUnits
 
 /** The settings and account jobs, by clicks on MainActivity's screen with the backend stand-in running. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun backend() {
-            TestBackend.get()
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as IronApp
-    private lateinit var activity: MainActivity
-    private lateinit var view: ComposeView
+class SettingsJobsTest : ScreenDriver() {
     private val email = UUID.randomUUID().toString() + "@example.com"
-
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)) {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun await(what: String, condition: () -> Boolean = { view.dump().contains(what) }) {
-        repeat(500) {
-            if (condition()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        throw AssertionError("$what not reached:\n" + view.dump())
-    }
-
-    private fun click(shown: String) {
-        await(shown)
-        view.click(shown)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun type(field: String, text: String) {
-        view.type(field, text)
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -90,11 +49,7 @@ class SettingsJobsTest {
     /** Registers a new account through the welcome form; the consent gate shows. */
     private fun register() {
         start()
-        click("Регистрация")
-        view.type("Почта", email)
-        view.type("Пароль", "secret1")
-        click("Зарегистрироваться")
-        await("Продолжить")
+        fillTheSignUpForm(email, "secret1")
     }
 
     /** Registers and passes the consent gate with the required consent; the tabs show. */
@@ -104,10 +59,8 @@ class SettingsJobsTest {
     }
 
     private fun passTheGate() {
-        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.first { it.checked != null }.click()
-        ShadowLooper.idleMainLooper()
-        click("Продолжить")
-        await("Прогресс")
+        passTheConsentGate()
+        awaitDump("Прогресс")
     }
 
     /** Signs up and opens the settings through the avatar on Today's bar. */
@@ -120,7 +73,7 @@ class SettingsJobsTest {
     private fun openSettings() {
         click(email.substring(0, 1).uppercase())
         click("Настройки")
-        await("Единицы веса")
+        awaitDump("Единицы веса")
     }
 
     private fun installHealthConnect() =
@@ -158,30 +111,30 @@ class SettingsJobsTest {
     fun theAvatarShowsTheAccountAndSignsOutAfterAsking() {
         signUp()
         click(email.substring(0, 1).uppercase())
-        await("Вы вошли как $email")
+        awaitDump("Вы вошли как $email")
         click("Выйти")
         click("Отмена")
         assertTrue(app.auth.isLoggedIn)
         click("Выйти")
         view.root().find("Выйти из аккаунта?").parent.find("Выйти").clickTarget().click()
-        await("text \"Войти\"")
+        awaitDump("text \"Войти\"")
     }
 
     @Test
     fun deletingTheAccountAsksForItsEmailAndRefusesAnother() {
         settings()
         click("Удалить аккаунт")
-        await("Удалить аккаунт навсегда?")
+        awaitDump("Удалить аккаунт навсегда?")
         assertFalse(view.root().find("Удалить навсегда").clickTarget().enabled)
         type("Почта аккаунта", "other@example.com")
         click("Удалить навсегда")
-        await("Почта не совпала. Введите почту текущего аккаунта.")
+        awaitDump("Почта не совпала. Введите почту текущего аккаунта.")
         assertTrue(app.auth.isLoggedIn)
         click("Хорошо")
         click("Удалить аккаунт")
         type("Почта аккаунта", email)
         click("Удалить навсегда")
-        await("text \"Войти\"")
+        awaitDump("text \"Войти\"")
         assertFalse(app.auth.isLoggedIn)
     }
 
@@ -201,7 +154,7 @@ class SettingsJobsTest {
     fun theHistoryRowOpensTheWorkoutHistory() {
         settings()
         click("Вся история тренировок")
-        await("История пуста")
+        awaitDump("История пуста")
     }
 
     @Test
@@ -214,7 +167,7 @@ class SettingsJobsTest {
         click("Сообщения тренера")
         back()
         openSettings()
-        await("field value=\"182\"")
+        awaitDump("field value=\"182\"")
         assertTrue(view.root().find("Сообщения тренера").parent.parent.dump().contains("switch [off]"))
     }
 
@@ -228,11 +181,7 @@ class SettingsJobsTest {
         click("Прогресс")
         click("Тело")
         click("Новый замер")
-        val nodes = ArrayList<standin.compose.Node>()
-        fun walk(node: standin.compose.Node) { nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root())
-        nodes.drop(nodes.indexOfFirst { it.text == "Вес" }).first { it.kind == "field" }.onValueChange.invoke("81,5")
-        ShadowLooper.idleMainLooper()
+        typeAfter("Вес", "81,5")
         click("Сохранить")
     }
 
@@ -246,7 +195,7 @@ class SettingsJobsTest {
     @Test
     fun aDeniedHealthRequestLeavesTheSwitchOffAndWritesNoWeight() {
         healthSwitchAndAWeight(false)
-        await("81,5")
+        awaitDump("81,5")
         assertEquals(false, app.settings.healthKit.state.value)
         assertEquals(0, RecordStore.of(app).records(WeightRecord::class.java).size)
     }
@@ -255,7 +204,7 @@ class SettingsJobsTest {
     fun theHealthSwitchSaysWhenHealthConnectIsMissing() {
         settings()
         click("Записывать в Health Connect")
-        await("Health Connect недоступен")
+        awaitDump("Health Connect недоступен")
         assertEquals(false, app.settings.healthKit.state.value)
     }
 
@@ -270,7 +219,7 @@ class SettingsJobsTest {
         click("Разрешить доступ")
         answerPermissions(true)
         click("Разрешить доступ к Health Connect")
-        await("650 ккал · Б 40")
+        awaitDump("650 ккал · Б 40")
     }
 
     @Test
@@ -287,22 +236,22 @@ class SettingsJobsTest {
     fun theBodyAndCheckinsLinksOpenTheirPages() {
         signUp()
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("target", "body"))
-        await("Замеров пока нет")
+        awaitDump("Замеров пока нет")
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("target", "checkins"))
-        await("Тренер не подключён")
+        awaitDump("Тренер не подключён")
         click("Назад")
-        await("Ввести код тренера")
+        awaitDump("Ввести код тренера")
     }
 
     @Test
     fun theAuthCallbackSignsInWithItsTokenOrShowsItsError() {
         start(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://auth-callback?error_description=Access+denied")))
-        await("Access denied")
+        awaitDump("Access denied")
         val signup = Request.Builder().url(TestBackend.get().baseUrl + "/auth/v1/signup")
             .post("""{"email":"$email","password":"secret1"}""".toRequestBody("application/json".toMediaType())).build()
         val token = Json.parseToJsonElement(OkHttpClient().newCall(signup).execute().body!!.string()).jsonObject["access_token"]!!.jsonPrimitive.content
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://auth-callback#access_token=$token")))
-        await("Продолжить")
+        awaitDump("Продолжить")
         assertEquals(email, (app.auth.currentSession.value as SignedIn).email)
     }
 

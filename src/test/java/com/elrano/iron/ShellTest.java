@@ -7,58 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import app.format.MeasureUnit;
 import app.workout.SettingsStore;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import platform.ComposeView;
 import standin.compose.Node;
 
 /** The UI shell's jobs, with MainActivity started under Robolectric and the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-    private IronApp app;
-    private ComposeView view;
+public class ShellTest extends ScreenDriver {
     private String email;
-
-    @BeforeClass
-    public static void backend() {
-        TestBackend.get();
-    }
-
-    private MainActivity start(Intent intent) {
-        app = (IronApp) RuntimeEnvironment.getApplication();
-        if (intent == null) intent = new Intent(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private void await(String shown) {
-        await(() -> view.dump().contains(shown), shown);
-    }
-
-    private void await(BooleanSupplier condition, String what) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(what + " not reached:\n" + view.dump(), condition.getAsBoolean());
-    }
 
     /** Clicks a tab of the bottom bar (the last row of the main screen's column). */
     private void tab(String label) {
@@ -74,30 +36,22 @@ public class ShellTest {
 
     /** Signs up through the welcome form with a new e-mail; the main screen opens. */
     private void signUp() {
-        view.click("Регистрация");
-        ShadowLooper.idleMainLooper();
         email = UUID.randomUUID() + "@example.com";
-        view.type("Почта", email);
-        view.type("Пароль", "secret1");
-        ShadowLooper.idleMainLooper();
-        view.click("Зарегистрироваться");
-        await("Продолжить");
-        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.get(0).click();
-        ShadowLooper.idleMainLooper();
-        view.click("Продолжить");
-        await("Прогресс");
+        fillTheSignUpForm(email, "secret1");
+        passTheConsentGate();
+        awaitDump("Прогресс");
     }
 
     @Test
     public void startsOnTheWelcomeScreen() {
-        start(null);
+        start();
         assertNotNull(app.engine);
         assertTrue(view.dump(), view.dump().contains("text \"Аккаунт\"") && view.dump().contains("text \"Войти\""));
     }
 
     @Test
     public void signUpOpensTheMainScreenWithItsFiveTabs() {
-        start(null);
+        start();
         signUp();
         for (String tab : new String[] {"Сегодня", "Программы", "Тренер", "Упражнения"}) {
             assertTrue(view.dump().contains("text \"" + tab + "\""));
@@ -106,7 +60,7 @@ public class ShellTest {
 
     @Test
     public void eachTabOpensItsRootScreen() {
-        start(null);
+        start();
         signUp();
         String[][] roots = {{"Сегодня", "Свободная тренировка"}, {"Программы", "Программ пока нет"}, {"Тренер", "Ввести код тренера"},
             {"Упражнения", "Жим штанги лёжа"}, {"Прогресс", "Тренировок в неделю"}};
@@ -118,10 +72,9 @@ public class ShellTest {
 
     @Test
     public void aPushedRouteStaysOnItsTabAndBackPopsIt() {
-        MainActivity activity = start(null);
+        start();
         signUp();
-        view.click("История");
-        ShadowLooper.idleMainLooper();
+        click("История");
         assertTrue(content(), content().contains("История пуста"));
         tab("Программы");
         assertFalse(content(), content().contains("История пуста"));
@@ -134,19 +87,14 @@ public class ShellTest {
 
     @Test
     public void settingsChangeTheUnitAndTheRestDefaultAndTheyPersist() {
-        start(null);
+        start();
         signUp();
-        view.click(email.substring(0, 1).toUpperCase());
-        ShadowLooper.idleMainLooper();
-        view.click("Настройки");
-        ShadowLooper.idleMainLooper();
-        view.click("Единицы веса");
-        ShadowLooper.idleMainLooper();
-        view.click("lb");
-        view.click("Отдых по умолчанию");
-        ShadowLooper.idleMainLooper();
-        view.click("2 мин");
-        ShadowLooper.idleMainLooper();
+        click(email.substring(0, 1).toUpperCase());
+        click("Настройки");
+        click("Единицы веса");
+        click("lb");
+        click("Отдых по умолчанию");
+        click("2 мин");
         assertTrue(content(), content().contains("text \"2 мин\"") && content().contains("text \"lb\""));
         SettingsStore restarted = new SettingsStore(app.prefs);
         assertEquals(MeasureUnit.Lb, restarted.getUnit());
@@ -155,48 +103,38 @@ public class ShellTest {
 
     /** Signs up, opens the settings through the avatar and fills the password form with the new password. */
     private void passwordForm(String newPassword) {
-        start(null);
+        start();
         signUp();
-        view.click(email.substring(0, 1).toUpperCase());
-        ShadowLooper.idleMainLooper();
-        view.click("Настройки");
-        ShadowLooper.idleMainLooper();
-        view.click("Сменить пароль");
-        ShadowLooper.idleMainLooper();
-        view.type("Текущий пароль", "secret1");
-        view.type("Новый пароль", newPassword);
-        view.type("Ещё раз", newPassword);
-        ShadowLooper.idleMainLooper();
+        click(email.substring(0, 1).toUpperCase());
+        click("Настройки");
+        click("Сменить пароль");
+        type("Текущий пароль", "secret1");
+        type("Новый пароль", newPassword);
+        type("Ещё раз", newPassword);
     }
 
     @Test
     public void theAccountChangesThePasswordAndSignsOut() {
         passwordForm("secret22");
-        view.click("Сменить пароль");
-        await("Пароль изменён");
-        view.click("Готово");
-        ShadowLooper.idleMainLooper();
-        view.click("Выйти");
-        ShadowLooper.idleMainLooper();
+        click("Сменить пароль");
+        awaitDump("Пароль изменён");
+        click("Готово");
+        click("Выйти");
         Node dialog = view.root().find("Выйти из аккаунта?");
         while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
         dialog.find("Выйти").clickTarget().click();
-        await("text \"Войти\"");
-        view.type("Почта", email);
-        view.type("Пароль", "secret22");
-        ShadowLooper.idleMainLooper();
-        view.click("Войти");
+        awaitDump("text \"Войти\"");
+        type("Почта", email);
+        type("Пароль", "secret22");
+        click("Войти");
         // Signing out reset the consents on this phone, so the gate asks again.
-        await("Продолжить");
-        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.get(0).click();
-        ShadowLooper.idleMainLooper();
-        view.click("Продолжить");
-        await("Прогресс");
+        passTheConsentGate();
+        awaitDump("Прогресс");
     }
 
     @Test
     public void aTargetIntentAndACoachLinkLandOnTheirScreens() {
-        MainActivity activity = start(null);
+        start();
         signUp();
         java.time.Instant start = java.time.Instant.now().minusSeconds(3600);
         app.getStore().workoutStore.put(new com.elrano.iron.data.Workout("w1", "Ноги", null, null, start, start.plusSeconds(1800), 0.0, "",
@@ -211,12 +149,11 @@ public class ShellTest {
 
     @Test
     public void aWrongPasswordKeepsTheWelcomeScreenWithItsError() {
-        start(null);
-        view.type("Почта", UUID.randomUUID() + "@example.com");
-        view.type("Пароль", "secret1");
-        ShadowLooper.idleMainLooper();
-        view.click("Войти");
-        await("Неверная почта или пароль.");
+        start();
+        type("Почта", UUID.randomUUID() + "@example.com");
+        type("Пароль", "secret1");
+        click("Войти");
+        awaitDump("Неверная почта или пароль.");
         assertTrue(view.dump().contains("text \"Войти\""));
     }
 
