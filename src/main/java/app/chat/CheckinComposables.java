@@ -13,7 +13,9 @@ import app.checkin.AttachmentPreviewContent;
 import app.checkin.ButtonText;
 import app.checkin.CheckinRatingLambdas;
 import app.checkin.ExoPlayerContent;
+import app.checkin.FileOpenContent;
 import app.checkin.LoadAttachmentThumbnail;
+import app.navigation.StateUpdateAction;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.ChatMedia;
@@ -43,7 +45,7 @@ public final class CheckinComposables {
     /**
      * One message: who wrote it, the quote it answers, its text and its attachment's picture. A click
      * on it selects it (onSelect); selected, it offers to copy its text (onCopy). The picture opens
-     * the attachment (onOpen). A deleted message shows only that it was deleted.
+     * the attachment (onOpen, through StateUpdateAction 13). A deleted message shows only that it was deleted.
      */
     public static void showChatMessage(ChatService.Message message, boolean selected, N4.a_2 onSelect,
             N4.c_2 onOpen, N4.c_2 onCopy, Q.p_2 composer, int changed) {
@@ -63,8 +65,7 @@ public final class CheckinComposables {
             return A4.B_2.a;
         });
         if (attachment != null) {
-            N4.a_2 open = () -> onOpen.c(attachment);
-            new AttachmentPreviewContent(attachment, open, 0, attachment.isVideo() ? 1 : 0).i(composer, 0);
+            new AttachmentPreviewContent(attachment, new StateUpdateAction(onOpen, 13, attachment), 0, attachment.isVideo() ? 1 : 0).i(composer, 0);
         }
         M.q_2.a(selected && !body.isEmpty(), onSelect, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (N4.f_2) (menu, c, ch) -> {
             M.q_2.b(CheckinRatingLambdas.DRAFT_FOOTER, () -> onCopy.c(body), null, null, null, false, null, null, (Q.p_2) c, 6, 508);
@@ -100,8 +101,10 @@ public final class CheckinComposables {
     /**
      * An opened video, played by ExoPlayer: the player is made for the file and released when the
      * viewer closes (ExoPlayerContent 0), and its view with the controls is ExoPlayerContent 1's.
+     * FileOpenContent runs it again.
      */
     public static void showFileOpen(File file, Q.p_2 composer, int changed) {
+        composer.Y(1469047913);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ExoPlayer player = (ExoPlayer) composer.remember(() -> {
             ExoPlayer made = new ExoPlayer.Builder(context).build();
@@ -112,6 +115,10 @@ public final class CheckinComposables {
         });
         Q.d_2.c(player, (kotlin.jvm.functions.Function1<Object, Object>) effect -> new ExoPlayerContent(player, 0).c(effect), composer);
         AndroidView_androidKt.AndroidView(new ExoPlayerContent(player, 1), null, null, composer, 0, 6);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FileOpenContent(file, changed, 2);
+        }
     }
 
     /** An opened photo, decoded from its file. */

@@ -12,10 +12,14 @@ import android.view.View
 import android.content.Intent
 import app.navigation.ChatRoute
 import app.navigation.NavigationState
+import com.elrano.iron.data.SessionExercise
+import com.elrano.iron.data.Workout
+import com.elrano.iron.data.WorkoutSet
 import com.elrano.iron.services.ChatService
 import com.elrano.iron.R
 import com.elrano.iron.ScreenDriver
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +36,8 @@ import standin.compose.Node
 import ui.playback.F_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -121,6 +127,25 @@ class ChatJobsTest : ScreenDriver() {
     }
 
     @Test
+    fun aCoachsWorkoutCommentIsQuotedIntoTheChat() {
+        val start = Instant.now().minusSeconds(3600)
+        val set = WorkoutSet("s1", 0, 60.0, 8, 0, 0.0, false, true, start, null, null, null)
+        val bench = SessionExercise("e1", "Barbell_Bench_Press_-_Medium_Grip", 0, 90, null, listOf(), "", listOf(set), false)
+        app.store.workoutStore.put(Workout("w1", "Грудь", null, null, start, start.plusSeconds(1800), 0.0, "", 480.0, 1, 8, listOf(bench), start, null, false))
+        server.coachComment(email, "w1", "Держи лопатки")
+        runBlocking { app.trainer.connectCoach(code, true, true, app.api); app.trainer.fetchWorkoutComments(app.api) }
+        start()
+        clickNth("История", 0)
+        click("Грудь", "Держи лопатки")
+        await("Ответ на: Держи лопатки")
+        send("Понял")
+        await("› Держи лопатки")
+        await("Отправляется…", gone = true)
+        val quote = server.rows("chat_messages").last()["quote"].toString()
+        assertTrue(quote, quote.contains("workout_comment") && quote.contains("Держи лопатки"))
+    }
+
+    @Test
     fun aRefusedSendShowsItsErrorAndItsRetryKeepsIt() {
         openChat()
         send("а".repeat(4100))
@@ -164,6 +189,8 @@ class ChatJobsTest : ScreenDriver() {
         click("Отправить")
         click("Фото")
         awaitKind("image")
+        val path = Regex("\"path\":\"([^\"]+)\"").find(server.rows("chat_messages").last()["attachment"].toString())!!.groupValues[1]
+        assertArrayEquals(server.file("chat-media/$path"), File(app.cacheDir, "chat-media/$path").readBytes())
         click("Закрыть")
         click("Прикрепить")
         pick("long.mp4", ByteArray(4096) { it.toByte() }, 61)

@@ -365,20 +365,28 @@ public final class CoachComposables {
     }
 
 
-    /** A coach's comment on a workout; expanded, with the reply under it. */
-    public static void WorkoutCommentCard(TrainerService.WorkoutComment comment, boolean expanded, Q.p_2 composer,
+    /**
+     * A coach's comment on a workout; expanded, with the reply under it. A click quotes it into the chat
+     * (StateUpdateAction 12); FlagInvoker runs it again.
+     */
+    public static void WorkoutCommentItem(TrainerService.WorkoutComment comment, boolean expanded, Q.p_2 composer,
             int changed) {
+        composer.Y(-1923370383);
+        NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
         String exercise = comment.getExercise();
-        text(exercise.isEmpty() ? "Комментарий тренера" : "Комментарий тренера · " + exercise, composer);
-        text(comment.getText(), composer);
-        if (expanded && comment.getReply() != null) {
-            text("Ваш ответ: " + comment.getReply(), composer);
+        Object quote = androidx.compose.foundation.a_2.f(c0.n_2.a, false, null,
+                new app.navigation.StateUpdateAction(navigation, 12, comment.getText()), 7);
+        standin.compose.Layouts.layout(composer, standin.compose.Layouts.COLUMN, quote, () -> {
+            text(exercise.isEmpty() ? "Комментарий тренера" : "Комментарий тренера · " + exercise, composer);
+            text(comment.getText(), composer);
+            if (expanded && comment.getReply() != null) {
+                text("Ваш ответ: " + comment.getReply(), composer);
+            }
+        });
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.screens.FlagInvoker(comment, expanded, changed);
         }
-    }
-
-    public static void WorkoutCommentItem(TrainerService.WorkoutComment comment, boolean isMine, Q.p_2 composer,
-            int changed) {
-        text((isMine ? "Вы: " : "Тренер: ") + comment.getText(), composer);
     }
 
     /** The newest coach report: its verdict and summary, or what is missing for one. */

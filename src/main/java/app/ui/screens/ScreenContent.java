@@ -402,7 +402,7 @@ public final class ScreenContent implements N4.f_2 {
             // The workout-level comment card shows only when one exists for workoutId. Its
             // expanded flag comes from the same id set as the per-exercise cards.
             if (comment != null) {
-                CoachComposables.WorkoutCommentCard(comment, ((Set) expandedComments.getValue()).contains(comment.getId()), composer, 0);
+                CoachComposables.WorkoutCommentItem(comment, ((Set) expandedComments.getValue()).contains(comment.getId()), composer, 0);
             }
             composer.q(false);
             IronScreensKt.WorkoutComparisonSection(workout, false, composer, 0, 2);
@@ -530,7 +530,7 @@ public final class ScreenContent implements N4.f_2 {
                         e2.b_2.q(commentKeyHash, composer, commentKeyHash, commentSetKeyHash);
                     }
                     Q.d_2.U(B0.k_2.d, composer, commentModifier);
-                    CoachComposables.WorkoutCommentCard(exerciseComment, ((Set) expandedComments.getValue()).contains(exerciseComment.getId()), composer, 0);
+                    CoachComposables.WorkoutCommentItem(exerciseComment, ((Set) expandedComments.getValue()).contains(exerciseComment.getId()), composer, 0);
                     composer.q(true);
                 }
                 composer.q(false);

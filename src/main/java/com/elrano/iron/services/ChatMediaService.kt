@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.format.JsonCodec
 import app.workout.BitmapScaler
+import app.workout.ChatMediaDownload
 import app.workout.ChatMediaUpload
 import app.workout.MediaException
 import app.workout.MediaServiceContinuation
@@ -19,8 +20,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.serializer
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -162,23 +161,10 @@ class ChatMediaService(@JvmField val app: Context) {
         withContext(Dispatchers.IO, ChatMediaUpload(url, file, contentType, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** A received attachment's file, kept in the cache under its storage path; fetched from url once, null when it can't be had. */
-    fun download(path: String, url: String?): File? {
-        val target = File(File(context.cacheDir, "chat-media").apply { mkdirs() }, path.replace('/', '_'))
-        if (target.exists()) return target
-        if (url == null) return null
-        return try {
-            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (!response.isSuccessful) return null
-                val body = response.body ?: return null
-                target.outputStream().use { out -> body.byteStream().copyTo(out) }
-                target
-            }
-        } catch (e: Exception) {
-            target.delete()
-            null
-        }
-    }
+    /** A received attachment's file, kept in the cache's chat-media folder under its storage path (ChatMediaDownload); null when it can't be had. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun download(path: String, url: String?): File? =
+        withContext(Dispatchers.IO, ChatMediaDownload(this, path, url, null) as suspend CoroutineScope.() -> File?)
 
     private fun newFile(extension: String): File =
         File(File(context.cacheDir, "chat-upload").apply { mkdirs() }, UUID.randomUUID().toString() + "." + extension)
