@@ -1246,7 +1246,7 @@ public final class ScreenContent implements N4.f_2 {
                         boolean inputsChanged = composer.i(settings) | composer.g(measurement);
                         Object toggleAction = composer.L();
                         if (inputsChanged || toggleAction == empty) {
-                            toggleAction = new app.workout.handlers.ToggleAction(settings, 6, measurement);
+                            toggleAction = new a5.c_2(settings, 6, measurement);
                             composer.g0(toggleAction);
                         }
                         N4.c_2 onToggle = (N4.c_2) toggleAction;
@@ -1616,7 +1616,7 @@ public final class ScreenContent implements N4.f_2 {
                         boolean inputsChanged = kindChanged | composer.i(app);
                         Object toggleAction = composer.L();
                         if (inputsChanged || toggleAction == empty) {
-                            toggleAction = new app.workout.handlers.ToggleAction(alertKind, 10, app);
+                            toggleAction = new a5.c_2(alertKind, 10, app);
                             composer.g0(toggleAction);
                         }
                         N4.c_2 onToggle = (N4.c_2) toggleAction;

@@ -36,7 +36,7 @@ import app.ui4.ExerciseItemContent;
 import app.ui4.ExerciseReorderAction;
 import app.ui4.ExerciseSelectAction;
 import app.ui4.FlagSetter;
-import app.ui4.MoveUpIcon;
+import app.ui4.WeekNavButton;
 import app.ui4.ProgramLambdas;
 import app.ui4.StateAction;
 import app.workout.AuthState;
@@ -1277,7 +1277,7 @@ public final class ScreenContent2 implements N4.f_2 {
                             $composer.q(false);
                             // index > 0 is passed as the third argument, so the first
                             // alternative's move-up button receives false.
-                            P1_2.d(moveUpAction, null, index > 0, null, Y.f_2.b(905242538, new MoveUpIcon(index, 0), $composer), $composer, 196608, 26);
+                            P1_2.d(moveUpAction, null, index > 0, null, Y.f_2.b(905242538, new WeekNavButton(index, 3), $composer), $composer, 196608, 26);
                             $composer.W(2132212007);
                             // The remove action is keyed on the alternative id, so a row always
                             // removes its own alternative even after the list changes order.

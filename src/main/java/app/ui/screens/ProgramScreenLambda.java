@@ -43,7 +43,6 @@ import app.screens.StateSetter;
 import app.screens.StateSetterAction;
 import app.screens.TrainerScreenContent;
 import app.screens.TrainerScreenLambda;
-import app.supplements.SupplementToggleAction;
 import theme.AppColors;
 import theme.AppTextStyles;
 import theme.TypographyFactory;
@@ -1411,7 +1410,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                     if (invalid2 || cached == Q.l_2.a) {
                         // The toggle is rebuilt when scope, tracker, supplement or app is reported
                         // changed. Each row therefore gets an action bound to its own supplement.
-                        SupplementToggleAction toggle = new SupplementToggleAction(scope, tracker, supplement, app, 6);
+                        ScreenActions toggle = new ScreenActions(scope, app, supplement, 7);
                         composer.g0(toggle);
                         cached = toggle;
                     }

@@ -164,11 +164,25 @@ class SettingsJobsTest : ScreenDriver() {
         settings()
         runBlocking { app.trainer.connectCoach(code, true, true, app.api) }
         type("см", "182")
+        // Switched off, then on: on asks for the notification permission; off again is stored.
+        click("Сообщения тренера", "Сообщения тренера")
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission?.requestedPermissions?.single())
         click("Сообщения тренера")
         back()
         openSettings()
         awaitDump("field value=\"182\"")
         assertTrue(view.root().find("Сообщения тренера").parent.parent.dump().contains("switch [off]"))
+    }
+
+    @Test
+    fun aBodyMetricSwitchedOffAndOnKeepsItsPlaceOnTheBodyPage() {
+        settings()
+        click("Что измеряю", "Вес", "Вес")
+        back()
+        back()
+        click("Прогресс", "Тело")
+        val dump = view.dump()
+        assertTrue(dump, dump.indexOf("Вес") in 0 until dump.indexOf("Процент жира"))
     }
 
     /** Turns the Health Connect switch on, answers its request, and saves a weight on the body page. */
