@@ -1401,7 +1401,7 @@ public final class ScreenContent implements N4.f_2 {
                     // Maximum weight is formatted in the chosen unit, followed by a space and that
                     // unit's suffix.
                     UiComponentsKt.InfoRow("Макс. вес",
-                            e2.b_2.n(formats.formatWeight(point.maxWeightKg, weightUnit), " ").append(weightUnit.label)
+                            e2.b_2.n(formats.formatWeightValue(point.maxWeightKg, weightUnit), " ").append(weightUnit.label)
                                     .toString(), composer, 6);
                     UiComponentsKt.InfoRow("Подходы", String.valueOf(point.setCount), composer, 6);
                     UiComponentsKt.InfoRow("Повторы", String.valueOf(point.totalReps), composer, 6);

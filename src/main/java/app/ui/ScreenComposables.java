@@ -477,6 +477,11 @@ public final class ScreenComposables {
             };
             new WorkoutScreenContent(close, app, new ProgramCallback(navigation, 1), 5).invoke(composer, 0);
         }
+        archiveDialog(app, selection, composer);
+    }
+
+    /** The program a swipe marked for the archive (the programs list's selection), asked about first. */
+    static void archiveDialog(IronApp app, MutableStateHolder selection, Q.p_2 composer) {
         Program archiving = (Program) selection.getValue();
         if (archiving != null) {
             UiComponentsKt.ConfirmDialog("Отправить «" + archiving.name + "» в архив?", "Программу можно вернуть из архива.", "В архив",

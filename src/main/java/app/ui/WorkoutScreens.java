@@ -12,7 +12,7 @@ import app.ui.screens.ScreenContent;
 import app.coach.ReportSubmitter;
 import app.format.Weekday;
 import app.ui.screens.ProgramScreenLambda;
-import app.ui.screens.SectionRenderer;
+import app.ui.screens.SectionContent;
 import app.ui.screens2.ItemComparator;
 import app.ui.screens2.UiComponentsKt;
 import app.ui4.ProgramActionCallback;
@@ -202,7 +202,7 @@ public final class WorkoutScreens {
                 return A4.B_2.a;
             };
             UiComponentsKt.ConfirmDialog("Закончить тренировку?", null, "Закончить", false, null,
-                    () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 0);
+                    () -> new SaveWorkoutAction(engine, cancel, 0).invoke(), cancel, composer, 0, 16);
         }
         composer.q(false);
     }
@@ -376,16 +376,29 @@ public final class WorkoutScreens {
         }
     }
 
+    /** The active programs as the Programs tab lists them (SectionContent 13): a click opens one, a swipe asks to archive it. */
     public static void ProgramSummaryCard(List items, Q.p_2 composer) {
         IronApp app = (IronApp) composer.l(ScreenComposables.LocalApp);
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
-        new SectionRenderer(items, navigation, app, 11).h(null, composer, 0);
+        MutableStateHolder selection = ScreenComposables.state(null, composer);
+        composer.W(-707846044);
+        if (!items.isEmpty()) {
+            UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-707846043, new SectionContent(items, (Q.Y_2) selection, navigation,
+                    app, 13), composer), composer, 24576, 15);
+        }
+        composer.q(false);
+        ScreenComposables.archiveDialog(app, selection, composer);
     }
 
+    /** The free workout's section, while no workout runs (the running one's card stands in its place). */
     public static void QuickActions(Q.p_2 composer) {
         IronApp ironApp = (IronApp) composer.l(ScreenComposables.LocalApp);
-        UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-902620789, new app.screens.ScreenContent(ironApp, (N4.a_2) () -> A4.B_2.a, 7),
-                composer), composer, 24576, 15);
+        composer.W(-902620788);
+        if (Q.d_2.v(ironApp.getEngine().exerciseFlow, composer).getValue() == null) {
+            UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(-902620789, new app.screens.ScreenContent(ironApp, (N4.a_2) () -> A4.B_2.a,
+                    7), composer), composer, 24576, 15);
+        }
+        composer.q(false);
     }
 
     public static void ReportEntriesList(List entries, Q.p_2 composer) {

@@ -94,7 +94,7 @@ class ProgressJobsTest : ScreenDriver() {
         assertTrue(view.dump(), view.dump().contains(": 80.0, ") && view.dump().contains("За период: +10 кг"))
         click("История")
         val dump = view.dump()
-        assertTrue(dump, dump.indexOf("90 кг") in 0 until dump.indexOf("80 кг"))
+        assertTrue(dump, dump.indexOf("90 кг") in 0 until dump.indexOf("80 кг") && dump.contains("Макс. вес") && !dump.contains("кг кг"))
     }
 
     @Test

@@ -49,8 +49,8 @@ class WorkoutJobsTest : ScreenDriver() {
         // Steppers in order: bench weight and reps of each set, then the pull-ups' reps.
         for ((stepper, times) in listOf(0 to 4, 1 to 5, 2 to 4, 3 to 5, 4 to 8, 5 to 8)) repeat(times) { clickNth("Увеличить", stepper) }
         repeat(4) { clickNth("○", 0) }
-        click("Закончить тренировку")
-        click("Закончить")
+        // The finish dialog's «Отмена» keeps the workout running; asked again, «Закончить» saves it.
+        click("Закончить тренировку", "Отмена", "Закончить тренировку", "Закончить")
         assertTrue(view.dump(), view.dump().contains("Тренировка записана") && view.dump().contains("text \"100 кг\""))
         click("Готово")
         assertFalse(view.dump(), view.dump().contains("Тренировка записана"))
@@ -92,7 +92,10 @@ class WorkoutJobsTest : ScreenDriver() {
         click("Плюс 15 секунд")
         assertEquals(ends.plusSeconds(15), (app.engine.restTimer.value as RestPeriod).endsAt)
         click("Назад")
-        assertTrue(view.dump(), view.dump().contains("progress") && view.dump().contains("text \"Отдых 1:"))
+        // Folded: the bar, and on Today the running workout's card in place of the free workout's.
+        val today = view.dump()
+        assertTrue(today, today.contains("progress") && today.contains("text \"Отдых 1:") && today.contains("Продолжить")
+                && !today.contains("Упражнения добавляются на ходу"))
         click("Свободная тренировка")
         click("Пропустить")
         assertNull(app.engine.restTimer.value)
@@ -133,11 +136,23 @@ class WorkoutJobsTest : ScreenDriver() {
         app.store.programStore.put(program("Верх", false, 0))
         app.store.programStore.put(program("Старая", true, 1))
         ShadowLooper.idleMainLooper()
-        assertTrue(view.dump(), view.dump().contains("День Верх") && !view.dump().contains("День Старая"))
+        // The programs card lists the active program as the Programs tab does, with no archive's «Вернуть».
+        assertTrue(view.dump(), view.dump().contains("День Верх") && !view.dump().contains("День Старая") && !view.dump().contains("Вернуть"))
         click("Начать")
         clickNth("Ещё", 1)
         click("Заменить: Приседания со штангой")
         assertEquals("Barbell_Squat", app.engine.activeWorkout!!.exercises.single().exerciseId)
+    }
+
+    /** System back folds the running workout into its bar; with nothing else to close, a second back leaves the app from Today. */
+    @Test
+    fun systemBackFoldsTheRunningWorkout() {
+        freeWorkout()
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("Закончить тренировку", gone = true)
+        assertTrue(view.dump(), view.dump().contains("text \"Свободная тренировка\"") && !activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** A new comments event makes a notice whose target is the commented workout, which the banner opens. */
