@@ -177,10 +177,7 @@ public final class WorkoutScreens {
                 otherFor.setValue(null);
                 return A4.B_2.a;
             };
-            ExerciseRepository.exercisePicker(false, close, picked -> {
-                engine.swapExercise(exerciseId, (String) ((java.util.List) picked).get(0));
-                return close.b();
-            }, composer, 54, 0);
+            ExerciseRepository.exercisePicker(false, close, new a5.c_2(engine, 14, exerciseId), composer, 54, 0);
         }
         if ((Boolean) picking.getValue()) {
             ExerciseRepository.exercisePicker(true, () -> {

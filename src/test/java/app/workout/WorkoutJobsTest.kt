@@ -142,6 +142,9 @@ class WorkoutJobsTest : ScreenDriver() {
         clickNth("Ещё", 1)
         click("Заменить: Приседания со штангой")
         assertEquals("Barbell_Squat", app.engine.activeWorkout!!.exercises.single().exerciseId)
+        clickNth("Ещё", 1)
+        click("Заменить упражнение…", "Другое упражнение…", "Подтягивания")
+        assertEquals("Pullups", app.engine.activeWorkout!!.exercises.single().exerciseId)
     }
 
     /** System back folds the running workout into its bar; with nothing else to close, a second back leaves the app from Today. */
