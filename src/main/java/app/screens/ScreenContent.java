@@ -1050,7 +1050,7 @@ public final class ScreenContent implements N4.f_2 {
                 // The label formatter has no inputs, so it is built once and reused for the life
                 // of this slot.
                 if (formatter == empty) {
-                    formatter = new app.ui4.LabelFormatter(14);
+                    formatter = new app.ui4.ProgramFormatter(14);
                     composer.g0(formatter);
                 }
                 N4.c_2 hourLabel = (N4.c_2) formatter;
