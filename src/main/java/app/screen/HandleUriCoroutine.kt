@@ -1,14 +1,13 @@
 package app.screen
 
 import android.net.Uri
-import app.workout.OAuthCallbackHandler
 import com.elrano.iron.MainActivity
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 
 internal suspend fun MainActivity.HandleUriCoroutine(uri: Uri) {
     // Every URI passed in goes to the auth callback, with no filtering here.
-    getIronApp().auth.let { auth -> auth.authenticate { OAuthCallbackHandler(uri, auth).run() } }
+    getIronApp().auth.handleAuthCallback(uri)
 }
 
 /** The launchable form MainActivity builds: runs [HandleUriCoroutine] for [uri]. */

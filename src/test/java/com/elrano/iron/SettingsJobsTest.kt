@@ -245,12 +245,13 @@ class SettingsJobsTest : ScreenDriver() {
 
     @Test
     fun theAuthCallbackSignsInWithItsTokenOrShowsItsError() {
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://auth-callback?error_description=Access+denied")))
-        awaitDump("Access denied")
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://auth-callback#error_description=Access+denied")))
+        awaitDump("в ссылке нет refresh_token")
         val signup = Request.Builder().url(TestBackend.get().baseUrl + "/auth/v1/signup")
             .post("""{"email":"$email","password":"secret1"}""".toRequestBody("application/json".toMediaType())).build()
-        val token = Json.parseToJsonElement(OkHttpClient().newCall(signup).execute().body!!.string()).jsonObject["access_token"]!!.jsonPrimitive.content
-        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://auth-callback#access_token=$token")))
+        val token = Json.parseToJsonElement(OkHttpClient().newCall(signup).execute().body!!.string()).jsonObject["refresh_token"]!!.jsonPrimitive.content
+        // The link the password-reset e-mail («Забыли пароль?») returns with.
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://auth-callback#refresh_token=$token")))
         awaitDump("Продолжить")
         assertEquals(email, (app.auth.currentSession.value as SignedIn).email)
     }
