@@ -259,6 +259,8 @@ class ActionCoroutine : FlowCollector<Any?> {
                         consents.allAccepted.value = false
                         consents.prefs.edit().remove("consents.terms").remove("consents.health").apply()
                         app.store.flushAll()
+                        // The sync's watermark belongs to the data cleared here: the next sign-in pulls the account in full.
+                        app.prefs.edit().remove("sync.watermark").apply()
                         val billingManager = app.entitlements
                         billingManager.plan = "free"
                         billingManager.prefs.edit().putString("entitlements.plan", billingManager.plan).apply()

@@ -87,11 +87,17 @@ public final class ScreenComposables {
     }
 
     /**
-     * One NavigationState for the life of the screen, opened on the tab the launching intent names
-     * (matched by name, any case); a missing or unknown tab opens Today.
+     * One NavigationState for each account signed in on the screen, opened on the tab the launching
+     * intent names (matched by name, any case); a missing or unknown tab opens Today.
      */
     public static void MainScreen(IronApp app, String tab, Q.p_2 composer, int changed) {
-        NavigationState navigation = (NavigationState) composer.remember(() -> new NavigationState(tabFor(tab)));
+        boolean newAccount = composer.g(app.getAuth().getUserId());
+        Object remembered = composer.L();
+        if (newAccount || remembered == Q.l_2.a) {
+            remembered = new NavigationState(tabFor(tab));
+            composer.g0(remembered);
+        }
+        NavigationState navigation = (NavigationState) remembered;
         // At the activity's start a workout that is still running (the sign-in restores it after the process ended) opens.
         Q.d_2.e(new app.navigation.ResetStateAction(app, null), composer, app);
         MutableStateHolder progressPage = state(0, composer);
@@ -167,8 +173,12 @@ public final class ScreenComposables {
      */
     private static void ConsentGate(IronApp app, CoroutineScopeHolder scope, Q.p_2 composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ScreenContent2 gate = new ScreenContent2(context, state(false, composer), state(false, composer), scope, app,
-                state(false, composer), state(null, composer));
+        MutableStateHolder required = state(false, composer);
+        MutableStateHolder health = state(false, composer);
+        // As the gate opens on a sign-in it shows the account's stored consents, pulled from the server.
+        Effects.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> app.getConsents()
+                .showStored(app.getApi(), required, health, (kotlin.coroutines.Continuation) continuation), app);
+        ScreenContent2 gate = new ScreenContent2(context, required, health, scope, app, state(false, composer), state(null, composer));
         UiComponentsKt.TopAppBar("Согласия", null, false, null, null, null, Y.f_2.b(-1160233218, gate, composer), composer, 0, 52);
     }
 

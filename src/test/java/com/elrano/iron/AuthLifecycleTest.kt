@@ -45,6 +45,13 @@ class AuthLifecycleTest : ScreenDriver() {
         return runBlocking { job.await() }
     }
 
+    /** Signs in through the welcome form. */
+    private fun signIn() {
+        type("Почта", email)
+        type("Пароль", PASSWORD)
+        click("Войти")
+    }
+
     private fun alertsWork(): WorkInfo.State = WorkManager.getInstance(app).getWorkInfosForUniqueWork("trainer-alerts").get().single().state
 
     private fun nextAlarmKey(): String? = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
@@ -58,9 +65,7 @@ class AuthLifecycleTest : ScreenDriver() {
         onMain { app.auth.signOut() }
         app.prefs.edit().clear().commit()
         start()
-        view.type("Почта", email)
-        view.type("Пароль", PASSWORD)
-        click("Войти")
+        signIn()
         passTheConsentGate()
         awaitDump("Жим по понедельникам")
         assertEquals(WorkInfo.State.ENQUEUED, alertsWork())
@@ -87,6 +92,35 @@ class AuthLifecycleTest : ScreenDriver() {
         assertFalse(app.consents.termsAccepted.value)
         assertEquals("free", app.entitlements.plan)
         assertTrue(app.store.workoutStore.values.isEmpty() && app.engine.activeSessionId.value == null)
+    }
+
+    @Test
+    fun signingInAgainAfterSigningOutBringsBackTheProgramAndTheWorkout() {
+        onMain { app.auth.signUp(email, PASSWORD) }
+        app.store.programStore.put(Program("Жим по понедельникам", null, 0, null, 8173))
+        val at = java.time.Instant.now().minusSeconds(3600)
+        app.store.workoutStore.put(Workout("w1", "Ноги", null, null, at, at.plusSeconds(1800), 0.0, "", 0.0, 0, 0, emptyList(), at, null, true))
+        onMain { app.coordinator.flushPending() }
+        onMain { app.auth.signOut() }
+        start()
+        signIn()
+        passTheConsentGate()
+        awaitDump("Жим по понедельникам")
+        click("История")
+        awaitDump("Ноги")
+    }
+
+    @Test
+    fun signingInAgainTheGateShowsTheAccountsHealthConsentAndKeepsIt() {
+        runBlocking { app.auth.signUp(email, PASSWORD); app.consents.acceptTerms(app.api, true) }
+        onMain { app.auth.signOut() }
+        start()
+        signIn()
+        val health = "Согласен на хранение замеров и данных о здоровье на сервере"
+        await("the stored health consent") { view.root().find(health)?.parent?.children?.any { it.checked == true } == true }
+        passTheConsentGate()
+        awaitDump("Прогресс")
+        assertTrue(app.consents.healthAccepted.value)
     }
 
     @Test

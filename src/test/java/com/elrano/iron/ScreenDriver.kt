@@ -113,10 +113,10 @@ abstract class ScreenDriver {
         awaitDump("Продолжить")
     }
 
-    /** Ticks the required consent on the consent gate and goes on. */
+    /** Ticks the required consent on the consent gate, unless the account's stored one shows ticked, and goes on. */
     protected fun passTheConsentGate() {
         awaitDump("Продолжить")
-        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.first { it.checked != null }.click()
+        view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.firstOrNull { it.checked == false }?.click()
         ShadowLooper.idleMainLooper()
         click("Продолжить")
     }

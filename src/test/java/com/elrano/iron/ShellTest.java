@@ -114,7 +114,7 @@ public class ShellTest extends ScreenDriver {
     }
 
     @Test
-    public void theAccountChangesThePasswordAndSignsOut() {
+    public void theAccountChangesThePasswordSignsOutAndSigningInAgainOpensToday() {
         passwordForm("secret22");
         click("Сменить пароль");
         awaitDump("Пароль изменён");
@@ -130,6 +130,8 @@ public class ShellTest extends ScreenDriver {
         // Signing out reset the consents on this phone, so the gate asks again.
         passTheConsentGate();
         awaitDump("Прогресс");
+        // The sign-out was on «Настройки»; the new sign-in opens on the first tab.
+        assertTrue(content(), content().contains("Свободная тренировка"));
     }
 
     @Test

@@ -41,6 +41,13 @@ class ConsentsRepository(val prefs: SharedPreferences) {
         if (mine != null) store(mine.terms, mine.health) else push(api)
     }
 
+    /** The consent gate's switches set to the account's stored consents; a new account has none to show. */
+    suspend fun showStored(api: RestClient, terms: Q.Y_2<Any?>, health: Q.Y_2<Any?>) {
+        val mine = runCatching { loadConsents(api) }.getOrNull() ?: return
+        terms.value = mine.terms != null
+        health.value = mine.health
+    }
+
     suspend fun loadConsents(api: RestClient): Consents.Mine? {
         val url = RestClient.buildUrl("consents").addQueryParameter("select", "terms,health").build()
         val rows = JsonCodec.json.parseToJsonElement(api.fetch(url)) as JsonArray
