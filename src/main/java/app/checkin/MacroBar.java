@@ -28,7 +28,7 @@ public final class MacroBar implements N4.e_2 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Integer) forceArg).getClass();
                     int changed = Q.d_2.Y(1);
-                    IronScreensKt.PercentChangeLabel((int) Math.round(calories), (int) Math.round(planCalories), composer, changed);
+                    IronScreensKt.PercentChangeLabel(calories, planCalories, composer, changed);
                     return A4.B_2.a;
                 }
             default:
@@ -36,7 +36,7 @@ public final class MacroBar implements N4.e_2 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Integer) forceArg).getClass();
                     int changed = Q.d_2.Y(1);
-                    IronScreensKt.PercentChangeLabel((int) Math.round(calories), (int) Math.round(planCalories), composer, changed);
+                    IronScreensKt.PercentChangeLabel(calories, planCalories, composer, changed);
                     return A4.B_2.a;
                 }
         }

@@ -103,7 +103,6 @@ public final class NutritionSummary implements N4.f_2 {
             K0.J captionStyle = AppTextStyles.caption;
             long captionColor = AppColors.secondaryText;
             c0.q_2 weightModifier = v.a0_2.a();
-            Integer noTarget = null;
             w2_2.b(caloriesLabel, weightModifier, captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 384, 1572864, 65528);
             Number targetCalories;
@@ -116,7 +115,7 @@ public final class NutritionSummary implements N4.f_2 {
             // The percent label is drawn only when a calorie target exists; its group is closed
             // even when nothing is drawn.
             if (targetCalories != null) {
-                IronScreensKt.PercentChangeLabel((int) Math.round(calories), targetCalories.intValue(), composer, 0);
+                IronScreensKt.PercentChangeLabel(calories, targetCalories.intValue(), composer, 0);
             }
             composer.q(false);
             // Closes the calories row before the macros row is opened.
@@ -163,9 +162,7 @@ public final class NutritionSummary implements N4.f_2 {
             for (int index = 0; index < carbsCount; index++) {
                 carbs += ((NutritionDay) dayList.get(index)).carbs;
             }
-            // noTarget is always null, so carbs gets a null target in the same cases as protein
-            // and fat.
-            IronScreensKt.MacroColumn("У", carbs / dayList.size(), macros != null ? macros.carbs : noTarget,
+            IronScreensKt.MacroColumn("У", carbs / dayList.size(), macros != null ? macros.carbs : null,
                     v.a0_2.a(), composer, 6);
             // The first call closes the macros row and the second closes the padded column.
             composer.q(true);

@@ -15,6 +15,7 @@ import app.ui.ScreenComposables;
 import app.ui.screens.ProgramScreenLambda;
 import app.workout.MuscleWeek;
 import app.workout.ScreenAction;
+import app.workout.WeekBucket;
 import app.workout.WeeklyCount;
 import app.workout.WeeklyTonnage;
 import app.workout.WorkoutStats;
@@ -37,9 +38,9 @@ import java.util.Map;
 
 /**
  * The Progress tab's pages from finished workouts: "Обзор" (the load by muscle group a week, WeekSummaryCard; the
- * weekly tonnage, ProgramScreenLambda 16; workouts a week, ScreenContent 11; the month calendar, ScreenContent 10),
- * "Упражнения" (each exercise done with its last session, ScreenAction 6) and "Рекорды" (each exercise's best
- * records, ScreenAction 7).
+ * weekly tonnage, ProgramScreenLambda 16, and workouts a week, ScreenContent 11, from each week's WeekBucket; the
+ * month calendar, ScreenContent 10), "Упражнения" (each exercise done with its last session, ScreenAction 6) and
+ * "Рекорды" (each exercise's best records, ScreenAction 7).
  */
 public final class PlanTabsKt {
     /** Weeks in the muscle-group and workouts-a-week cards, this one last. */
@@ -63,9 +64,7 @@ public final class PlanTabsKt {
         for (int back = WEEKS - 1; back >= 0; back--) {
             LocalDate start = thisWeek.minusWeeks(back);
             LinkedHashMap<MuscleRegion, Integer> sets = new LinkedHashMap<>();
-            int count = 0;
             for (Workout workout : inWeek(workouts, start)) {
-                count++;
                 for (SessionExercise exercise : workout.exercises) {
                     MuscleRegion region = app.getLibrary().findExercise(exercise.exerciseId).getExerciseType();
                     sets.merge(region, workingSets(exercise), Integer::sum);
@@ -73,7 +72,7 @@ public final class PlanTabsKt {
             }
             sets.values().removeIf(value -> value == 0);
             muscleWeeks.add(new MuscleWeek(start, sets));
-            counts.add(new WeeklyCount(start, count));
+            counts.add(new WeeklyCount(start, week(workouts, start).workouts));
             countLabels.add(FitnessFormat.formatShortDayMonth(start));
         }
         int selected = ((Number) selectedWeek.getValue()).intValue();
@@ -93,11 +92,7 @@ public final class PlanTabsKt {
         ArrayList<String> tonnageLabels = new ArrayList<>();
         for (int back = shown - 1; back >= 0; back--) {
             LocalDate start = thisWeek.minusWeeks(back);
-            double volume = 0.0;
-            for (Workout workout : inWeek(workouts, start)) {
-                volume += workout.totalVolumeKg;
-            }
-            tonnage.add(new WeeklyTonnage(volume));
+            tonnage.add(new WeeklyTonnage(week(workouts, start).volumeKg));
             tonnageLabels.add(FitnessFormat.formatShortDayMonth(start));
         }
         ExerciseRepository.Card(new ProgramScreenLambda(tonnage, tonnageLabels, tonnageWeeks, unit(app)), composer);
@@ -178,6 +173,20 @@ public final class PlanTabsKt {
             }
         }
         return week;
+    }
+
+    /** The week's totals (WeekBucket): its workouts' tonnage, count, sets and active time. */
+    private static WeekBucket week(List<Workout> workouts, LocalDate start) {
+        double volume = 0.0;
+        double duration = 0.0;
+        int sets = 0;
+        ArrayList<Workout> week = inWeek(workouts, start);
+        for (Workout workout : week) {
+            volume += workout.totalVolumeKg;
+            sets += workout.totalSets;
+            duration += Workout.activeSeconds(workout);
+        }
+        return new WeekBucket(start, volume, week.size(), sets, duration);
     }
 
     private static int workingSets(SessionExercise exercise) {

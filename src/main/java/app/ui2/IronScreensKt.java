@@ -4,12 +4,16 @@ import android.content.Context;
 
 import app.exercise.ExerciseInfo;
 import app.format.FitnessFormat;
+import app.format.MeasureUnit;
 import app.navigation.NavigationState;
 import app.program.ui.ExerciseRepository;
 import app.ui.ScreenComposables;
 import app.ui.screens.ScreenContent;
 import app.ui.screens2.UiComponentsKt;
+import app.workout.ChangeDirection;
+import app.workout.ExerciseChange;
 import app.workout.FinishedSummary;
+import app.workout.WorkoutStats;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.NutritionDay;
 import com.elrano.iron.data.SessionExercise;
@@ -19,7 +23,6 @@ import com.elrano.iron.services.TrainerService;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 
 import theme.AppColors;
 
@@ -81,47 +84,52 @@ public final class IronScreensKt {
         composer.u();
     }
 
-    /** One day's calories against the plan and its three macros. */
+    /**
+     * One day of the week eaten (ProgramScreenLambda 20's rows): today under the card «Съедено сегодня»
+     * (ContentSlot 5, with its date), another day under its date; a day with macros then shows its calories
+     * against the plan and its three macros (NutritionSummary over that one day).
+     */
     public static final void DayNutritionCard(LocalDate date, NutritionDay day, TrainerService.Macros macros, LocalDate today, Q.p_2 composer, int changed) {
         composer.Y(1583372011);
-        open(composer, "column", c0.n_2.a);
-        text(composer, date.equals(today) ? "Сегодня" : FitnessFormat.formatDateWithYear(date), 0L);
-        open(composer, "row", c0.n_2.a);
-        text(composer, Math.round(day.kcal) + " ккал", 0L);
-        if (macros != null) {
-            PercentChangeLabel((int) Math.round(day.kcal), (int) Math.round(macros.calories), composer, 0);
+        String title = FitnessFormat.formatShortWeekday(date) + ", " + FitnessFormat.formatShortDayMonth(date);
+        if (date.equals(today)) {
+            app.screens.ContentSlot slot = new app.screens.ContentSlot(title, 5);
+            ExerciseRepository.Card(slot::invoke, composer);
+        } else {
+            text(composer, title, 0L);
         }
-        composer.q(true);
-        open(composer, "row", c0.n_2.a);
-        MacroColumn("Б", day.protein, macros == null ? null : macros.protein, c0.n_2.a, composer, 0);
-        MacroColumn("Ж", day.fat, macros == null ? null : macros.fat, c0.n_2.a, composer, 0);
-        MacroColumn("У", day.carbs, macros == null ? null : macros.carbs, c0.n_2.a, composer, 0);
-        composer.q(true);
-        composer.q(true);
-        composer.u();
+        if (day != null && day.getHasMacros()) {
+            ArrayList<NutritionDay> days = new ArrayList<>();
+            days.add(day);
+            nutritionSummary(day.kcal, macros, days, composer);
+        }
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.checkin.TrainerScreenContent(date, day, macros, today, changed, 1);
+        }
     }
 
-    /** The mean calories and macros over the days, against the plan. */
-    public static final void macrosCard(List days, TrainerService.Macros macros, Q.p_2 composer, int changed) {
+    /**
+     * The week's logged days (ScreenContent 6): their mean calories against the plan and their mean macros
+     * (NutritionSummary).
+     */
+    public static final void macrosCard(ArrayList days, TrainerService.Macros macros, Q.p_2 composer, int changed) {
         composer.Y(1583372012);
-        double kcal = 0.0, protein = 0.0, fat = 0.0, carbs = 0.0;
-        for (Object item : days) {
-            NutritionDay day = (NutritionDay) item;
-            kcal += day.kcal;
-            protein += day.protein;
-            fat += day.fat;
-            carbs += day.carbs;
+        double kcal = 0.0;
+        for (Object day : days) {
+            kcal += ((NutritionDay) day).kcal;
         }
-        int count = Math.max(days.size(), 1);
-        open(composer, "column", c0.n_2.a);
-        text(composer, "В среднем за день: " + Math.round(kcal / count) + " ккал", 0L);
-        open(composer, "row", c0.n_2.a);
-        MacroColumn("Б", protein / count, macros == null ? null : macros.protein, c0.n_2.a, composer, 0);
-        MacroColumn("Ж", fat / count, macros == null ? null : macros.fat, c0.n_2.a, composer, 0);
-        MacroColumn("У", carbs / count, macros == null ? null : macros.carbs, c0.n_2.a, composer, 0);
-        composer.q(true);
-        composer.q(true);
-        composer.u();
+        nutritionSummary(kcal / days.size(), macros, days, composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ActionDispatcher(changed, 10, days, macros);
+        }
+    }
+
+    /** The calories against the plan and the days' mean macros, in a section (NutritionSummary). */
+    private static void nutritionSummary(double kcal, TrainerService.Macros macros, ArrayList days, Q.p_2 composer) {
+        UiComponentsKt.TitledTextRow(null, null, 0L, null, Y.f_2.b(1583372026, new app.checkin.NutritionSummary(kcal, macros, days), composer),
+                composer, 24576, 15);
     }
 
     /** A macro's letter, its grams and the plan's grams when there is a plan. */
@@ -138,23 +146,29 @@ public final class IronScreensKt {
     }
 
     /** How far the value is above or below the target, in percent; nothing without a target. */
-    public static final void PercentChangeLabel(int value, int target, Q.p_2 composer, int changed) {
+    public static final void PercentChangeLabel(double value, double target, Q.p_2 composer, int changed) {
         composer.Y(1583372014);
         if (target > 0) {
             long percent = Math.round((value - target) * 100.0 / target);
             text(composer, (percent > 0 ? "+" : "") + percent + " %", percent > 0 ? AppColors.danger : AppColors.accent);
         }
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.checkin.MacroBar(value, target, changed, 0);
+        }
     }
 
     /** A label and its value, with the limit after a slash when there is one. */
-    public static final void MetricRow(String label, double value, Integer limit, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+    public static final void MetricRow(String label, double value, Integer limit, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.Y(1583372015);
         open(composer, "row", modifier);
         text(composer, label, AppColors.secondaryText);
         text(composer, FitnessFormat.formatNumber(value, 1) + (limit == null ? "" : " / " + limit), 0L);
         composer.q(true);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.checkin.NumericField(label, value, limit, modifier, changed);
+        }
     }
 
     /** An exercise's page (ExercisePages.page) as a sheet over the screen that opens it. */
@@ -181,32 +195,64 @@ public final class IronScreensKt {
         composer.u();
     }
 
-    /** The workout's tonnage against the last finished workout of the same program day. */
+    /**
+     * The workout against the last one of its program day (WorkoutStats.previousSession): each exercise's best
+     * set now against its best set then (ExerciseChange), coloured by its direction; nothing without such a workout.
+     */
     public static final void WorkoutComparisonSection(Workout workout, boolean showTitle, Q.p_2 composer, int changed, int defaults) {
         composer.Y(1583372018);
         IronApp app = app(composer);
-        Workout previous = null;
-        for (Object item : app.getStore().workoutStore.getValues()) {
-            Workout other = (Workout) item;
-            if (other.deletedAt == null && other.finishedAt != null && !other.id.equals(workout.id)
-                    && workout.programDayId != null && workout.programDayId.equals(other.programDayId)
-                    && other.startedAt.isBefore(workout.startedAt) && (previous == null || other.startedAt.isAfter(previous.startedAt))) {
-                previous = other;
+        Workout previous = app.getEngine().createCalculator().previousSession(workout);
+        if (previous != null) {
+            open(composer, "column", c0.n_2.a);
+            if (showTitle) {
+                text(composer, "Сравнение с прошлой тренировкой", 0L);
             }
+            for (ExerciseChange change : exerciseChanges(workout, previous, app.getSettings().getUnit())) {
+                open(composer, "row", c0.n_2.a);
+                text(composer, app.getLibrary().getExerciseName(change.exerciseId), 0L);
+                text(composer, change.text, change.direction == ChangeDirection.Grew ? AppColors.accent
+                        : change.direction == ChangeDirection.Dropped ? AppColors.danger : AppColors.secondaryText);
+                composer.q(true);
+            }
+            composer.q(true);
         }
-        open(composer, "column", c0.n_2.a);
-        if (showTitle) {
-            text(composer, "Сравнение с прошлой тренировкой", 0L);
-        }
-        text(composer, "Тоннаж: " + FitnessFormat.formatNumber(workout.totalVolumeKg, 0) + " кг", 0L);
-        if (previous == null) {
-            text(composer, "Прошлой тренировки этого дня нет.", AppColors.secondaryText);
-        } else {
-            text(composer, "Было: " + FitnessFormat.formatNumber(previous.totalVolumeKg, 0) + " кг", AppColors.secondaryText);
-            PercentChangeLabel((int) Math.round(workout.totalVolumeKg), (int) Math.round(previous.totalVolumeKg), composer, 0);
-        }
-        composer.q(true);
         composer.u();
+    }
+
+    /**
+     * Each exercise with a completed working set, its best set (WorkoutStats.bestSet, by volume) against the
+     * previous workout's best set of that exercise: grown, the same or dropped in volume, or new there.
+     */
+    private static ArrayList<ExerciseChange> exerciseChanges(Workout workout, Workout previous, MeasureUnit unit) {
+        ArrayList<ExerciseChange> changes = new ArrayList<>();
+        for (SessionExercise entry : workout.exercises) {
+            WorkoutSet now = WorkoutStats.bestSet(entry);
+            if (now == null) {
+                continue;
+            }
+            WorkoutSet before = null;
+            for (SessionExercise earlier : previous.exercises) {
+                if (before == null && earlier.exerciseId.equals(entry.exerciseId)) {
+                    before = WorkoutStats.bestSet(earlier);
+                }
+            }
+            // Sets without weight have no volume: their reps decide.
+            int compared = before == null ? 0 : Double.compare(now.volume(), before.volume());
+            if (compared == 0 && before != null) {
+                compared = Integer.compare(now.reps, before.reps);
+            }
+            ChangeDirection direction = before == null ? ChangeDirection.IsNew
+                    : compared > 0 ? ChangeDirection.Grew : compared < 0 ? ChangeDirection.Dropped : ChangeDirection.Same;
+            changes.add(new ExerciseChange(entry.exerciseId, now, before, direction,
+                    before == null ? describe(now, unit) : describe(before, unit) + " → " + describe(now, unit)));
+        }
+        return changes;
+    }
+
+    /** A set as "60 кг × 8", or its reps alone without weight. */
+    private static String describe(WorkoutSet set, MeasureUnit unit) {
+        return set.weightKg > 0.0 ? FitnessFormat.formatWeight(set.weightKg, unit) + " × " + set.reps : set.reps + " повт.";
     }
 
     /** The workout's note, when it has one. */

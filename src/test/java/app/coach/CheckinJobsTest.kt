@@ -121,8 +121,10 @@ class CheckinJobsTest : ScreenDriver() {
     @Test
     fun coachsReplyIsMarkedReadWhenShown() {
         sendCheckin()
-        server.coachReplyToCheckin(email, "Хорошая неделя")
         click("Назад")
+        // The coach page's «Чек-ины» tile shows the sent week and its status.
+        await(app.checkin.items.value.single().weekStart + " · Отправлен")
+        server.coachReplyToCheckin(email, "Хорошая неделя")
         click("Чек-ины")
         await("Хорошая неделя")
         val mine = server.rows("checkins").single { it.toString().contains(app.auth.userId!!) }
@@ -140,6 +142,9 @@ class CheckinJobsTest : ScreenDriver() {
         click("Жим штанги лёжа")
         type("Хочу поднять", "100")
         click("Готово")
+        // The saved goal closes «Помощник и цель» back to the settings.
+        await("Выгрузить историю в CSV")
+        click("Помощник и цель")
         await("Сила")
         await("100 кг")
         assertEquals(100.0, app.store.goalStore.values.single().targetLiftKg!!, 0.0)

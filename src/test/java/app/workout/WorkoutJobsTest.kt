@@ -75,6 +75,21 @@ class WorkoutJobsTest : ScreenDriver() {
     }
 
     @Test
+    fun detailComparesEachExerciseWithTheLastWorkoutOfItsDay() {
+        val start = Instant.now().minusSeconds(7 * 86400)
+        fun workout(id: String, at: Instant, kg: Double): Workout {
+            val set = WorkoutSet("s$id", 0, kg, 8, 0, 0.0, false, true, at, null, null, null)
+            val bench = SessionExercise("e$id", "Barbell_Bench_Press_-_Medium_Grip", 0, 90, null, listOf(), "", listOf(set), false)
+            return Workout(id, "Грудь $id", null, "d1", at, at.plusSeconds(1800), 0.0, "", kg * 8, 1, 8, listOf(bench), at, null, false)
+        }
+        app.store.workoutStore.put(workout("w1", start, 60.0))
+        app.store.workoutStore.put(workout("w2", start.plusSeconds(3 * 86400), 70.0))
+        clickNth("История", 0)
+        click("Грудь w2")
+        awaitDump("60 кг × 8 → 70 кг × 8")
+    }
+
+    @Test
     fun discardRemovesTheRunningWorkout() {
         freeWorkout("Жим штанги лёжа")
         click("Удалить тренировку")

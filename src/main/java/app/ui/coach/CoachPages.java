@@ -4,6 +4,7 @@ import static app.ui.ScreenComposables.state;
 
 import app.checkin.ReportBlocks;
 import app.coach.DataSyncHandler;
+import app.coach.GoalCompletionHandler;
 import app.coach.GoalScreen;
 import app.coach.ReportLambda;
 import app.format.FitnessFormat;
@@ -59,8 +60,12 @@ public final class CoachPages {
 
     /** The active goal, or null. */
     private static TrainingGoal activeGoal(IronApp app, Q.p_2 composer) {
+        return activeGoal(((Map) Q.d_2.v(app.getStore().goalStore.docs, composer).getValue()).values());
+    }
+
+    private static TrainingGoal activeGoal(java.util.Collection goals) {
         TrainingGoal goal = null;
-        for (Object each : ((Map) Q.d_2.v(app.getStore().goalStore.docs, composer).getValue()).values()) {
+        for (Object each : goals) {
             TrainingGoal candidate = (TrainingGoal) each;
             if (candidate.isActive && candidate.deletedAt == null) {
                 goal = candidate;
@@ -71,7 +76,8 @@ public final class CoachPages {
 
     /**
      * «Помощник и цель»: while there is neither a goal nor a report, the assistant's intro with «Задать
-     * цель»; else the goal card and the reports, newest first. Either opens the goal editor in its place.
+     * цель»; else the goal card and the reports, newest first. Either opens the goal editor in its place;
+     * a goal saved there closes the page.
      */
     public static void AssistantScreen(IronApp app, NavigationState navigation, N4.a_2 back, Q.p_2 composer) {
         TrainingGoal goal = activeGoal(app, composer);
@@ -83,10 +89,15 @@ public final class CoachPages {
         }
         reports.sort((left, right) -> right.weekStart.compareTo(left.weekStart));
         MutableStateHolder editing = state(false, composer);
+        // A goal saved in the editor leaves the page (GoalCompletionHandler); back and «Убрать цель» stay on it.
+        MutableStateHolder saved = state(null, composer);
+        Q.d_2.e(new GoalCompletionHandler((TrainingGoal) saved.getValue(), navigation, null), composer, saved.getValue());
         composer.W((Boolean) editing.getValue() ? 1196521572 : 1196521573);
         if ((Boolean) editing.getValue()) {
             GoalEditor(app, goal, () -> {
                 editing.setValue(false);
+                TrainingGoal now = activeGoal(app.getStore().goalStore.getValues());
+                saved.setValue(now != null && !now.equals(goal) ? now : null);
                 return A4.B_2.a;
             }, composer);
         } else {
@@ -191,7 +202,8 @@ public final class CoachPages {
 
     /**
      * The coach page's tiles: the program the coach assigned («Программа»), the latest check-in
-     * («Чек-ины») and today's nutrition («Питание»), a training day when a day of that program falls on it.
+     * («Чек-ины», then its week and status) and today's nutrition («Питание»), a training day when a day of
+     * that program falls on it.
      */
     public static void CoachTiles(IronApp app, NavigationState navigation, Q.p_2 composer) {
         Program program = coachProgram(app, composer);
@@ -203,8 +215,12 @@ public final class CoachPages {
                 latest = (CheckinItem) each;
             }
         }
-        String checkins = latest == null ? "Пока нет" : latest.weekStart + " · " + (latest.isAnswered() ? "Есть ответ" : "Отправлен");
-        new app.screens.ScreenContent(checkins, 21, navigation).h(c0.n_2.a, composer, 0);
+        new app.screens.ScreenContent(latest == null ? "Пока нет" : null, 21, navigation).h(c0.n_2.a, composer, 0);
+        if (latest != null) {
+            // The latest report's week and status as the check-ins list shows it (CheckinItemContent 1); it opens them too.
+            M.P1_2.f(new app.ui4.ActionCallback(navigation, 16), null, true, null, null, null,
+                    Y.f_2.b(-1603412652, new app.checkin.CheckinItemContent(latest, 1), composer), composer, 805306368, 506);
+        }
         int today = LocalDate.now().getDayOfWeek().getValue();
         boolean trainingDay = false;
         for (ProgramDay day : program == null ? java.util.Collections.<ProgramDay>emptyList() : program.days) {

@@ -1207,7 +1207,7 @@ public final class ProgramScreenLambda implements N4.f_2 {
                 NutritionDay day = (NutritionDay) ((LinkedHashMap) first).get(dateKey);
                 LocalDate pinnedDate = (LocalDate) fourth;
                 O4.j_2.b(pinnedDate);
-                f0.NutritionRows.dayRow(date, day, (TrainerService.Macros) second, pinnedDate, composer, 0);
+                app.ui2.IronScreensKt.DayNutritionCard(date, day, (TrainerService.Macros) second, pinnedDate, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -212,14 +212,21 @@ class SettingsJobsTest : ScreenDriver() {
     fun theNutritionWeekConnectsHealthConnectAndReadsItsDays() {
         installHealthConnect()
         settings()
-        val meal = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault())
-        RecordStore.of(app).add(listOf(NutritionRecord(meal.toInstant(), meal.offset, meal.toInstant().plusSeconds(900), meal.offset,
-            Energy(650.0, EnergyUnits.KILOCALORIES), Mass(40.0, MassUnits.GRAMS), null, null, RecordMetadata())))
+        val meals = listOf(0L to 650.0, 7L to 500.0).map { (daysAgo, kcal) ->
+            val meal = LocalDate.now().minusDays(daysAgo).atTime(12, 0).atZone(ZoneId.systemDefault())
+            NutritionRecord(meal.toInstant(), meal.offset, meal.toInstant().plusSeconds(900), meal.offset,
+                Energy(kcal, EnergyUnits.KILOCALORIES), Mass(40.0, MassUnits.GRAMS), null, null, RecordMetadata())
+        }
+        RecordStore.of(app).add(meals)
         click("Питание")
         click("Разрешить доступ")
         answerPermissions(true)
         click("Разрешить доступ к Health Connect")
-        awaitDump("650 ккал · Б 40")
+        awaitDump("Съедено сегодня")
+        assertTrue(view.dump(), view.dump().contains("text \"650\"") && view.dump().contains("text \"40 г\""))
+        // The week before: the logged day's mean and the day itself.
+        click("Предыдущая неделя")
+        await("week before") { view.dump().split("text \"500\"").size == 3 }
     }
 
     @Test
