@@ -42,9 +42,9 @@ public final class ProgramScreens {
         withProgram(app, programId, transform);
     }
 
-    /** Rewrites the day with dayId of the program with the day transform. */
+    /** Rewrites the day with dayId of the program with the day transform (ProgramUpdater 0). */
     public static final void openDay(IronApp app, String programId, String dayId, N4.c_2 transform) {
-        withProgram(app, programId, program -> ((Program) program).updateDay(dayId, transform));
+        withProgram(app, programId, new app.ui4.ProgramUpdater(0, dayId, transform));
     }
 
     /** The same as openDay; the reorder callers name it so. */
