@@ -15,7 +15,7 @@ internal suspend fun MainActivity.ObserveStateCoroutine() {
     var historyDerivedStateIO = combine(
         app.engine.exerciseFlow,
         selectorFlow(ActivityStateSelector(4, this)),
-        StateCombineTransform(3, null)
+        HasWorkoutPredicate(3, null) as suspend (Any?, Any?) -> Boolean
     )
     // Suspends until the combined flow completes or the coroutine is cancelled.
     historyDerivedStateIO.collect(ActivityStateCollector(3, activity = this))

@@ -341,9 +341,11 @@ public final class ScreenComposables {
             Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
             composer.q(false);
         }
-        // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5).
-        new app.ui.screens.ScreenContentLambda(scope(composer), app, (Q.Y_2) state(false, composer), coach, (Q.Y_2) code)
-                .h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        // Pulled down, it refreshes the coach (ScreenContentLambda 10 around TrainerScreenLambda 5); the bar's
+        // text button opens «Помощник и цель» (app.coach.ScreenContent 0).
+        UiComponentsKt.TopAppBar(Screen.Trainer.label, null, false, null, Y.f_2.b(-1451820128, new app.coach.ScreenContent(navigation, 0),
+                composer), null, Y.f_2.b(-1451820129, new app.ui.screens.ScreenContentLambda(scope(composer), app,
+                (Q.Y_2) state(false, composer), coach, (Q.Y_2) code), composer), composer, 0, 36);
     }
 
     /**

@@ -58,6 +58,8 @@ public final class IronScreensKt {
         NavigationState navigation = (NavigationState) composer.l(ScreenComposables.LocalNavigation);
         Q.c0_2 weekOffset = (Q.c0_2) composer.remember(() -> new Q.c0_2(0));
         Q.Y_2 connected = Q.d_2.v(app.getConsents().getHealthAccepted(), composer);
+        // Opened connected, the screen reads the days from Health Connect again (DataRefreshJob).
+        Q.d_2.e(new app.checkin.DataRefreshJob(app, null), composer, connected.getValue());
         Q.Y_2 days = Q.d_2.v(app.getStore().nutritionStore.docs, composer);
         TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) Q.d_2.v(app.getTrainer().getNutrition(), composer).getValue();
         LocalDate today = LocalDate.now();

@@ -131,6 +131,17 @@ class CheckinJobsTest : ScreenDriver() {
     }
 
     @Test
+    fun trainerBarOpensTheAssistantAndItsDoneClosesIt() {
+        start()
+        click("Тренер")
+        click("Все отчёты")
+        await("Задать цель")
+        click("Готово")
+        await("Задать цель", gone = true)
+        await("Все отчёты")
+    }
+
+    @Test
     fun goalIsSetAndRemoved() {
         openCoach()
         openAssistant()

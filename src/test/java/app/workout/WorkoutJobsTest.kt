@@ -1,5 +1,6 @@
 package app.workout
 
+import android.view.WindowManager
 import com.elrano.iron.ScreenDriver
 import com.elrano.iron.data.Program
 import com.elrano.iron.data.ProgramDay
@@ -72,6 +73,17 @@ class WorkoutJobsTest : ScreenDriver() {
         click("Удалить тренировку")
         click("Удалить")
         assertTrue(view.dump(), view.dump().contains("История пуста") && app.store.workoutStore.get("w1")!!.deletedAt != null)
+    }
+
+    @Test
+    fun theScreenStaysOnWhileAWorkoutRuns() {
+        val keptOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        assertFalse(keptOn())
+        freeWorkout("Жим штанги лёжа")
+        await("the screen kept on", keptOn)
+        click("Удалить тренировку")
+        click("Удалить")
+        await("the screen let sleep") { !keptOn() }
     }
 
     @Test

@@ -95,8 +95,9 @@ public final class CoachPages {
             String day = (weekday == null ? Weekday.Monday : weekday).displayName.toLowerCase(java.util.Locale.ROOT);
             Object content = goal == null && reports.isEmpty() ? new TrainerScreenContent(4, (Q.Y_2) editing)
                     : new ScreenContent2(goal, (Q.Y_2) editing, app, app.getLibrary(), reports, day, navigation);
-            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, null, null, Y.f_2.b(-1603412651, content, composer),
-                    composer, 0, 52);
+            // «Готово» in the bar closes the page (app.coach.ScreenContent 4).
+            UiComponentsKt.TopAppBar("Помощник и цель", back, false, null, Y.f_2.b(-1603412652, new app.coach.ScreenContent(navigation, 4),
+                    composer), null, Y.f_2.b(-1603412651, content, composer), composer, 0, 36);
         }
         composer.q(false);
     }

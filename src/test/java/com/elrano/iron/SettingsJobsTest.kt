@@ -223,6 +223,17 @@ class SettingsJobsTest : ScreenDriver() {
     }
 
     @Test
+    fun theNutritionWeekReadsHealthConnectAgainWhenOpened() {
+        theNutritionWeekConnectsHealthConnectAndReadsItsDays()
+        val snack = LocalDate.now().atTime(16, 0).atZone(ZoneId.systemDefault())
+        RecordStore.of(app).add(listOf(NutritionRecord(snack.toInstant(), snack.offset, snack.toInstant().plusSeconds(600), snack.offset,
+            Energy(200.0, EnergyUnits.KILOCALORIES), Mass(10.0, MassUnits.GRAMS), null, null, RecordMetadata())))
+        back()
+        click("Питание")
+        awaitDump("850 ккал · Б 50")
+    }
+
+    @Test
     fun theHistoryCsvIsSharedAsAContentUri() {
         settings()
         click("Выгрузить историю в CSV")
