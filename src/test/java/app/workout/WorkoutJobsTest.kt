@@ -1,5 +1,6 @@
 package app.workout
 
+import android.view.WindowManager
 import com.elrano.iron.ScreenDriver
 import com.elrano.iron.data.Program
 import com.elrano.iron.data.ProgramDay
@@ -87,6 +88,17 @@ class WorkoutJobsTest : ScreenDriver() {
         clickNth("История", 0)
         click("Грудь w2")
         awaitDump("60 кг × 8 → 70 кг × 8")
+    }
+
+    @Test
+    fun theScreenStaysOnWhileAWorkoutRuns() {
+        val keptOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        assertFalse(keptOn())
+        freeWorkout("Жим штанги лёжа")
+        await("the screen kept on", keptOn)
+        click("Удалить тренировку")
+        click("Удалить")
+        await("the screen let sleep") { !keptOn() }
     }
 
     @Test
