@@ -115,7 +115,7 @@ public final class PlanTabsKt {
         composer.Y(-1545410563);
         IronApp app = app(composer);
         ArrayList<Workout> workouts = finished(app, composer);
-        workouts.sort((left, right) -> right.startedAt.compareTo(left.startedAt));
+        workouts.sort(new app.ui.screens2.ItemComparator(1));
         WorkoutStats stats = app.getEngine().createCalculator();
         LinkedHashMap<String, A4.q_2> rows = new LinkedHashMap<>();
         for (Workout workout : workouts) {

@@ -192,7 +192,7 @@ public final class ScreenComposables {
                 workouts.add(workout);
             }
         }
-        workouts.sort((a, b) -> b.startedAt.compareTo(a.startedAt));
+        workouts.sort(new app.ui.screens2.ItemComparator(1));
         return workouts;
     }
 
@@ -218,7 +218,7 @@ public final class ScreenComposables {
                 programs.add((Program) program);
             }
         }
-        programs.sort((left, right) -> Integer.compare(left.sortOrder, right.sortOrder));
+        programs.sort(new app.ui.screens2.ItemComparator(2));
         return programs;
     }
 

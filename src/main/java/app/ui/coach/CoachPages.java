@@ -87,7 +87,7 @@ public final class CoachPages {
                 reports.add((CoachReport) each);
             }
         }
-        reports.sort((left, right) -> right.weekStart.compareTo(left.weekStart));
+        reports.sort(new app.ui.screens2.ItemComparator(3));
         MutableStateHolder editing = state(false, composer);
         // A goal saved in the editor leaves the page (GoalCompletionHandler); back and «Убрать цель» stay on it.
         MutableStateHolder saved = state(null, composer);

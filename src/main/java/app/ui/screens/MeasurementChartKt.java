@@ -32,7 +32,7 @@ public final class MeasurementChartKt {
             double y = type.getKind() == MeasureType.Kind.Mass ? unit.factor() * value : value;
             points.add(new ChartPoint(measurement.date.toEpochMilli(), y));
         }
-        points.sort((a, b) -> Double.compare(((ChartPoint) a).x, ((ChartPoint) b).x));
+        points.sort(new app.ui.screens2.ItemComparator(0));
         return points;
     }
 }

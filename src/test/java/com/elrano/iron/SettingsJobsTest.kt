@@ -251,7 +251,7 @@ class SettingsJobsTest : ScreenDriver() {
             Energy(200.0, EnergyUnits.KILOCALORIES), Mass(10.0, MassUnits.GRAMS), null, null, RecordMetadata())))
         back()
         click("Питание")
-        awaitDump("850 ккал · Б 50")
+        await("today read again") { view.dump().contains("text \"850\"") && view.dump().contains("text \"50 г\"") }
     }
 
     @Test
