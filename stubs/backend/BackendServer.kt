@@ -358,7 +358,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             it + mapOf("status" to JsonPrimitive("answered"), "reply" to JsonPrimitive(reply),
                 "repliedAt" to JsonPrimitive(now()), "replyRead" to JsonPrimitive(false))
         }
-        event(client.id, "checkin_reply", "checkin", latest.text("id"), "Тренер ответил на отчёт", reply)
+        event(client.id, "checkin_reply", "checkins", latest.text("id"), "Тренер ответил на отчёт", reply)
     }
 
     /** A plan the coach set: the nutrition plan, or the supplement plan (items with id, name, timing, days). */
@@ -505,7 +505,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             null
         }
         function("my_trainer_updates") { user, _ ->
-            // A section's revision moves with every write to its rows; its event is the latest of its kind.
+            // A section's revision moves with every write to its rows; its event is the latest of its kind, its message
+            // that event's ref (the report or workout a notice opens).
             val sections = mapOf("comments" to ("workout_comments" to "workout_comment"), "checkins" to ("checkins" to "checkin_reply"),
                 "chat" to ("chat_messages" to "message"))
             JsonObject(sections.mapValues { (_, source) ->
@@ -513,7 +514,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 buildJsonObject {
                     put("revision", ownRows(source.first, user).maxOfOrNull { it.long("rev") } ?: 0L)
                     put("event_id", latest?.long("seq") ?: 0L)
-                    put("message", latest?.text("title"))
+                    put("message", latest?.text("ref"))
                 }
             })
         }

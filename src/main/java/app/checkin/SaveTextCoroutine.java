@@ -45,7 +45,7 @@ public final class SaveTextCoroutine extends G4.i_2 implements N4.e_2 {
         IronApp app = this.app;
         // The pending request is cleared before the state check, so it is cleared even when the
         // text is not saved.
-        app.getTrainer().getPendingEvent().setValue(null);
+        app.getTrainer().getCoachPreview().setValue(null);
         if (app.getTrainer().myCoach.getValue() != null) {
             return unit;
         }

@@ -75,7 +75,7 @@ public final class MainScreenContent implements N4.e_2 {
                         O0_2 expandedState = Q.d_2.v(ironApp.getEngine().sessionActive, composer);
                         O0_2 workoutState = Q.d_2.v(ironApp.getEngine().exerciseFlow, composer);
                         Q.Y_2 deepLinkState = Q.d_2.v(DeepLinkRouter.pendingRoute, composer);
-                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().getPendingEvent(), composer);
+                        Q.Y_2 openRequestState = Q.d_2.v(ironApp.getTrainer().getCoachPreview(), composer);
                         Q.d_2.v(ironApp.getTrainer().chatInfo, composer);
                         Q.d_2.v(ironApp.getTrainer().workoutComments, composer).getValue();
                         Q.d_2.v(ironApp.getCoordinator().getRetryEnabled(), composer).getValue();

@@ -61,7 +61,7 @@ public final class StateUpdateAction implements N4.a_2 {
                 IronApp app = (IronApp) this.value;
                 // Both state writes happen before DeepLinkRouter.route, so routing runs after
                 // them.
-                app.getTrainer().getPendingEvent().setValue(null);
+                app.getTrainer().getNotice().setValue(null);
                 WorkoutSession session = app.getEngine();
                 Boolean b = Boolean.FALSE;
                 c5.T_2 sessionActive = session.sessionActive;

@@ -51,7 +51,7 @@ public final class StartupAction implements N4.a_2 {
                 return value;
             case 3:
                 // Only trainer state is touched; sessionActive keeps its value.
-                ironApp.getTrainer().getPendingEvent().setValue(null);
+                ironApp.getTrainer().getNotice().setValue(null);
                 return value;
             case 4:
                 WorkoutSession engine3 = ironApp.getEngine();

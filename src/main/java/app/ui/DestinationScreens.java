@@ -100,7 +100,7 @@ final class DestinationScreens {
         } else if (destination instanceof TrainerCodeScreen) {
             // A coach link's code fills the field (SaveTextCoroutine takes it from pending).
             MutableStateHolder code = state("", composer);
-            Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+            Q.Y_2 pending = Q.d_2.v(app.getTrainer().getCoachPreview(), composer);
             Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
             CoachComposables.ConnectScreen(app, code, back, composer, 0);
         } else if (destination instanceof SettingsScreen || destination instanceof ArchiveScreen) {

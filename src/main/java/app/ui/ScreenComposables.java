@@ -325,16 +325,17 @@ public final class ScreenComposables {
         IronApp app = (IronApp) composer.l(LocalApp);
         NavigationState navigation = (NavigationState) composer.l(LocalNavigation);
         Q.Y_2 coach = Q.d_2.v(app.getTrainer().myCoach, composer);
-        Q.Y_2 pending = Q.d_2.v(app.getTrainer().getPendingEvent(), composer);
+        Q.Y_2 pending = Q.d_2.v(app.getTrainer().getCoachPreview(), composer);
         MutableStateHolder code = state(null, composer);
         boolean open = code.getValue() != null || (pending.getValue() != null && coach.getValue() == null);
-        Q.d_2.c(open, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+        // Launched, so a link's push follows NavigateToTrainerAction's switch to the Trainer root, which would cut it.
+        Q.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, resume) -> {
             if (open) {
                 code.setValue(null);
                 new app.ui4.ActionCallback(navigation, 13).b();
             }
             return null;
-        }, composer);
+        }, composer, open);
         if (coach.getValue() != null) {
             // A link while a coach is linked opens nothing: SaveTextCoroutine drops its code.
             composer.W(2007094041);

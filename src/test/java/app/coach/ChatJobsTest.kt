@@ -92,6 +92,20 @@ class ChatJobsTest : ScreenDriver() {
         await("Прикрепить")
     }
 
+    /** The coach's message notice: «Закрыть» takes it away at once, its title opens the chat and it goes. */
+    @Test
+    fun aMessageNoticeClosesAndItsTitleOpensTheChat() {
+        runBlocking { app.trainer.connectCoach(code, true, true, app.api) }
+        start()
+        pollAround { server.coachMessage(email, "Как дела?") }
+        click("Закрыть")
+        await("Новое сообщение от тренера", gone = true)
+        pollAround { server.coachMessage(email, "Жду отчёт") }
+        click("Новое сообщение от тренера")
+        await("Прикрепить")
+        await("Новое сообщение от тренера", gone = true)
+    }
+
     private fun send(text: String) {
         type("Сообщение", text)
         click("Отправить")

@@ -1,6 +1,10 @@
 package app.coach
 
+import android.Manifest
+import android.app.NotificationManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import app.format.JsonCodec
+import com.elrano.iron.services.TrainerAlertsWorker
 import com.elrano.iron.ScreenDriver
 import com.elrano.iron.data.CoachReport
 import kotlinx.coroutines.runBlocking
@@ -14,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.Node
 import java.util.UUID
@@ -128,6 +133,31 @@ class CheckinJobsTest : ScreenDriver() {
         val mine = server.rows("checkins").single { it.toString().contains(app.auth.userId!!) }
         repeat(100) { if (server.rows("checkins").single { it["id"] == mine["id"] }["replyRead"].toString() != "true") Thread.sleep(50) }
         assertEquals("true", server.rows("checkins").single { it["id"] == mine["id"] }["replyRead"].toString())
+    }
+
+    /** The coach's reply: its phone notification, started as Android starts it, and its in-app notice open the report. */
+    @Test
+    fun aReplysNotificationAndItsNoticeOpenTheReport() {
+        val code = "C" + UUID.randomUUID().toString().take(8)
+        server.addCoach("coach-${UUID.randomUUID()}@example.com", "Анна", code)
+        runBlocking {
+            app.trainer.connectCoach(code, true, true, app.api)
+            app.checkin.refreshHistory()
+            val week = app.checkin.schedule.value!!.weekStart
+            app.checkin.loadDraft(week, null)
+            app.checkin.fetchContext(week)
+            app.checkin.submit(false)
+        }
+        server.coachReplyToCheckin(email, "Хорошая неделя")
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { TestListenableWorkerBuilder.from(app, TrainerAlertsWorker::class.java).build().doWork() }
+        Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        start(Shadows.shadowOf(app).nextStartedActivity)
+        await("Хорошая неделя")
+        click("Сегодня")
+        pollAround { server.coachReplyToCheckin(email, "Ещё одно") }
+        click("Тренер ответил на отчёт")
+        await("Ещё одно")
     }
 
     @Test

@@ -44,6 +44,16 @@ class TrainerJobsTest : ScreenDriver() {
         click("Продолжить")
     }
 
+    /** A coach link while the Trainer tab without a coach shows opens the code screen with its code. */
+    @Test
+    fun aCoachLinkOnTheTrainerTabOpensTheCodeScreen() {
+        start()
+        click("Тренер")
+        await("Ввести код тренера")
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://coach?code=ab12")))
+        awaitDump("field value=\"AB12\"")
+    }
+
     /** Answers the photo picker the app just started with a new JPEG file. */
     private fun pickPhoto() {
         val photo = File(app.cacheDir, "${UUID.randomUUID()}.jpg")

@@ -8,8 +8,6 @@ import com.elrano.iron.data.SessionExercise
 import com.elrano.iron.data.Workout
 import com.elrano.iron.data.WorkoutSet
 import com.elrano.iron.services.TrainerService
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,13 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.Instant
 import java.time.LocalDate
+import java.util.UUID
 
 /** The workout jobs by clicks on MainActivity's screen: Today, the running workout, its summary, history and detail. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutJobsTest : ScreenDriver() {
+    private val email = UUID.randomUUID().toString() + "@example.com"
+
     @Before
     fun signIn() {
-        signUpAndAcceptTerms()
+        signUpAndAcceptTerms(email)
         start()
     }
 
@@ -143,17 +144,7 @@ class WorkoutJobsTest : ScreenDriver() {
     /** A new comments event makes a notice whose target is the commented workout, which the banner opens. */
     @Test
     fun aCommentsNoticeTargetsItsWorkout() {
-        val trainer = app.trainer
-        var pass = 0L
-        try {
-            runBlocking {
-                trainer.pollUpdatesLoop({ mapOf("comments" to TrainerService.UpdateVersion(pass, pass, "Тренер прокомментировал тренировку")) }, {
-                    trainer.workoutComments.value = listOf(TrainerService.WorkoutComment("c1", "w9", "", "Глубже", null, false))
-                    true
-                }, { if (++pass > 1) throw CancellationException() })
-            }
-        } catch (_: CancellationException) {
-        }
-        assertEquals("w9", trainer.notice.value!!.target)
+        pollAround { server.coachComment(email, "w9", "Глубже") }
+        assertEquals("w9", app.trainer.notice.value!!.target)
     }
 }

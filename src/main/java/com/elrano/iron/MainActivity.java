@@ -127,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
                     // example, "i" becomes "I" even under a Turkish locale.
                     String upperCase2 = code.toUpperCase(Locale.ROOT);
                     Intrinsics.d(upperCase2, "toUpperCase(...)");
-                    kotlinx.coroutines.flow.MutableStateFlow coachPreview = trainer.getPendingEvent();
+                    kotlinx.coroutines.flow.MutableStateFlow coachPreview = trainer.getCoachPreview();
                     coachPreview.getClass();
                     coachPreview.setValue(upperCase2);
                     return;
@@ -150,7 +150,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                         String joinCode = code.toUpperCase(Locale.ROOT);
                         Intrinsics.d(joinCode, "toUpperCase(...)");
-                        kotlinx.coroutines.flow.MutableStateFlow coachPreview = trainer.getPendingEvent();
+                        kotlinx.coroutines.flow.MutableStateFlow coachPreview = trainer.getCoachPreview();
                         coachPreview.getClass();
                         coachPreview.setValue(joinCode);
                         return;

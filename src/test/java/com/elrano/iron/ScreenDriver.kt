@@ -3,8 +3,11 @@ package com.elrano.iron
 import android.content.Intent
 import android.view.ViewGroup
 import app.navigation.NavigationState
+import app.workout.AccessCheckCoroutine
 import app.ui4.ActionCallback
 import backend.BackendServer
+import com.elrano.iron.services.TrainerUpdatesFetch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import java.util.UUID
 import org.junit.BeforeClass
@@ -119,5 +122,29 @@ abstract class ScreenDriver {
         view.root().find("Принимаю условия использования и политику конфиденциальности").parent.children.first { it.checked != null }.click()
         ShadowLooper.idleMainLooper()
         click("Продолжить")
+    }
+
+    /**
+     * Passes of the coach's update poll with the steps LoadServicesCoroutine joins, without its sleep: once every
+     * section has loaded (a start-up refresh running beside it can drop one), the coach's [move], then passes until
+     * a notice comes.
+     */
+    protected fun pollAround(move: () -> Unit) {
+        // The start-up's own coach refreshes land first: a late one restarts the app's poll, which clears the notice.
+        repeat(10) { Thread.sleep(30); ShadowLooper.idleMainLooper() }
+        val step = AccessCheckCoroutine(app.trainer, app.api, null)
+        val loaded = HashSet<String>()
+        var passes = 0
+        var moved = false
+        try {
+            runBlocking {
+                app.trainer.pollUpdatesLoop(TrainerUpdatesFetch(app.api, null), { key -> step(key).also { if (it) loaded.add(key) } }) {
+                    if (app.trainer.notice.value != null || ++passes > 10) throw CancellationException()
+                    if (!moved && loaded.size == 3) move().also { moved = true }
+                }
+            }
+        } catch (_: CancellationException) {
+        }
+        ShadowLooper.idleMainLooper()
     }
 }

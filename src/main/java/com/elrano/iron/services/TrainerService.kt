@@ -68,6 +68,9 @@ class TrainerService(
 
     val pendingEvent = MutableStateFlow<Any?>(null)
 
+    /** A coach link's code, waiting for the code screen. */
+    val coachPreview = MutableStateFlow<String?>(null)
+
     fun <T> putPref(key: String, serializer: KSerializer<T>, value: T?) {
         val ed = prefs.edit()
         // A null value removes the key, so a later read returns null.
@@ -433,7 +436,7 @@ class TrainerService(
                         if (previous != null) {
                             val eventId = current.eventId
                             if (eventId > 0L && previous.eventId != eventId && (key != "chat" || !chatEnabled)) {
-                                notice.value = LiveNotice(key, if (key == "comments") workoutComments.value.lastOrNull { !it.read }?.workoutId else current.message)
+                                notice.value = LiveNotice(key, current.message)
                             }
                         }
                         // The seen version is stored only after a successful refresh, so a failed
