@@ -175,6 +175,8 @@ class TrainerJobsTest : ScreenDriver() {
         start(Intent(app, MainActivity::class.java).putExtra("target", "mycoach"))
         await("Мой тренер")
         await("Анна")
+        // A start-up refresh answered after the end would bring the coach back.
+        settle()
         click("Пожаловаться на тренера")
         await("Опишите, что произошло")
         view.type("Опишите, что произошло", "Грубит")

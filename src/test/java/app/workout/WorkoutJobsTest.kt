@@ -66,6 +66,8 @@ class WorkoutJobsTest : ScreenDriver() {
         val set = WorkoutSet("s1", 0, 60.0, 8, 0, 0.0, false, true, start, null, null, null)
         val bench = SessionExercise("e1", "Barbell_Bench_Press_-_Medium_Grip", 0, 90, null, listOf(), "", listOf(set), false)
         app.store.workoutStore.put(Workout("w1", "Грудь", null, null, start, start.plusSeconds(1800), 0.0, "", 480.0, 1, 8, listOf(bench), start, null, false))
+        // The start-up's coach refresh would replace the comments with the server's.
+        settle()
         app.trainer.workoutComments.value = listOf(TrainerService.WorkoutComment("c1", "w1", "", "Держи лопатки", null, false))
         clickNth("История", 0)
         click("Грудь")

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.navigation.NavigationState
 import app.workout.AccessCheckCoroutine
 import app.ui4.ActionCallback
+import app.workout.NetworkConfig
 import backend.BackendServer
 import com.elrano.iron.services.TrainerUpdatesFetch
 import kotlinx.coroutines.CancellationException
@@ -56,6 +57,15 @@ abstract class ScreenDriver {
             Thread.sleep(20)
         }
         throw AssertionError("$what not reached:\n" + (if (::view.isInitialized) view.dump() else ""))
+    }
+
+    /** Waits until the app's own requests (the start-up's coach refreshes among them) have been quiet for 200 ms. */
+    protected fun settle() {
+        var quiet = 0
+        await("the app's requests answered") {
+            quiet = if (NetworkConfig.httpClient.dispatcher.runningCallsCount() == 0) quiet + 1 else 0
+            quiet >= 10
+        }
     }
 
     /** Waits until a node shows the text (as its text, description, label or placeholder), or no longer does. */
@@ -131,7 +141,7 @@ abstract class ScreenDriver {
      */
     protected fun pollAround(move: () -> Unit) {
         // The start-up's own coach refreshes land first: a late one restarts the app's poll, which clears the notice.
-        repeat(10) { Thread.sleep(30); ShadowLooper.idleMainLooper() }
+        settle()
         val step = AccessCheckCoroutine(app.trainer, app.api, null)
         val loaded = HashSet<String>()
         var passes = 0
