@@ -98,10 +98,11 @@ final class DestinationScreens {
             };
             new WorkoutScreenContent(back, app, onCreated, 5).invoke(composer, 0);
         } else if (destination instanceof TrainerCodeScreen) {
-            // A coach link's code fills the field (SaveTextCoroutine takes it from pending).
+            // A coach link's code fills the field as the screen opens (SaveTextCoroutine takes it from pending). A later
+            // link is left pending: NavigateToTrainerAction pops this screen and TrainerHost opens it again for that code.
             MutableStateHolder code = state("", composer);
             Q.Y_2 pending = Q.d_2.v(app.getTrainer().getCoachPreview(), composer);
-            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, pending.getValue());
+            Q.d_2.e(new app.checkin.SaveTextCoroutine(app, pending, code, null), composer, destination);
             CoachComposables.ConnectScreen(app, code, back, composer, 0);
         } else if (destination instanceof SettingsScreen || destination instanceof ArchiveScreen) {
             SupplementsScreen(app, back, composer);

@@ -14,6 +14,7 @@ import app.workout.ChangeDirection;
 import app.workout.ExerciseChange;
 import app.workout.FinishedSummary;
 import app.workout.WorkoutStats;
+import app.workout.ui.WorkoutCallback;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.NutritionDay;
 import com.elrano.iron.data.SessionExercise;
@@ -228,6 +229,8 @@ public final class IronScreensKt {
      */
     private static ArrayList<ExerciseChange> exerciseChanges(Workout workout, Workout previous, MeasureUnit unit) {
         ArrayList<ExerciseChange> changes = new ArrayList<>();
+        // A set as weight × reps, as the CSV export writes it.
+        WorkoutCallback describe = new WorkoutCallback(6, unit);
         for (SessionExercise entry : workout.exercises) {
             WorkoutSet now = WorkoutStats.bestSet(entry);
             if (now == null) {
@@ -247,14 +250,9 @@ public final class IronScreensKt {
             ChangeDirection direction = before == null ? ChangeDirection.IsNew
                     : compared > 0 ? ChangeDirection.Grew : compared < 0 ? ChangeDirection.Dropped : ChangeDirection.Same;
             changes.add(new ExerciseChange(entry.exerciseId, now, before, direction,
-                    before == null ? describe(now, unit) : describe(before, unit) + " → " + describe(now, unit)));
+                    (before == null ? "" : describe.c(before) + " → ") + describe.c(now)));
         }
         return changes;
-    }
-
-    /** A set as "60 кг × 8", or its reps alone without weight. */
-    private static String describe(WorkoutSet set, MeasureUnit unit) {
-        return set.weightKg > 0.0 ? FitnessFormat.formatWeight(set.weightKg, unit) + " × " + set.reps : set.reps + " повт.";
     }
 
     /** The workout's note, when it has one. */

@@ -54,6 +54,16 @@ class TrainerJobsTest : ScreenDriver() {
         awaitDump("field value=\"AB12\"")
     }
 
+    /** A second coach link while the code screen shows ends on the code screen with the second link's code. */
+    @Test
+    fun aSecondCoachLinkOnTheCodeScreenKeepsItsCode() {
+        start()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("iron-test://coach?code=RP15")))
+        awaitDump("field value=\"RP15\"")
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/join/OT26")))
+        awaitDump("field value=\"OT26\"")
+    }
+
     /** Answers the photo picker the app just started with a new JPEG file. */
     private fun pickPhoto() {
         val photo = File(app.cacheDir, "${UUID.randomUUID()}.jpg")

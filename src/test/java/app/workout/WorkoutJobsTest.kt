@@ -90,7 +90,7 @@ class WorkoutJobsTest : ScreenDriver() {
         app.store.workoutStore.put(workout("w2", start.plusSeconds(3 * 86400), 70.0))
         clickNth("История", 0)
         click("Грудь w2")
-        awaitDump("60 кг × 8 → 70 кг × 8")
+        awaitDump("60 кг×8 → 70 кг×8")
     }
 
     @Test
