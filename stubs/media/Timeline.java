@@ -1,4 +1,4 @@
-// Stands in for Media3's timeline: windows, each with one period, found by index or period uid.
+// Stands in for Media3's timeline: windows, each with one period and a default start position, found by index or period uid.
 package media;
 
 import java.util.Arrays;
@@ -7,12 +7,12 @@ public final class Timeline {
     public static final Timeline EMPTY = new Timeline(new Object[0], new long[0]);
 
     private final Object[] periodUids;
-    private final long[] durationsUs;
+    private final long[] defaultPositionsUs;
 
-    /** One window per period uid, with that window's duration. */
-    public Timeline(Object[] periodUids, long[] durationsUs) {
+    /** One window per period uid, with that window's default start position. */
+    public Timeline(Object[] periodUids, long[] defaultPositionsUs) {
         this.periodUids = periodUids.clone();
-        this.durationsUs = durationsUs.clone();
+        this.defaultPositionsUs = defaultPositionsUs.clone();
     }
 
     public boolean isEmpty() {
@@ -24,7 +24,7 @@ public final class Timeline {
     }
 
     public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
-        window.durationUs = durationsUs[windowIndex];
+        window.defaultPositionUs = defaultPositionsUs[windowIndex];
         return window;
     }
 
@@ -36,11 +36,11 @@ public final class Timeline {
     @Override
     public boolean equals(Object other) {
         return other instanceof Timeline && Arrays.equals(periodUids, ((Timeline) other).periodUids)
-                && Arrays.equals(durationsUs, ((Timeline) other).durationsUs);
+                && Arrays.equals(defaultPositionsUs, ((Timeline) other).defaultPositionsUs);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(periodUids) * 31 + Arrays.hashCode(durationsUs);
+        return Arrays.hashCode(periodUids) * 31 + Arrays.hashCode(defaultPositionsUs);
     }
 }

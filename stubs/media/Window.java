@@ -1,6 +1,6 @@
-// Stands in for Media3's timeline window: here its duration.
+// Stands in for Media3's timeline window: here its default start position.
 package media;
 
 public final class Window {
-    public long durationUs = -9223372036854775807L;
+    public long defaultPositionUs;
 }

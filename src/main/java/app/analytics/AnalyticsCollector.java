@@ -353,7 +353,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceList
         } else {
             if (!timeline.isEmpty()) {
                 Window window = timeline.getWindow(windowIndex, this.window, 0L);
-                eventPositionMs = Util.usToMs(window.durationUs);
+                eventPositionMs = Util.usToMs(window.defaultPositionUs);
             } else {
                 eventPositionMs = 0L;
             }
