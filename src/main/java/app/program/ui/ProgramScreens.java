@@ -135,7 +135,7 @@ public final class ProgramScreens {
     public static final void labelRow(String text, boolean selected, Q.p_2 composer, int changed) {
         composer.Y(-1290148525);
         M.w2_2.b(selected ? "✓ " + text : text, null, selected ? AppColors.accent : 0L, 0L, null, null, 0L, null, null, 0L,
-                0, false, 1, 0, null, composer, 0, 0, 65530);
+                0, false, 1, 0, null, composer, 0, 0, selected ? 65530 : 65534);
         composer.u();
     }
 
