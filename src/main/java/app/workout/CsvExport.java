@@ -45,10 +45,11 @@ public abstract class CsvExport {
         return StringOps.replace(cleaned, '.', ',');
     }
 
-    // Quotes a field that contains the separator or a quote, doubling the quotes inside.
+    // Quotes a field that contains the separator, a quote or a line break, doubling the quotes inside.
     public static String quoteCsvField(String value) {
-        // Only ';' and '"' cause quoting. Example: a"b;c becomes "a""b;c".
-        if (!StringsKt.contains(value, ';') && !StringsKt.contains(value, '\"')) {
+        // Only ';', '"', '\n' and '\r' cause quoting. Example: a"b;c becomes "a""b;c".
+        if (!StringsKt.contains(value, ';') && !StringsKt.contains(value, '\"')
+                && !StringsKt.contains(value, '\n') && !StringsKt.contains(value, '\r')) {
             return value;
         } else {
             return HashCombiner.surround(StringOps.replace(value, "\"", "\"\""), "\"", "\"");
