@@ -52,7 +52,7 @@ public final class ExercisePoint {
         ExercisePoint exercisePoint = (ExercisePoint) other;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches
         // Double.hashCode below.
-        return Intrinsics.areEqual(this.sessionId, exercisePoint.sessionId) && Intrinsics.areEqual(this.date, exercisePoint.date) && Double.compare(this.maxWeightKg, exercisePoint.maxWeightKg) == 0 && Double.compare(this.best1RM, exercisePoint.best1RM) == 0 && Double.compare(this.volumeKg, exercisePoint.volumeKg) == 0 && this.totalReps == exercisePoint.totalReps && this.setCount == exercisePoint.setCount && Intrinsics.areEqual(this.bestSet, exercisePoint.bestSet) && this.perSide == exercisePoint.perSide;
+        return Intrinsics.areEqual(this.sessionId, exercisePoint.sessionId) && Intrinsics.areEqual(this.date, exercisePoint.date) && Double.compare(this.maxWeightKg, exercisePoint.maxWeightKg) == 0 && Double.compare(this.best1RM, exercisePoint.best1RM) == 0 && Double.compare(this.volumeKg, exercisePoint.volumeKg) == 0 && this.totalReps == exercisePoint.totalReps && this.setCount == exercisePoint.setCount && Intrinsics.areEqual(this.bestSet, exercisePoint.bestSet) && this.perSide == exercisePoint.perSide && this.personalRecord == exercisePoint.personalRecord;
     }
 
     public int hashCode() {
