@@ -56,7 +56,7 @@ public final class SetRowKt {
         Effects.launched(composer, new WeightStateSync(set, unit, weight, reps, rpe, distance, null), set.id);
         Effects.launched(composer, new WeightStateRefresh(set, unit, weight, null), set.weightKg, unit);
         open(composer, c0.n_2.a);
-        text(composer, set.isWarmup ? "Р" : String.valueOf(setNumber), set.isWarmup ? AppColors.secondaryText : 0L);
+        text(composer, set.isWarmup ? "Р" : String.valueOf(setNumber), set.isWarmup ? AppColors.secondaryText : 16L);
         Double typedWeight = FitnessFormat.parseDecimal((String) weight.getValue());
         Double typedReps = FitnessFormat.parseDecimal((String) reps.getValue());
         if (type.tracksWeight()) {
@@ -75,7 +75,7 @@ public final class SetRowKt {
                 (PendingAction) () -> A4.B_2.a).invoke();
         M.w2_2.b(set.isCompleted ? "✓" : "○", androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, onDone, 7),
                 set.isCompleted ? AppColors.accent : AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                composer, 0, 0, 65530);
+                composer, 0, 0, 65528);
         M.P1_2.d((N4.a_2) () -> {
             menu.setValue(true);
             return A4.B_2.a;
