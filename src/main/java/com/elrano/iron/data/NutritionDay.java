@@ -304,7 +304,10 @@ public final class NutritionDay {
         if ((mask & 0x20) != 0) {
             carbs = day.carbs;
         }
-        // needsSync has no mask bit, so the passed value is always used, even when mask is 0x200.
+        // Bit 0x200 keeps the day's current needsSync.
+        if ((mask & 0x200) != 0) {
+            needsSync = day.needsSync;
+        }
         String source = day.source;
         if ((mask & 0x80) != 0) {
             updatedAt = day.updatedAt;
