@@ -1,17 +1,24 @@
 package app.workout
 
 import app.actions.DeleteAccountAction
+import app.format.Timestamps
 import app.workout.RestCalls.selectSince
+import app.workout.RestCalls.upsert
 import app.workout.ui2.SaveWorkoutAction
 import backend.BackendServer
 import com.elrano.iron.IronApp
 import com.elrano.iron.TestBackend
 import com.elrano.iron.data.Workout
+import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -91,6 +98,24 @@ class AccountSyncTest {
         app.auth.signIn(email, PASSWORD)
         app.coordinator.flushPending()
         assertEquals("Push day", app.store.workoutStore.get(id)!!.title)
+    }
+
+    @Test
+    fun aGoalStoredWithNullTargetsElsewhereIsPulled() = onMain {
+        app.auth.signUp(email, PASSWORD)
+        // Another client writes the goal's unset targets and deadline as explicit nulls.
+        val id = UUID.randomUUID().toString()
+        val now = Timestamps.format(Instant.now())
+        app.api.upsert("goals", JsonArray(listOf(buildJsonObject {
+            put("id", JsonPrimitive(id))
+            put("user_id", JsonPrimitive(app.auth.userId))
+            put("updated_at", JsonPrimitive(now))
+            put("deleted_at", JsonNull)
+            put("payload", Json.parseToJsonElement(
+                """{"id":"$id","kind":"cut","targetWeightKg":null,"deadline":null,"createdAt":"$now","updatedAt":"$now"}"""))
+        })), "id")
+        app.sync.sync()
+        assertEquals("cut", app.store.goalStore.get(id)!!.kind)
     }
 
     @Test

@@ -105,27 +105,27 @@ public final class TrainingGoal {
                         flags = flags | 0x2;
                         continue;
                     case 2:
-                        targetWeightKg = decoder2.decodeSerializableElement(this.getDescriptor(), 2,
+                        targetWeightKg = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 2,
                                 DoubleValueSerializer.INSTANCE, targetWeightKg);
                         flags = flags | 0x4;
                         continue;
                     case 3:
-                        targetBodyFat = decoder2.decodeSerializableElement(this.getDescriptor(), 3,
+                        targetBodyFat = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 3,
                                 DoubleValueSerializer.INSTANCE, targetBodyFat);
                         flags = flags | 0x8;
                         continue;
                     case 4:
-                        targetExerciseId = decoder2.decodeSerializableElement(this.getDescriptor(), 4,
+                        targetExerciseId = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 4,
                                 StringValueSerializer.INSTANCE, targetExerciseId);
                         flags = flags | 0x10;
                         continue;
                     case 5:
-                        targetLiftKg = decoder2.decodeSerializableElement(this.getDescriptor(), 5,
+                        targetLiftKg = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 5,
                                 DoubleValueSerializer.INSTANCE, targetLiftKg);
                         flags = flags | 0x20;
                         continue;
                     case 6:
-                        deadline = decoder2.decodeSerializableElement(this.getDescriptor(), 6,
+                        deadline = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 6,
                                 InstantSerializer.INSTANCE, deadline);
                         flags = flags | 0x40;
                         continue;
@@ -148,7 +148,7 @@ public final class TrainingGoal {
                         flags = flags | 0x400;
                         continue;
                     case 11:
-                        deletedAt = decoder2.decodeSerializableElement(this.getDescriptor(), 11,
+                        deletedAt = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 11,
                                 InstantSerializer.INSTANCE, deletedAt);
                         flags = flags | 0x800;
                         continue;
