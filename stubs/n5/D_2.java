@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's LinkedHashMapSerializer with string keys under its renamed name: handed on to the real map serializer.
+// Stands in for kotlinx.serialization's LinkedHashMapSerializer under its renamed name: handed on to the real map serializer.
 package n5;
 
 import java.util.Map;
@@ -7,13 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public class D_2 implements KSerializer<Map> {
     private final LinkedHashMapSerializer map;
 
-    public D_2(KSerializer valueSerializer) {
-        this.map = new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
+    public D_2(KSerializer keySerializer, KSerializer valueSerializer) {
+        this.map = new LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
     @Override

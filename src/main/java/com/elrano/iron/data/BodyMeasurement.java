@@ -63,7 +63,7 @@ public final class BodyMeasurement {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Only element 2, the values map from string keys to Double, needs a serializer built
         // here. The null slots are filled with fixed serializers in childSerializers.
-        serializers = new KSerializer[]{null, null, new StringKeyMapSerializer(doubleSerializer), null, null, null, null};
+        serializers = new KSerializer[]{null, null, new StringKeyMapSerializer(stringSerializer, doubleSerializer), null, null, null, null};
     }
 
     // Bits of seen mark which fields were present in the decoded input

@@ -33,12 +33,12 @@ public final class CheckinBody {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         CheckinMetric.$serializer metricSerializer = CheckinMetric.$serializer.INSTANCE;
-        D_2 metricsSerializer = new D_2(metricSerializer);
+        D_2 metricsSerializer = new D_2(stringSerializer, metricSerializer);
         CheckinSeries.$serializer seriesSerializer = CheckinSeries.$serializer.INSTANCE;
         // Entries line up with element indexes. Slots 0 and 3 stay null because childSerializers
         // supplies their string serializers directly. The two map serializers are built once and
         // reused by both serialize and deserialize.
-        CHILD_SERIALIZERS = new KSerializer[]{null, metricsSerializer, new D_2(seriesSerializer), null};
+        CHILD_SERIALIZERS = new KSerializer[]{null, metricsSerializer, new D_2(stringSerializer, seriesSerializer), null};
     }
 
     /**

@@ -139,7 +139,7 @@ public final class CheckinMeasurementRequest {
         Z_2 stringSerializer = Z_2.a;
         // The length of 5 and the non-null entry at position 2 must line up with the descriptor
         // indices, because both serialize and deserialize read slot 2 for values_doc.
-        serializers = new KSerializer[]{null, null, new D_2(e5.a_2.P(q_2.a)), null, null};
+        serializers = new KSerializer[]{null, null, new D_2(stringSerializer, e5.a_2.P(q_2.a)), null, null};
     }
 
     // Bit n of seenFields is set when element n was present in the decoded input.
