@@ -313,7 +313,7 @@ public final class CheckinTraining {
         // of CHILD_SERIALIZERS.
         KSerializer workoutsSerializer = new n5.c_2(CheckinWorkout.$serializer.INSTANCE);
         Z_2 stringSerializer = Z_2.a;
-        KSerializer catalogSerializer = new D_2(CheckinExerciseInfo.$serializer.INSTANCE);
+        KSerializer catalogSerializer = new D_2(stringSerializer, CheckinExerciseInfo.$serializer.INSTANCE);
         KSerializer resultsSerializer = new n5.c_2(t_2.a);
         CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, null, workoutsSerializer, catalogSerializer, resultsSerializer, null, null, null};
     }
