@@ -65,6 +65,7 @@ class SyncService(
     val pendingCount = MutableStateFlow(0)
 
     private val syncMutex = Mutex()
+    private var pendingWatermark: String? = null
     private var syncJob: Job? = null
     private var syncing = false
 
@@ -125,7 +126,7 @@ class SyncService(
         try {
             pushAll(userId)
             // The watermark is read once, so every table in this run pulls from the same point,
-            // even though bumpWatermark advances the stored value while earlier tables are being
+            // even though bumpWatermark advances the pending value while earlier tables are being
             // pulled.
             val since = prefs.getString(WATERMARK_KEY, null)
             pullAll(since)
@@ -166,6 +167,7 @@ class SyncService(
     }
 
     suspend fun pullAll(since: String?) {
+        pendingWatermark = null
         pullTable("custom_exercises", since, serializer<CustomExercise>(),
             { row, c, updatedAt, deletedAt -> SyncMergeLambda(0, this).g(row, c, updatedAt, deletedAt) })
         pullTable("programs", since, serializer<Program>(),
@@ -183,6 +185,7 @@ class SyncService(
         pullTable("coach_reports", since, serializer<CoachReport>(),
             { row, c, updatedAt, deletedAt -> SyncMergeLambda(7, this).g(row, c, updatedAt, deletedAt) })
         pullCatalogOverrides(since)
+        pendingWatermark?.let { prefs.edit().putString(WATERMARK_KEY, it).apply() }
         // Rebuilt only after custom exercises and catalog overrides have both been pulled.
         cache.refresh()
     }
@@ -323,11 +326,11 @@ class SyncService(
     private fun bumpWatermark(updatedAt: String) {
         // A row without a parseable timestamp never moves the watermark.
         val candidate = Timestamps.parse(updatedAt) ?: return
-        val current = Timestamps.parse(prefs.getString(WATERMARK_KEY, null))
+        val current = Timestamps.parse(pendingWatermark ?: prefs.getString(WATERMARK_KEY, null))
         // Forward-only: with a stored watermark at t=10, a row at t=9 leaves it at 10. The
         // server's own string is stored, not a reformatted one.
         if (current == null || current < candidate) {
-            prefs.edit().putString(WATERMARK_KEY, updatedAt).apply()
+            pendingWatermark = updatedAt
         }
     }
 
