@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,9 +38,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.StringKeyMapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -63,7 +64,7 @@ public final class BodyMeasurement {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Only element 2, the values map from string keys to Double, needs a serializer built
         // here. The null slots are filled with fixed serializers in childSerializers.
-        serializers = new KSerializer[]{null, null, new StringKeyMapSerializer(stringSerializer, doubleSerializer), null, null, null, null};
+        serializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(stringSerializer, doubleSerializer), null, null, null, null};
     }
 
     // Bits of seen mark which fields were present in the decoded input
@@ -72,7 +73,7 @@ public final class BodyMeasurement {
         // absence throws. For example, seen = 2 gives a new id, empty values, empty notes,
         // updatedAt = now, no deletedAt and needsSync = true.
         if (2 != (seen & 2)) {
-            SerializationHelpers.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -391,7 +392,7 @@ public final class BodyMeasurement {
             KSerializer[] fieldSerializers = BodyMeasurement.serializers;
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
             KSerializer valuesSerializer = fieldSerializers[2];
-            KSerializer deletedAtSerializer = NullableSerializers.nullable(instantSerializer);
+            KSerializer deletedAtSerializer = BuiltinSerializersKt.getNullable(instantSerializer);
             KSerializer[] result = new KSerializer[7];
             StringSerializer stringSerializer = (StringSerializer) (result[0] = StringSerializer.INSTANCE);
             result[1] = instantSerializer;
@@ -411,7 +412,7 @@ public final class BodyMeasurement {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // BodyMeasurement has no type parameters.
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -10,13 +10,14 @@ import app.format.JsonCodec;
 import app.format.InstantSerializer;
 import app.format.TrainingType;
 
-import serializers.BooleanValueSerializer;
-import serializers.DoubleValueSerializer;
-import serializers.IntValueSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginSerializer;
-import serializers.ProgramTemplateCompanion;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui.ScreenComposables;
 
 
-import failures.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 
 import java.time.Instant;
@@ -60,7 +61,7 @@ public final class TrainingGoal {
      * order of the addElement calls in the static block.
      */
     @SyntheticDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final TrainingGoal.$serializer INSTANCE = new TrainingGoal.$serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -93,7 +94,7 @@ public final class TrainingGoal {
                 int index = decoder2.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     // -1 ends the loop; any other index outside 0 to 12 throws
-                    // UnknownElementException.
+                    // UnknownFieldException.
                     case -1:
                         break;
                     case 0:
@@ -106,22 +107,22 @@ public final class TrainingGoal {
                         continue;
                     case 2:
                         targetWeightKg = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 2,
-                                DoubleValueSerializer.INSTANCE, targetWeightKg);
+                                DoubleSerializer.INSTANCE, targetWeightKg);
                         flags = flags | 0x4;
                         continue;
                     case 3:
                         targetBodyFat = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 3,
-                                DoubleValueSerializer.INSTANCE, targetBodyFat);
+                                DoubleSerializer.INSTANCE, targetBodyFat);
                         flags = flags | 0x8;
                         continue;
                     case 4:
                         targetExerciseId = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 4,
-                                StringValueSerializer.INSTANCE, targetExerciseId);
+                                StringSerializer.INSTANCE, targetExerciseId);
                         flags = flags | 0x10;
                         continue;
                     case 5:
                         targetLiftKg = decoder2.decodeNullableSerializableElement(this.getDescriptor(), 5,
-                                DoubleValueSerializer.INSTANCE, targetLiftKg);
+                                DoubleSerializer.INSTANCE, targetLiftKg);
                         flags = flags | 0x20;
                         continue;
                     case 6:
@@ -157,7 +158,7 @@ public final class TrainingGoal {
                         flags = flags | 0x1000;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
                 break;
             }
@@ -191,19 +192,19 @@ public final class TrainingGoal {
             encoder2.encodeStringElement(this.getDescriptor(), 1, value.kind);
 
             if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.targetWeightKg != null) {
-                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 2, DoubleValueSerializer.INSTANCE, value.targetWeightKg);
+                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 2, DoubleSerializer.INSTANCE, value.targetWeightKg);
             }
 
             if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 3) || value.targetBodyFat != null) {
-                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 3, DoubleValueSerializer.INSTANCE, value.targetBodyFat);
+                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 3, DoubleSerializer.INSTANCE, value.targetBodyFat);
             }
 
             if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 4) || value.targetExerciseId != null) {
-                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 4, StringValueSerializer.INSTANCE, value.targetExerciseId);
+                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, value.targetExerciseId);
             }
 
             if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 5) || value.targetLiftKg != null) {
-                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 5, DoubleValueSerializer.INSTANCE, value.targetLiftKg);
+                encoder2.encodeNullableSerializableElement(this.getDescriptor(), 5, DoubleSerializer.INSTANCE, value.targetLiftKg);
             }
 
             if (encoder2.shouldEncodeElementDefault(this.getDescriptor(), 6) || value.deadline != null) {
@@ -249,8 +250,8 @@ public final class TrainingGoal {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
@@ -260,12 +261,12 @@ public final class TrainingGoal {
                     ScreenComposables.asNullable(stringSerializer),
                     ScreenComposables.asNullable(doubleSerializer),
                     ScreenComposables.asNullable(instantSerializer),
-                    IntValueSerializer.INSTANCE,
-                    BooleanValueSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     instantSerializer,
                     instantSerializer,
                     ScreenComposables.asNullable(instantSerializer),
-                    BooleanValueSerializer.INSTANCE
+                    BooleanSerializer.INSTANCE
             };
         }
 
@@ -274,7 +275,7 @@ public final class TrainingGoal {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ProgramTemplateCompanion.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -284,7 +285,7 @@ public final class TrainingGoal {
 
         static {
             // The count 13 must equal the number of addElement calls below.
-            PluginDescriptor generatedDescriptor = new PluginDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.elrano.iron.data.TrainingGoal",
                     TrainingGoal.$serializer.INSTANCE,
                     13);
@@ -333,7 +334,7 @@ public final class TrainingGoal {
             boolean needsSync) {
         // 2 is the kind bit; a missing kind throws before any field is assigned.
         if ((seen1 & 2) != 2) {
-            ProgramTemplateCompanion.throwMissingFields(seen1, 2, TrainingGoal.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, TrainingGoal.$serializer.INSTANCE.getDescriptor());
         }
 
         // An absent id gets a freshly generated one, so two decodes of the same id-less input
