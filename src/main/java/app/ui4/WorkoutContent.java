@@ -338,11 +338,11 @@ public final class WorkoutContent implements kotlin.jvm.functions.Function3 {
                     // Field text comes from workoutFlow, which must hold a String in this mode.
                     String fieldValue = (String) workoutFlowLocal.getValue();
                     long labelSize = units.DayNumbers.sp(24);
-                    style.TextOverflow overflow = style.TextOverflow.Ellipsis;
+                    P0.k_2 fontWeight = P0.k_2.n;
                     style.TextAlign textAlign = style.TextAligns.Center;
                     long fieldColor = theme.AppColors.onSurface;
                     // The code is drawn centered at 24sp in onSurface color.
-                    text.TextStyle fieldStyle = new text.TextStyle(fieldColor, labelSize, overflow, textAlign, 0L, 3, 0L, 16744408);
+                    text.TextStyle fieldStyle = new text.TextStyle(fieldColor, labelSize, fontWeight, textAlign, 0L, 3, 0L, 16744408);
                     long surfaceColor;
                     // The accent color is kept in surfaceColor and reused for the progress
                     // indicator below.

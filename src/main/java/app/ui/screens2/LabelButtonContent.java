@@ -2,8 +2,6 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 
-import font.TextOverflow;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,13 +48,12 @@ public final class LabelButtonContent implements Function3 {
                 color = this.enabledColor;
             }
             TextStyle2 textStyle2 = AppTextStyles.smallStyle;
-            TextOverflow textOverflow = TextOverflow.Normal;
-            // bold only switches between the two TextOverflow values passed as the weight
-            // argument.
+            P0.k_2 fontWeight = P0.k_2.k;
+            // bold only switches between the normal and the bold weight.
             if (this.bold) {
-                textOverflow = TextOverflow.Bold;
+                fontWeight = P0.k_2.n;
             }
-            MaterialText.text(this.text, null, color, 0L, null, textOverflow, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65498);
+            MaterialText.text(this.text, null, color, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65498);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,6 @@ import com.elrano.iron.services.TrainerService.NutritionPlan;
 import components.ComposerKt;
 import components.DateItems;
 
-import font.TextOverflow;
 
 import kotlin.jvm.functions.Function3;
 
@@ -385,7 +384,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             caloriesText = "—";
                         }
-                        MaterialText.text(caloriesText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.create(DayNumbers.sp(26), TextOverflow.ExtraBold), composer, 0, 0, 65534);
+                        MaterialText.text(caloriesText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.create(DayNumbers.sp(26), new P0.k_2(800)), composer, 0, 0, 65534);
                         // Closes the calories row before the macro row starts. Both rows are
                         // children of the column.
                         composer.endGroup(true);

@@ -640,7 +640,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ActionButton(String text, long color, boolean enabled, boolean loading, N4.a_2 onClick,
+    public static final void ActionButton(String text, long color, boolean enabled, boolean bold, N4.a_2 onClick,
             Q.p_2 composer, int $changed, int $default) {
         O4.j_2.e(onClick, "onClick");
         composer.Y(2014967257);
@@ -654,11 +654,11 @@ public abstract class UiComponentsKt {
         } else {
             $dirty1 = $dirty | (composer.h(enabled) ? 256 : 128);
         }
-        int loadingDefault = $default & 8;
-        if (loadingDefault != 0) {
+        int boldDefault = $default & 8;
+        if (boldDefault != 0) {
             $dirty1 |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty1 |= composer.h(loading) ? 2048 : 1024;
+            $dirty1 |= composer.h(bold) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty1 |= composer.i(onClick) ? 16384 : 8192;
@@ -670,18 +670,18 @@ public abstract class UiComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (loadingDefault != 0) {
-                loading = true;
+            if (boldDefault != 0) {
+                bold = true;
             }
             // >> 12 & 0xe moves onClick from slot 4 to slot 0. & 0x380 keeps enabled in slot 2.
             // 0x30000000 puts 6 in slot 9.
             P1_2.f(onClick, null, enabled, null, null, null,
-                    Y.f_2.b(373627926, new LabelButtonContent(enabled, color, loading, text), composer), composer,
+                    Y.f_2.b(373627926, new LabelButtonContent(enabled, color, bold, text), composer), composer,
                     $dirty1 >> 12 & 0xe | 0x30000000 | $dirty1 & 0x380, 506);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(text, color, enabled, loading, onClick, $changed, $default);
+            scope.d = new t_2(text, color, enabled, bold, onClick, $changed, $default);
         }
     }
 

@@ -11,16 +11,16 @@ public final class t_2 implements Function2 {
     public final String $text;
     public final long $color;
     public final boolean $enabled;
-    public final boolean $loading;
+    public final boolean $bold;
     public final N4.a_2 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public t_2(String text, long color, boolean enabled, boolean loading, N4.a_2 onClick, int changed, int defaults) {
+    public t_2(String text, long color, boolean enabled, boolean bold, N4.a_2 onClick, int changed, int defaults) {
         this.$text = text;
         this.$color = color;
         this.$enabled = enabled;
-        this.$loading = loading;
+        this.$bold = bold;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -29,7 +29,7 @@ public final class t_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 into the changed flags forces this call to recompose.
-        UiComponentsKt.ActionButton(this.$text, this.$color, this.$enabled, this.$loading, this.$onClick, (Q.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiComponentsKt.ActionButton(this.$text, this.$color, this.$enabled, this.$bold, this.$onClick, (Q.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
