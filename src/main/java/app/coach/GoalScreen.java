@@ -21,36 +21,36 @@ import kotlin.jvm.functions.Function2;
 public final class GoalScreen implements Function2 {
     public final TrainingGoal goal;
     public final Function0 onSave;
-    public final MeasureUnit profile;
+    public final MeasureUnit unit;
     public final IronApp app;
-    public final Y_2 exercise;
-    public final Y_2 note;
-    public final Y_2 weight;
-    public final Y_2 bodyFat;
-    public final Y_2 date;
-    public final Y_2 priority;
-    public final Y_2 comment;
-    public final BodyMeasurementHistory metrics;
-    public final ExerciseCatalog resources;
-    public final Y_2 analysis;
-    public final Y_2 notes;
+    public final Y_2 kind;
+    public final Y_2 exerciseId;
+    public final Y_2 weekday;
+    public final Y_2 deadline;
+    public final Y_2 liftText;
+    public final Y_2 weightText;
+    public final Y_2 bodyFatText;
+    public final BodyMeasurementHistory history;
+    public final ExerciseCatalog catalog;
+    public final Y_2 picking;
+    public final Y_2 dating;
 
-    public GoalScreen(Function0 onSave, Y_2 exercise, Y_2 note, Y_2 weight, Y_2 bodyFat, Y_2 date, Y_2 priority, Y_2 comment, Y_2 analysis, Y_2 notes, IronApp app, TrainingGoal goal, MeasureUnit profile, ExerciseCatalog resources, BodyMeasurementHistory metrics) {
+    public GoalScreen(Function0 onSave, Y_2 kind, Y_2 exerciseId, Y_2 weekday, Y_2 deadline, Y_2 liftText, Y_2 weightText, Y_2 bodyFatText, Y_2 picking, Y_2 dating, IronApp app, TrainingGoal goal, MeasureUnit unit, ExerciseCatalog catalog, BodyMeasurementHistory history) {
         this.goal = goal;
         this.onSave = onSave;
-        this.profile = profile;
+        this.unit = unit;
         this.app = app;
-        this.exercise = exercise;
-        this.note = note;
-        this.weight = weight;
-        this.bodyFat = bodyFat;
-        this.date = date;
-        this.priority = priority;
-        this.comment = comment;
-        this.metrics = metrics;
-        this.resources = resources;
-        this.analysis = analysis;
-        this.notes = notes;
+        this.kind = kind;
+        this.exerciseId = exerciseId;
+        this.weekday = weekday;
+        this.deadline = deadline;
+        this.liftText = liftText;
+        this.weightText = weightText;
+        this.bodyFatText = bodyFatText;
+        this.history = history;
+        this.catalog = catalog;
+        this.picking = picking;
+        this.dating = dating;
     }
 
     @Override
@@ -62,11 +62,10 @@ public final class GoalScreen implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        // The title is "Новая цель" when goal is null and "Цель" otherwise. Arguments bind by
-        // position, so exercise fills the kind, note the name and comment the date, both in the
-        // done button and in the content. Keeping these positions aligned makes both places read
-        // the same states. onSave also becomes the done button's onDone.
-        UiComponentsKt.TopAppBar(this.goal == null ? "Новая цель" : "Цель", (N4.a_2) this.onSave, false, t0.c_2.s(), Y.f_2.b(1196521571, new GoalFormContent(this.onSave, this.exercise, this.note, this.weight, this.bodyFat, this.date, this.priority, this.comment, this.app, this.goal, this.profile), composer), null, Y.f_2.b(613983314, new GoalScreenContent(this.onSave, this.exercise, this.note, this.analysis, this.date, this.priority, this.comment, this.bodyFat, this.notes, this.weight, this.app, this.goal, this.profile, this.resources, this.metrics), composer), composer, 1597440, 36);
+        // The title is "Новая цель" when goal is null and "Цель" otherwise. The done button's
+        // form and the content take these states by position, each in its own order. onSave also
+        // becomes the done button's onDone.
+        UiComponentsKt.TopAppBar(this.goal == null ? "Новая цель" : "Цель", (N4.a_2) this.onSave, false, t0.c_2.s(), Y.f_2.b(1196521571, new GoalFormContent(this.onSave, this.kind, this.exerciseId, this.weekday, this.deadline, this.liftText, this.weightText, this.bodyFatText, this.app, this.goal, this.unit), composer), null, Y.f_2.b(613983314, new GoalScreenContent(this.onSave, this.kind, this.exerciseId, this.picking, this.liftText, this.weightText, this.bodyFatText, this.deadline, this.dating, this.weekday, this.app, this.goal, this.unit, this.catalog, this.history), composer), composer, 1597440, 36);
         return Unit.INSTANCE;
     }
 }
