@@ -16,7 +16,7 @@ class DeleteAccountAction(
     private val app: IronApp,
     private val context: Context,
     private val emailInput: Y_2<String>,
-    private val successState: Y_2<Boolean>,
+    private val dialogShown: Y_2<Boolean>,
     private val errorState: Y_2<String?>,
     private val loadingState: Y_2<Boolean>,
     completion: Continuation<Any?>?,
@@ -31,9 +31,9 @@ class DeleteAccountAction(
             // cleared.
             app.settings = SettingsStore(app.prefs)
             context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-            successState.value = false
+            dialogShown.value = false
         } catch (e: Exception) {
-            successState.value = false
+            dialogShown.value = false
             errorState.value = when {
                 e is HttpException && e.body == "PT400" -> "Почта не совпала. Введите почту текущего аккаунта."
                 else -> "Удаление не подтверждено. Проверьте связь и попробуйте снова. Если вход больше не работает, обратитесь в поддержку."

@@ -11,38 +11,38 @@ import kotlin.coroutines.Continuation
 import Q.Y_2
 
 /**
- * Drops the pending measurement request before syncing so the sync starts from an empty state. On failure the loading
+ * Drops the pending measurement request before syncing so the sync starts from an empty state. On failure the saving
  * flag is left unchanged and only the error text is set.
  */
-private suspend fun loadDiary(diaryService: CheckinService, app: IronApp, entries: ArrayList<MeasureType>, entriesState: MutableState<Boolean>, selectedState: MutableState<String?>, filterState: MutableState<String>, repository: MeasureUnit, photoState: MutableState<Map<String, String>>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
+private suspend fun loadDiary(service: CheckinService, app: IronApp, items: ArrayList<MeasureType>, loadingFlag: MutableState<Boolean>, errorMessage: MutableState<String?>, dateText: MutableState<String>, unitSettings: MeasureUnit, fieldValues: MutableState<Map<String, String>>, savingFlag: MutableState<Boolean>, validationMessage: MutableState<String?>) {
     try {
-        diaryService.saveCurrentDraft()
-        syncMeasurements(app, diaryService, entries, entriesState, selectedState, filterState, repository, photoState, false)
-        loadingState.value = false
-        errorState.value = null
+        service.saveCurrentDraft()
+        syncMeasurements(app, service, items, loadingFlag, errorMessage, dateText, unitSettings, fieldValues, false)
+        savingFlag.value = false
+        validationMessage.value = null
     } catch (e: Exception) {
-        errorState.value = "Не удалось перечитать дневник"
+        validationMessage.value = "Не удалось перечитать дневник"
     }
 }
 
 // The launched reload of the diary's measurements.
 class DiaryLoader(
-    private val diaryService: CheckinService,
+    private val service: CheckinService,
     private val app: IronApp,
-    private val entries: ArrayList<MeasureType>,
-    private val entriesState: Y_2<*>,
-    private val selectedState: Y_2<*>,
-    private val filterState: Y_2<*>,
-    private val repository: MeasureUnit,
-    private val photoState: Y_2<*>,
-    private val loadingState: Y_2<*>,
-    private val errorState: Y_2<*>,
+    private val items: ArrayList<MeasureType>,
+    private val loadingFlag: Y_2<*>,
+    private val errorMessage: Y_2<*>,
+    private val dateText: Y_2<*>,
+    private val unitSettings: MeasureUnit,
+    private val fieldValues: Y_2<*>,
+    private val savingFlag: Y_2<*>,
+    private val validationMessage: Y_2<*>,
     completion: Continuation<Any?>?,
 ) : GeneratedSuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = loadDiary(
-        diaryService, app, entries, entriesState as MutableState<Boolean>, selectedState as MutableState<String?>,
-        filterState as MutableState<String>, repository, photoState as MutableState<Map<String, String>>,
-        loadingState as MutableState<Boolean>, errorState as MutableState<String?>,
+        service, app, items, loadingFlag as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        dateText as MutableState<String>, unitSettings, fieldValues as MutableState<Map<String, String>>,
+        savingFlag as MutableState<Boolean>, validationMessage as MutableState<String?>,
     )
 }
