@@ -28,7 +28,7 @@ private suspend fun validateDiary(
         savingFlag.value = false
         validationMessage.value = "Проверьте свои значения перед сохранением."
     } catch (exception: Exception) {
-        // Any failure here, including from clearPending, leaves savingFlag unchanged and shows
+        // Any failure here, including from saveCurrentDraft, leaves savingFlag unchanged and shows
         // only this message.
         validationMessage.value = "Не удалось перечитать дневник"
     }

@@ -5,7 +5,7 @@ import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 
 internal suspend fun SyncOtherServicesCoroutine(app: IronApp) {
-    // signedIn follows the current login state, unlike the hardcoded true on app open.
+    // force follows the current login state, unlike the hardcoded true on app open.
     app.trainer.refreshCoach(app.api, force = app.auth.isLoggedIn)
 }
 

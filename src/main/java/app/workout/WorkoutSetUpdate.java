@@ -37,7 +37,8 @@ public final class WorkoutSetUpdate implements N4.c_2 {
             WorkoutSet set = (WorkoutSet) obj;
             O4.j_2.e(set, "set");
             // Weight, both counts and the last value are clamped to zero or more, so -2.5 becomes
-            // 0.0. The two flags are always cleared, and the RPE is carried over.
+            // 0.0. Mask 3523 keeps the order, the warm-up and done flags and the completion time,
+            // and the RPE is carried over.
             return WorkoutSet.copy$default(set, 0, Math.max(0.0, ((Double) first).doubleValue()), Math.max(0, ((Integer) second).intValue()), Math.max(0, ((Integer) third).intValue()), Math.max(0.0, ((Double) fourth).doubleValue()), false, false, null, set.rpe, 3523);
         } else {
             List list = (List) obj;
