@@ -4,7 +4,7 @@ package E4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends app.continuation.Resumable {
+public interface d_2 extends Continuation<Object> {
 
     /** The continuation itself when it already carries this name, else one that hands on to it. */
     static d_2 of(Object continuation) {

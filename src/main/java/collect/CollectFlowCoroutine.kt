@@ -3,11 +3,11 @@ package collect
 import component.StateCollector
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import model.SourceState
 import reactive.MutableStateHolder
 import reactive.StateFlows
 import reactive.ValueProducerScope
-import streams.Stream
 
 class CollectFlowCoroutine(
     source: SourceState,
@@ -23,7 +23,7 @@ class CollectFlowCoroutine(
         // UninitializedPropertyAccessException.
         val current = item as ValueProducerScope
         val collector = SourceSnapshot(source, 0)
-        val flow: Stream = StateFlows.observe(collector)
+        val flow: Flow<Any> = StateFlows.observe(collector)
         val k = StateCollector(current, source, stateFlow, 4)
         // collect suspends while the flow emits, so run finishes only when collection ends.
         flow.collect(k)

@@ -98,7 +98,6 @@ import records.NutritionRecord
 import records.WeightRecord
 import recordtypes.RecordTypes
 import requests.AggregateByPeriodRequest
-import runtime.Errors
 import runtime.MainThread
 import saveable.RegistryEntry
 import saveable.SaveableRegistry
@@ -643,7 +642,7 @@ class ComponentHolder : NetworkObserver, ExtractorOutput, RegistryEntry, Section
     fun up() {
         val stack = secondary as ArrayList<Any?>
         if (stack.isEmpty()) {
-            Errors.throwIllegalState("empty stack")
+            error("empty stack")
         }
         tertiary = stack.removeAt(stack.size - 1)
     }

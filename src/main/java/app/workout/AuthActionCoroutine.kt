@@ -5,8 +5,8 @@ import component.UpdaterAction
 import component.UpdaterProvider
 import component.UpdaterSpec
 import coroutines.GeneratedSuspendLambda
-import json.JsonHelper
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import strings.StringConcat
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -30,7 +30,7 @@ class AuthActionCoroutine(
                 // Only the email is trimmed. The password is sent exactly as typed, so spaces
                 // around it stay part of it.
                 val body = JsonObject(
-                    mapOf("email" to JsonHelper.primitive((input as String).trim()), "password" to JsonHelper.primitive(extra as String))
+                    mapOf("email" to JsonPrimitive((input as String).trim()), "password" to JsonPrimitive(extra as String))
                 )
                 // Unlike sign-up, the token response is saved as the session without checking for
                 // an access_token.
@@ -40,7 +40,7 @@ class AuthActionCoroutine(
             }
             1 -> {
                 val body = JsonObject(
-                    mapOf("email" to JsonHelper.primitive((input as String).trim()), "password" to JsonHelper.primitive(extra as String))
+                    mapOf("email" to JsonPrimitive((input as String).trim()), "password" to JsonPrimitive(extra as String))
                 )
                 val repo = target as AuthRepository
                 val response = repo.requestJson(StringConcat.concat(ApiConfig.baseUrl, "/auth/v1/signup"), body)

@@ -2,9 +2,9 @@ package app.workout;
 
 import hashing.HashCombiner;
 import app.format.JsonCodec;
-import app.json.JsonHelper;
 import app.text.Texts;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -16,7 +16,7 @@ public final class ErrorParserKt {
         // If parsing fails, json stays null, so the message falls back to the raw body and no
         // error code is read.
         try {
-            jsonObject = JsonHelper.asJsonObject(JsonCodec.json.parseToJsonElement(body));
+            jsonObject = JsonElementKt.getJsonObject(JsonCodec.json.parseToJsonElement(body));
         } catch (Exception e) {
             jsonObject = null;
         }
@@ -27,22 +27,22 @@ public final class ErrorParserKt {
         // Message keys are tried in the order message, msg, error_description, error. A key
         // holding JSON null counts as absent, so the next key is tried.
         if (json != null && (element = (JsonElement) json.get("message")) != null
-                && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
             message = primitive.getContent();
         }
         if (message == null) {
             if (json != null && (element = (JsonElement) json.get("msg")) != null
-                    && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                    && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
                 message = primitive.getContent();
             }
             if (message == null) {
                 if (json != null && (element = (JsonElement) json.get("error_description")) != null
-                        && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                        && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
                     message = primitive.getContent();
                 }
                 if (message == null) {
                     if (json != null && (element = (JsonElement) json.get("error")) != null
-                            && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                            && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
                         message = primitive.getContent();
                     }
                     if (message == null) {
@@ -57,11 +57,11 @@ public final class ErrorParserKt {
         if (json != null) {
             // code wins over error_code, and both leave errorCode null when parsing failed.
             if ((element = (JsonElement) json.get("code")) != null
-                    && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                    && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
                 errorCode = primitive.getContent();
             }
             if (errorCode == null && (element = (JsonElement) json.get("error_code")) != null
-                    && !((primitive = JsonHelper.asJsonPrimitive(element)) instanceof JsonNull)) {
+                    && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
                 errorCode = primitive.getContent();
             }
         }

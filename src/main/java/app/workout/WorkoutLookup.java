@@ -1,6 +1,5 @@
 package app.workout;
 
-import app.continuation.Resumable;
 import app.coroutines.SuspendBlock;
 import app.functions.TriFunction;
 import app.runtime.Results;
@@ -8,6 +7,8 @@ import app.runtime.VoidValue;
 import com.elrano.iron.data.Workout;
 
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 public final class WorkoutLookup extends SuspendBlock implements TriFunction {
     public String key;
@@ -17,7 +18,7 @@ public final class WorkoutLookup extends SuspendBlock implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         Map map = (Map) obj2;
-        Resumable continuation = (Resumable) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance, so separate lookups never share key or map fields.
         WorkoutLookup workoutLookup = new WorkoutLookup(3, continuation);
         workoutLookup.key = str;
@@ -38,7 +39,7 @@ public final class WorkoutLookup extends SuspendBlock implements TriFunction {
         return null;
     }
 
-    public WorkoutLookup(int i, Resumable continuation) {
+    public WorkoutLookup(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
