@@ -1,18 +1,18 @@
 package app.workout;
 
-import app.coroutines.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.elrano.iron.services.ChatRepository;
 
 /**
  * Resumption frame for fetchPage. invokeSuspend keeps the resumed value and re-enters fetchPage
  * with itself, which continues from label.
  */
-public final class ServiceCallContinuationC extends ContinuationStep {
+public final class ServiceCallContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository service;
 
-    public ServiceCallContinuationC(ChatRepository chatRepository, ContinuationStep continuation) {
+    public ServiceCallContinuationC(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = chatRepository;
     }

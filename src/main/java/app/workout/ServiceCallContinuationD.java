@@ -1,6 +1,6 @@
 package app.workout;
 
-import app.coroutines.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.StateHolder;
 import com.elrano.iron.services.ChatRepository;
 
@@ -8,14 +8,14 @@ import com.elrano.iron.services.ChatRepository;
  * Resumption frame for loadChat. invokeSuspend keeps the resumed value and re-enters loadChat with
  * this frame, which continues from label.
  */
-public final class ServiceCallContinuationD extends ContinuationStep {
+public final class ServiceCallContinuationD extends ContinuationImpl {
     public ChatRepository service;
     public StateHolder state;
     public Object result;
     public int label;
     public final ChatRepository service2;
 
-    public ServiceCallContinuationD(ChatRepository chatRepository, ContinuationStep continuation) {
+    public ServiceCallContinuationD(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service2 = chatRepository;
     }

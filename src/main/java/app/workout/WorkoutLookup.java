@@ -1,6 +1,5 @@
 package app.workout;
 
-import app.coroutines.SuspendBlock;
 import app.functions.TriFunction;
 import app.runtime.Results;
 import app.runtime.VoidValue;
@@ -9,8 +8,9 @@ import com.elrano.iron.data.Workout;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkoutLookup extends SuspendBlock implements TriFunction {
+public final class WorkoutLookup extends ContinuationImpl implements TriFunction {
     public String key;
     public Map workouts;
 
@@ -40,6 +40,6 @@ public final class WorkoutLookup extends SuspendBlock implements TriFunction {
     }
 
     public WorkoutLookup(int i, Continuation continuation) {
-        super(i, continuation);
+        super(continuation);
     }
 }

@@ -12,7 +12,6 @@ import com.elrano.iron.data.WorkoutSet;
 import java.util.Set;
 
 import app.checkin.ExerciseScreenContent;
-import app.input.PendingAction;
 import app.input.SetRepo;
 import app.ui.screens.ProgramScreenLambda;
 import app.ui.screens2.UiComponentsKt;
@@ -72,7 +71,7 @@ public final class SetRowKt {
             UiComponentsKt.RecordBadge(1, composer);
         }
         N4.a_2 onDone = () -> new ExerciseSetSaver(set, engine, exercise, previous, unit, type, focus, weight, reps, rpe, distance,
-                (PendingAction) () -> A4.B_2.a).invoke();
+                () -> A4.B_2.a).invoke();
         M.w2_2.b(set.isCompleted ? "✓" : "○", androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, onDone, 7),
                 set.isCompleted ? AppColors.accent : AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 65528);

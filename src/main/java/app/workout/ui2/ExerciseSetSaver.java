@@ -10,7 +10,6 @@ import app.format.ExerciseType;
 import app.format.MeasureUnit;
 import kotlin.jvm.functions.Function0;
 import app.health.HealthStore;
-import app.input.PendingAction;
 import app.input.SetRepo;
 import kotlin.jvm.internal.Intrinsics;
 import app.maps.MapOps;
@@ -35,7 +34,7 @@ import java.util.Map;
  */
 public final class ExerciseSetSaver implements Function0 {
 
-    public final PendingAction $onSetSaved;
+    public final N4.a_2 $onSetSaved;
     public final MutableStateHolder $extraReps$delegate;
     public final MutableStateHolder $input$delegate;
     public final WorkoutSession $repo;
@@ -60,7 +59,7 @@ public final class ExerciseSetSaver implements Function0 {
             MutableStateHolder input$delegate,
             MutableStateHolder rpe$delegate,
             MutableStateHolder extraReps$delegate,
-            PendingAction onSetSaved) {
+            N4.a_2 onSetSaved) {
         this.$set = workoutSet;
         this.$repo = repo;
         this.$sessionEx = sessionEx;
@@ -77,7 +76,7 @@ public final class ExerciseSetSaver implements Function0 {
 
     @Override
     public final Object invoke() {
-        PendingAction pendingAction = this.$onSetSaved;
+        N4.a_2 pendingAction = this.$onSetSaved;
         WorkoutSet workoutSet = this.$set;
         WorkoutSession workoutSession = this.$repo;
         SessionExercise sessionExercise = this.$sessionEx;
@@ -144,7 +143,7 @@ public final class ExerciseSetSaver implements Function0 {
             // action runs instead, and any exception it throws is wrapped and discarded.
             if (this.$unitPrefs.requireReps() && !workoutSet.isWarmup && repCount == 0) {
                 try {
-                    pendingAction.perform();
+                    pendingAction.b();
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
