@@ -2,7 +2,7 @@ package app.checkin
 
 import com.elrano.iron.IronApp
 
-internal suspend fun loadService(settings: IronApp) {
+internal suspend fun loadService(app: IronApp) {
     // Only flushes the coordinator's pending work and loads nothing itself.
-    settings.coordinator.flushPending()
+    app.coordinator.flushPending()
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 private suspend fun saveDiary(
     errorState: MutableState<String?>,
-    settings: IronApp,
+    app: IronApp,
     service: CheckinService,
     items: ArrayList<MeasureType>,
     loadingFlag: MutableState<Boolean>,
@@ -21,7 +21,7 @@ private suspend fun saveDiary(
     // Clears the earlier error first, so a successful retry leaves no stale message.
     errorState.value = null
     try {
-        syncMeasurements(settings, service, items, loadingFlag, errorMessage, dateText, unitSettings, fieldValues, keepLoading = false)
+        syncMeasurements(app, service, items, loadingFlag, errorMessage, dateText, unitSettings, fieldValues, keepLoading = false)
     } catch (cancelled: CancellationException) {
         // Rethrown so coroutine cancellation is not shown as a read error.
         throw cancelled

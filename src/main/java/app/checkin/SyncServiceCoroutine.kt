@@ -4,15 +4,15 @@ import com.elrano.iron.IronApp
 import coroutines.GeneratedSuspendLambda
 import kotlin.coroutines.Continuation
 
-private suspend fun syncService(settings: IronApp) {
+private suspend fun syncService(app: IronApp) {
     // Passes the current sign-in state along with the API.
-    settings.trainer.refreshCoach(settings.api, settings.auth.isLoggedIn)
+    app.trainer.refreshCoach(app.api, app.auth.isLoggedIn)
 }
 
 // The main screen's launched refresh of the coach.
 class SyncServiceCoroutine(
-    private val settings: IronApp,
+    private val app: IronApp,
     completion: Continuation<Any?>?,
 ) : GeneratedSuspendLambda(2, completion) {
-    override suspend fun run() = syncService(settings)
+    override suspend fun run() = syncService(app)
 }

@@ -11,7 +11,7 @@ import Q.Y_2
 
 private suspend fun validateDiary(
     service: CheckinService,
-    settings: IronApp,
+    app: IronApp,
     items: ArrayList<MeasureType>,
     loadingFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
@@ -23,7 +23,7 @@ private suspend fun validateDiary(
 ) {
     try {
         // Pending state is cleared only after the re-read succeeds.
-        syncMeasurements(settings, service, items, loadingFlag, errorMessage, dateText, unitSettings, fieldValues, keepLoading = true)
+        syncMeasurements(app, service, items, loadingFlag, errorMessage, dateText, unitSettings, fieldValues, keepLoading = true)
         service.saveCurrentDraft()
         savingFlag.value = false
         validationMessage.value = "Проверьте свои значения перед сохранением."
@@ -37,7 +37,7 @@ private suspend fun validateDiary(
 // The launched re-read of the day's measurements before they are saved.
 class ValidateDiaryCoroutine(
     private val service: CheckinService,
-    private val settings: IronApp,
+    private val app: IronApp,
     private val items: ArrayList<MeasureType>,
     private val loadingFlag: Y_2<*>,
     private val errorMessage: Y_2<*>,
@@ -50,7 +50,7 @@ class ValidateDiaryCoroutine(
 ) : GeneratedSuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = validateDiary(
-        service, settings, items, loadingFlag as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        service, app, items, loadingFlag as MutableState<Boolean>, errorMessage as MutableState<String?>,
         dateText as MutableState<String>, unitSettings, fieldValues as MutableState<Map<String, String>>,
         savingFlag as MutableState<Boolean>, validationMessage as MutableState<String?>,
     )
