@@ -40,6 +40,13 @@ internal class OAuthCallbackHandler(
             }
             // implicit-flow: токен уже во фрагменте — запрашиваем пользователя и сохраняем сессию
             accessToken != null -> {
+                // The token is taken only with the state saved when the app started this sign-in;
+                // any other is refused and no session is saved.
+                val state = fragment?.getQueryParameter("state")
+                if (state == null || state != auth.prefs.getString("oauthState", null)) {
+                    auth.lastError.value = "Вход не подтверждён"
+                    return
+                }
                 // Reached only when there is no code. The user is fetched with the new token
                 // before the session is saved.
                 val userObj = JsonCodec.json.parseToJsonElement(
